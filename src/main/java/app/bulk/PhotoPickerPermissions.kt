@@ -1,0 +1,208 @@
+package app.bulk
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.vault.ActionRunnable
+import app.vault.ActionSheet
+import app.vault.CleanerViewModel
+import app.vault.DecisionActions
+import app.vault.GuideComposables
+import app.vault.MediaViewModel
+import app.vault.PaywallComponents
+import app.vault.PermissionAction
+import app.vault.PhotoScreens
+import app.vault.ReviewScreenAction
+import app.vault.Screen
+import app.vault.SelectionCallback
+import app.vault.SelectionLevel
+import app.vault.StateWatcher
+import app.vault.StringCallbackAdapter
+import app.vault.TrashRequestLauncher
+import app.vault.VaultActionTask
+import effects.LifecycleEffects
+import kotlin.jvm.internal.Ref
+import shared.ResultContract
+
+@Composable
+fun PhotoPickerContent(viewModel: CleanerViewModel) {
+    val activity = LocalContext.current as Activity
+    // Queried once at first composition; remembered so recompositions don't re-check permissions.
+    val accessState = remember { mutableStateOf(getMediaAccessState(activity)) }
+    val rationaleShown = remember { mutableStateOf(false) }
+
+    // DecisionActions receives both the rationale flag and the access state to update after the
+    // permission dialog returns.
+    val permLauncher = rememberLauncherForActivityResult(
+        contract = ResultContract(contractKey = 5),
+        onResult = remember(activity, viewModel) {
+            DecisionActions(
+                activity,
+                viewModel,
+                rationaleShown,
+                accessState,
+                0
+            )
+        }
+    )
+
+    LifecycleEffects.onLifecycleEvent(
+        Lifecycle.Event.ON_RESUME,
+        null,
+        remember(activity, viewModel) { VaultActionTask(activity, viewModel, accessState, 2) }
+    )
+
+    LaunchedEffect(Unit, remember(viewModel) {
+        StateWatcher(null, accessState, viewModel)
+    })
+
+    // Nothing below composes until the guide is finished, including the permission check and the
+    // launchers.
+    if (!viewModel.guideSeen.value) {
+        GuideComposables.showFinishButton(onSkip = viewModel::finishGuide)
+        return
+    }
+
+    // With no media access only the rationale is shown; the second launcher and the requester are
+    // never created.
+    if (accessState.value == SelectionLevel.NONE) {
+        PermissionRationale(
+            shown = rationaleShown.value,
+            onRequest = remember(permLauncher) { PermissionAction(permLauncher, 0) },
+            onDismiss = remember(activity) { PermissionAction(activity) }
+        )
+        return
+    }
+
+    val appCtx: Context = LocalContext.current
+
+    // Filled in below, once the requester exists, so the launcher callback can reach it
+    val holder = Ref.ObjectRef<TrashRequestLauncher>()
+
+    // The callback reads holder.element when a result arrives, and holder is assigned on every
+    // composition below, after the requester exists.
+    val launcher = rememberLauncherForActivityResult(
+        contract = ResultContract(8),
+        onResult = SelectionCallback(holder, 0)
+    )
+
+    // Remembered without keys, so the first viewModel, launcher adapter and content resolver stay
+    // in use for this composition's lifetime.
+    val requester: TrashRequestLauncher = remember {
+        TrashRequestLauncher(viewModel, StringCallbackAdapter(launcher, 0), appCtx.contentResolver)
+    }
+
+    // Reassigned each composition, but with the same remembered instance.
+    holder.element = requester
+
+    // Resolved from the current ViewModelStoreOwner, so it is shared with others using the same
+    // owner.
+    val mVMpp: MediaViewModel = viewModel()
+
+    when (viewModel.screen.value) {
+        Screen.HOME -> {
+            // PARTIAL comes from the user-selected-media grant, which getMediaAccessState only
+            // checks on API 34 and above.
+            val isLimited = accessState.value == SelectionLevel.PARTIAL
+            HomeScreen.showHomeScreen(
+                cleanerVM = viewModel,
+                isLimitedAccess = isLimited,
+                onRequestRead = remember(permLauncher) { PermissionAction(permLauncher, 1) },
+                vaultHidden = mVMpp.vaultHiddenOnHome.value
+            )
+        }
+        Screen.CONSENT_DIALOG -> ConsentScreens.ConsentDialogScreen(viewModel)
+        Screen.PERMISSION_DIALOG -> ConsentScreens.PermissionDialogScreen(viewModel)
+        Screen.REVIEW -> ReviewScreen(viewModel)
+        Screen.TRASH_CONFIRM -> {
+            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 12) })
+            ActionSheet.Content(
+                vm = viewModel,
+                requestInProgress = requester.isRequesting.value,
+                onDeleteConfirmed = requester::start
+            )
+        }
+        Screen.RESULT -> ConsentScreens.ResultScreen(viewModel)
+        Screen.SHARE_CARD -> {
+            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 13) })
+            ShareCard(viewModel)
+        }
+        Screen.APP_SCREEN -> PhotoScreens.AppScreen(
+            photoVM = mVMpp, vm = viewModel,
+            onBack = remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) }
+        )
+        Screen.BULK_SCREEN -> BulkScreen(viewModel)
+        Screen.VIEW_ONLY_SCREEN -> {
+            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 14) })
+            BackNavigation.show(onHome = viewModel::goHome)
+        }
+    }
+
+    ObserveViewModel(viewModel = viewModel)
+
+    if (viewModel.showDialog.value) {
+        PaywallComponents.DaysPickerDialog(vm = viewModel)
+    }
+
+    if (viewModel.showPaywall.value) {
+        PaywallComponents.AllHistoryBanner(vm = viewModel)
+    }
+}
+
+fun requestMediaPermissions(launcher: ManagedActivityResultLauncher<Array<String>, *>) {
+    // API 34 adds the partial-selection permission; API 33 splits storage access into image and
+    // video permissions; older versions use READ_EXTERNAL_STORAGE. ACCESS_MEDIA_LOCATION is
+    // requested at every level.
+    val requiredPermissions = if (Build.VERSION.SDK_INT >= 34) {
+        arrayOf(
+            "android.permission.READ_MEDIA_IMAGES",
+            "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.READ_MEDIA_VISUAL_USER_SELECTED",
+            "android.permission.ACCESS_MEDIA_LOCATION"
+        )
+    } else if (Build.VERSION.SDK_INT >= 33) {
+        arrayOf(
+            "android.permission.READ_MEDIA_IMAGES",
+            "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.ACCESS_MEDIA_LOCATION"
+        )
+    } else {
+        arrayOf(
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.ACCESS_MEDIA_LOCATION"
+        )
+    }
+    launcher.launch(requiredPermissions)
+}
+
+fun getMediaAccessState(activity: Activity): SelectionLevel {
+    var foundState: SelectionLevel
+
+    fun hasPermission(perm: String) =
+        ScannerRegistry.checkPermission(activity, perm) ==
+            PackageManager.PERMISSION_GRANTED
+
+    // Full image access is checked before the partial grant, so holding both reports FULL.
+    if (Build.VERSION.SDK_INT >= 33 && hasPermission(Manifest.permission.READ_MEDIA_IMAGES)) {
+        foundState = SelectionLevel.FULL
+    } else if (Build.VERSION.SDK_INT >= 34 && hasPermission(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)) {
+        foundState = SelectionLevel.PARTIAL
+    } else if (Build.VERSION.SDK_INT < 33 && hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        foundState = SelectionLevel.FULL
+    } else {
+        foundState = SelectionLevel.NONE
+    }
+    return foundState
+}

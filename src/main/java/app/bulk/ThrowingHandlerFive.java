@@ -1,0 +1,21 @@
+package app.bulk;
+
+import U3.G_2;
+import U3.J_2;
+
+public final class ThrowingHandlerFive implements j4.d_2 {
+    public static final ThrowingHandlerFive INSTANCE = new ThrowingHandlerFive();
+
+    static {
+        // Runs once when the class initializes, after INSTANCE exists.
+        A1.g0_2.t(A1.g0_2.j(J_2.class, A1.g0_2.d(A1.g0_2.j(J_2.class, A1.g0_2.d(A1.g0_2.j(J_2.class, new G_2(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws what t.i_2.b(value) builds; it never returns.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw t.i_2.b(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bulk;
+
+public abstract class VectorCacheB {
+    /**
+     * Static and unsynchronized; it stays null until assigned.
+     */
+    public static r0.e_2 vector;
+}

@@ -1,0 +1,30 @@
+package app.vault;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+public final class BitmapContinuation extends G4.c_2 {
+    public PeopleStore loader;
+    public String path;
+    public Bitmap bitmap;
+    public List items;
+    public f5.d_2 collector;
+    public Object result;
+    public int stateBits;
+    public final PeopleStore repository;
+
+    public BitmapContinuation(PeopleStore repository, G4.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Sets the top bit of stateBits before re-entering process with this same object. This
+        // lets process tell a resumption apart from a first call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.process(null, null, null, this);
+    }
+}

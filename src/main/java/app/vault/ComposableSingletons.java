@@ -1,0 +1,26 @@
+package app.vault;
+
+/**
+ * Four wrappers built once at class load. Each pairs a different ButtonContentLambda variant with
+ * its own fixed integer key.
+ */
+public abstract class ComposableSingletons {
+    public static final b0.a_2 lambda1;
+    public static final b0.a_2 lambda2;
+    public static final b0.a_2 lambda3;
+    public static final b0.a_2 lambda4;
+
+    static {
+        ButtonContentLambda buttonContentLambda0 = ButtonContentLambda.Variant0;
+        lambda1 = new b0.a_2(324662700, buttonContentLambda0, false);
+
+        ButtonContentLambda buttonContentLambda1 = ButtonContentLambda.Variant1;
+        lambda2 = new b0.a_2(1780584081, buttonContentLambda1, false);
+
+        ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.Variant2;
+        lambda3 = new b0.a_2(-1693438555, buttonContentLambda2, false);
+
+        ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.Variant3;
+        lambda4 = new b0.a_2(-789177077, buttonContentLambda3, false);
+    }
+}

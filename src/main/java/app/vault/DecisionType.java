@@ -1,0 +1,11 @@
+package app.vault;
+
+/**
+ * Pairs in decisions are matched to these constants by identity.
+ */
+public enum DecisionType {
+    DELETE,
+    KEEP,
+    FAVORITE,
+    ARCHIVE;
+}

@@ -1,0 +1,34 @@
+package app.vault;
+
+/**
+ * Coroutine body that loads photo ids and passes them to the owner's decision counter.
+ */
+public final class DecisionsLoader extends lambdas.SuspendLambda implements functions.ContentFunction2 {
+    public final CleanerViewModel owner;
+
+    public DecisionsLoader(CleanerViewModel cleanerViewModel, continuation.Continuation continuation) {
+        super(2, continuation);
+        this.owner = cleanerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
+        // Each call builds a fresh instance through create, so one loader object can be started
+        // more than once.
+        return ((DecisionsLoader) create((continuation.Continuation) obj2, coroutineScope)).invokeSuspend(core.KeyDerivation.instance);
+    }
+
+    @Override
+    public final continuation.Continuation create(continuation.Continuation continuation, Object obj) {
+        return new DecisionsLoader(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        results.ResultKt.throwOnFailure(obj);
+        CleanerViewModel cleanerViewModel = this.owner;
+        return cleanerViewModel.decisionCounter.count(photos.PhotoSource.loadIds(cleanerViewModel.photoSource));
+    }
+}

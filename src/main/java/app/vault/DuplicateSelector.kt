@@ -1,0 +1,89 @@
+package app.vault
+
+import app.util.IdSets
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DuplicateSelector(private val viewModel: CleanerViewModel) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        val items = withContext(Dispatchers.IO) {
+            with(SimilarGroupsLoader(viewModel, IdSets.toIdSet(viewModel.photoSource))) { invoke() }
+        }
+        val groups = viewModel.permissionHelper.groupSimilar(items, ScanProgressCallback(1, viewModel))
+
+        if (groups.isEmpty()) {
+            viewModel.setPendingItem(null)
+            viewModel.lastGroupIds.setValue(2131755314)
+            return
+        }
+
+        val best = viewModel.permissionHelper.pickBest(groups, ScanProgressCallback(2, viewModel))
+
+        // When no group is current, the grouping and best picks are discarded and no state
+        // changes.
+        if (viewModel.currentGroup.value == null) return
+
+        val candidates = groups.map { group -> group.map { it.mediaId } }
+        // A valid code lifts the limit. Otherwise only the remaining quota of deletions can be
+        // planned.
+        var remainingQuota = if (viewModel.isCodeValid()) {
+            Int.MAX_VALUE
+        } else {
+            viewModel.limitCounter.remainingQuota()
+        }
+        val candidateDecisions = buildList {
+            for (group in candidates) {
+                // Single-item groups have nothing to delete and use no quota.
+                if (group.size < 2) continue
+                // Keeps the first member chosen as best, else the first member. With quota 4,
+                // groups of 3 and 4 need 2 then 3, so only the first is planned.
+                val keep = group.firstOrNull { it in best } ?: group.first()
+                val toDelete = group.size - 1
+                // Stop at the first group that no longer fits into the remaining quota.
+                if (toDelete > remainingQuota) break
+                group.forEach { id ->
+                    add(Pair(id, if (id == keep) DecisionType.KEEP else DecisionType.DELETE))
+                }
+                remainingQuota -= toDelete
+            }
+        }
+
+        // Empty only when no group of two or more fits the quota.
+        if (candidateDecisions.isEmpty()) {
+            viewModel.setPendingItem(null)
+            viewModel.showReason(LimitReason.LIMIT)
+            return
+        }
+
+        // Decisions from the previous saved session count against the limit before that session is
+        // cleared.
+        viewModel.getSavedSession()?.let { session ->
+            viewModel.consumeLimit(session.decisions)
+        }
+        viewModel.historyStore.release()
+        viewModel.savedSession.setValue(null)
+        viewModel.filterMode.setValue(FilterMode.SIMILAR)
+        viewModel.titleState.setValue(null)
+        viewModel.setGroups(groups.map { group -> group.map { it.mediaId } })
+        viewModel.bestIds.setValue(best)
+        viewModel.keptItems.apply {
+            clear()
+            addAll(groups.flatten())
+        }
+        viewModel.decisions.apply {
+            clear()
+            addAll(candidateDecisions)
+        }
+        candidateDecisions.forEach { (_, decisionType) -> viewModel.applyDecision(decisionType, 1) }
+        val actionedItems = candidateDecisions.map { (mediaItemId) -> mediaItemId }.toSet()
+        // Start at the first item without a decision, or past the end when every item has one.
+        val firstOpen = viewModel.keptItems.indexOfFirst { it.mediaId !in actionedItems }
+        viewModel.setIndex(if (firstOpen < 0) viewModel.keptItems.size else firstOpen)
+        viewModel.setKeepFlag(false)
+        viewModel.saveSession()
+        viewModel.setPendingItem(null)
+        viewModel.setScreen(ScreenType.REVIEW)
+    }
+}

@@ -1,0 +1,209 @@
+package app.vault;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import collections.IndexOverflow;
+import collections.MutableCollectionsKt;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherPool;
+import flows.MutableValueFlow;
+import flows.ValueFlows;
+import functions.LambdaCallback;
+import jvm.Preconditions;
+import runtime.ComposeUtils;
+import runtime.EmptyTag;
+import runtime.ObservableState;
+import snapshots.StateList;
+import strings.StringUtils;
+
+/**
+ * Holds the vault screen state as observable values; backStack always holds at least its root
+ * route, except briefly inside reset.
+ */
+public final class MediaViewModel extends AndroidViewModel {
+    public final VaultManager repository;
+    public final app.media.MediaHelper mediaStoreHelper;
+    public final SharedPreferences settings;
+    public final ObservableState selectionState;
+    public final ObservableState refreshCounter;
+    public final StateList backStack;
+    public final ObservableState isBusy;
+    public final ObservableState vaultHiddenOnHome;
+    public final ObservableState pendingName;
+    public final ObservableState pendingUri;
+    public final ObservableState dialogState;
+    public final StateList itemStack;
+    public final ObservableState pendingAction;
+    public final MutableValueFlow internalFlow;
+    public final MutableValueFlow flow;
+    public final ObservableState pendingActionState;
+    public AtomicBoolean initialized;
+    public boolean hasPendingAction;
+    public boolean isSearching;
+
+    public MediaViewModel(Application app) {
+        super(app);
+        Preconditions.checkNotNullParameter(app, "app");
+        this.repository = new VaultManager(app);
+        this.mediaStoreHelper = new app.media.MediaHelper(app, 17);
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.settings = app.getSharedPreferences("settings", 0);
+        MediaLibrary mediaLibrary = new MediaLibrary();
+        EmptyTag emptyTag = EmptyTag.INSTANCE;
+        this.selectionState = ComposeUtils.mutableStateOf(mediaLibrary, emptyTag);
+        this.refreshCounter = ComposeUtils.mutableStateOf(0, emptyTag);
+        // The back stack starts with NoneRoute as its root entry.
+        ViewerMarker[] markers = {NoneRoute.INSTANCE};
+        StateList stateList = new StateList();
+        stateList.addAll((Collection) ArrayUtils.asList(markers));
+        this.backStack = stateList;
+        this.isBusy = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyTag);
+        this.vaultHiddenOnHome = ComposeUtils.mutableStateOf(Boolean.valueOf(this.settings.getBoolean("vault.hiddenOnHome", false)), emptyTag);
+        this.pendingName = ComposeUtils.mutableStateOf(null, emptyTag);
+        this.pendingUri = ComposeUtils.mutableStateOf(null, emptyTag);
+        this.dialogState = ComposeUtils.mutableStateOf(null, emptyTag);
+        this.itemStack = new StateList();
+        this.pendingAction = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyTag);
+        // Runs in viewModelScope, so it is cancelled when this model is cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultUpdater(this, null), 3);
+        this.internalFlow = ValueFlows.create(null);
+        this.flow = this.internalFlow;
+        this.pendingActionState = ComposeUtils.mutableStateOf(null, emptyTag);
+        this.initialized = new AtomicBoolean(false);
+    }
+
+    public static final void setPendingName(MediaViewModel mediaViewModel, String str) {
+        mediaViewModel.pendingName.setValue(str);
+    }
+
+    public final boolean popBackStack() {
+        // The root entry is never popped; false means nothing was removed.
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(IndexOverflow.lastIndex(backStack));
+        return true;
+    }
+
+    public final void refresh() {
+        // The counter is bumped first so observers see a change even though the library object
+        // itself is mutated in place.
+        refreshCounter.setValue(Integer.valueOf(getRefreshCount() + 1));
+        MediaLibrary mediaLibrary = getSelection();
+        // The library read here is the one handed to the writer on the io dispatcher.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.io, null, new IndexWriter(this, mediaLibrary, null), 2);
+    }
+
+    public final Uri getShareUri(VaultItem item) {
+        Preconditions.checkNotNullParameter(item, "item");
+        VaultManager repository = this.repository;
+        repository.getClass();
+        Context context = repository.context;
+        // The authority is the package name plus ".files". FileProvider throws
+        // IllegalArgumentException if no provider matches it or the file lies outside its paths.
+        Uri uri = FileProvider.getUriForFile(context, ai.onnxruntime.a_2.k(context.getPackageName(), ".files"), repository.fileFor(item));
+        Preconditions.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+        return uri;
+    }
+
+    public final VaultAlbum createItem(MediaKind kind, String name) {
+        Preconditions.checkNotNullParameter(name, "name");
+        Preconditions.checkNotNullParameter(kind, "kind");
+        MediaLibrary selection = getSelection();
+        // Ids come from a random UUID, so two albums with the same name stay distinct.
+        String string = UUID.randomUUID().toString();
+        Preconditions.checkNotNullExpressionValue(string, "toString(...)");
+        VaultAlbum album = new VaultAlbum(string, StringUtils.trim(name).toString(), kind, System.currentTimeMillis());
+        selection.getClass();
+        // The albums list is mutated in place; refresh() is what signals the change.
+        selection.albums.add(album);
+        refresh();
+        return album;
+    }
+
+    public final void deleteItems(Collection collection) {
+        MediaLibrary mediaLibrary = getSelection();
+        mediaLibrary.getClass();
+        ArrayList items = mediaLibrary.items;
+        // Removed items are collected before removeAll so the file job knows which ones to delete;
+        // matching is by id.
+        ArrayList removed = new ArrayList();
+        for (Object obj : items) {
+            if (collection.contains(((VaultItem) obj).id)) {
+                removed.add(obj);
+            }
+        }
+        MutableCollectionsKt.removeAll(items, new UiCallbacks(3, collection));
+        refresh();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.io, null, new DeleteFilesJob(null, this, removed), 2);
+        ViewerMarker viewerMarker = (ViewerMarker) CollectionsKt.last(this.backStack);
+        ViewerState viewerState = viewerMarker instanceof ViewerState ? (ViewerState) viewerMarker : null;
+        if (viewerState != null) {
+            ArrayList viewedIds = viewerState.ids;
+            // Stay in the viewer while any of its items still exists
+            if (!viewedIds.isEmpty()) {
+                Iterator it = viewedIds.iterator();
+                while (it.hasNext()) {
+                    // The remaining ids are rebuilt for every viewed id, so the cost grows with
+                    // viewed ids times items.
+                    Iterable iterable = (Iterable) CollectionsKt.toList(getSelection().items);
+                    ArrayList remainingIds = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    Iterator itemIterator = iterable.iterator();
+                    while (itemIterator.hasNext()) {
+                        remainingIds.add(((VaultItem) itemIterator.next()).id);
+                    }
+                    if (remainingIds.contains((String) it.next())) {
+                        return;
+                    }
+                }
+            }
+            popBackStack();
+        }
+    }
+
+    public final void copyItems(List items, LambdaCallback onComplete) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ExportTask(this, onComplete, items, null), 3);
+    }
+
+    public final MediaLibrary getSelection() {
+        return (MediaLibrary) this.selectionState.getValue();
+    }
+
+    public final int getRefreshCount() {
+        return ((Number) this.refreshCounter.getValue()).intValue();
+    }
+
+    public final void reset() {
+        this.isBusy.setValue(Boolean.FALSE);
+        this.isSearching = false;
+        StateList stack = this.backStack;
+        stack.clear();
+        // Reset leaves only the root route on the stack.
+        stack.add(NoneRoute.INSTANCE);
+    }
+
+    public final void setDialog(ImportedOriginals originals) {
+        this.dialogState.setValue(originals);
+    }
+
+    public final void setPendingAction(SelectableItem item) {
+        this.pendingActionState.setValue(item);
+    }
+}

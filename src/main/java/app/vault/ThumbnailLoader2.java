@@ -1,0 +1,68 @@
+package app.vault;
+
+import android.content.ContentUris;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import app.bulk.BitmapLoader;
+import app.bulk.ConsentScreens;
+import app.checks.Preconditions;
+import app.continuations.SuspendLambda;
+import app.core.FailureResult;
+import app.core.KeyDerivation;
+import app.coroutines.Continuation;
+import app.functions.ContentFunction2;
+import app.scopes.CoroutineScope;
+import app.util.ResultKt;
+
+/**
+ * Coroutine body that loads one media-store image by its id and crops it to the request's crop
+ * rectangle. Any failure yields null, never an exception.
+ */
+public final class ThumbnailLoader2 extends SuspendLambda implements ContentFunction2 {
+    public final ContextHolder $repository;
+    public final ImageRequest $request;
+    public Object L$0;
+
+    public ThumbnailLoader2(ImageRequest imageRequest, ContextHolder contextHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$request = imageRequest;
+        this.$repository = contextHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ThumbnailLoader2) create((Continuation) obj2, coroutineScope)).invokeSuspend(KeyDerivation.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ThumbnailLoader2 thumbnailLoader2 = new ThumbnailLoader2(this.$request, this.$repository, continuation);
+        thumbnailLoader2.L$0 = obj;
+        return thumbnailLoader2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope;
+        ResultKt.throwOnFailure(obj);
+        coroutineScope = (CoroutineScope) this.L$0;
+        ImageRequest imageRequest = this.$request;
+        ContextHolder recompose = this.$repository;
+        try {
+            // The image id is appended to the external images collection, so only the shared
+            // images table is ever read.
+            Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageRequest.mediaId);
+            Preconditions.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
+            // 640 is passed to BitmapLoader.load; the loaded bitmap is then cropped to cropRect.
+            obj = ConsentScreens.cropBitmap(BitmapLoader.load(recompose.context, uriWithAppendedId, 640), imageRequest.cropRect);
+        } catch (Throwable th) {
+            obj = ResultKt.createFailure(th);
+        }
+        if (obj instanceof FailureResult) {
+            return null;
+        }
+        return obj;
+    }
+}

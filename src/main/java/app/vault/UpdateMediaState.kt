@@ -1,0 +1,89 @@
+package app.vault
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateMediaState(
+    private val repository: CleanerViewModel,
+    private val archive: Boolean,
+    private val delete: Boolean,
+    private val favorite: Boolean,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val vm = repository
+        val archived = vm.filterDecisions(FilterCategory.ARCHIVE)
+        val archivedCount = if (archive) {
+            // Archiving runs first on IO. archivedCount is the number actually moved, not the
+            // category size.
+            withContext(Dispatchers.IO) { ArchiveMediaItems(archived, vm).invoke(this) }
+        } else {
+            0
+        }
+        // KEEP ids are always recorded. Other categories are recorded only when their action is
+        // enabled.
+        val decisions = vm.decisions.filter { (_, category) ->
+            when (category) {
+                FilterCategory.DELETE -> delete
+                FilterCategory.KEEP -> true
+                FilterCategory.FAVORITE -> favorite
+                FilterCategory.ARCHIVE -> archive
+            }
+        }.map { it.first }
+        val timestamp = System.currentTimeMillis()
+        val store = vm.historyStore
+        val prefs = store.prefs
+        val editor = prefs.edit()
+        decisions.forEach { id ->
+            editor.putLong(id.toString(), timestamp)
+        }
+        // Drop history entries older than the retention window
+        for ((key, value) in prefs.all) {
+            // Only Long values are checked. At a retention of 1000 ms, an entry written exactly
+            // 1000 ms earlier is removed.
+            if (value is Long && timestamp - value >= store.retentionMs) {
+                editor.remove(key)
+            }
+        }
+        // Additions and removals go out in one asynchronous write.
+        editor.apply()
+        val deleted = if (delete) {
+            // Ids without a matching media item are dropped, so the summary can count fewer items
+            // than deleteCount.
+            vm.decisions.filter { it.second == FilterCategory.DELETE }.mapNotNull { (id, _) ->
+                vm.mediaItems.firstOrNull { it.id == id }
+            }
+        } else {
+            emptyList()
+        }
+        val deleteCount = if (delete) vm.countOf(FilterCategory.DELETE) else 0
+        val favoriteCount = if (favorite) vm.countOf(FilterCategory.FAVORITE) else 0
+        val keepCount = vm.countOf(FilterCategory.KEEP)
+        // True when any category holds entries whose action was turned off. && binds tighter than
+        // ||.
+        val skipped = !delete && vm.countOf(FilterCategory.DELETE) > 0 ||
+            !favorite && vm.countOf(FilterCategory.FAVORITE) > 0 ||
+            !archive && vm.countOf(FilterCategory.ARCHIVE) > 0
+        val totalBytes = deleted.sumOf { it.size }
+        val summary = DeletionSummary(
+            deleted.count { !it.isVideo },
+            deleted.count { it.isVideo },
+            totalBytes,
+        )
+        vm.decisionCounter.value = MediaStats(
+            deleteCount,
+            favoriteCount,
+            archivedCount,
+            keepCount,
+            skipped,
+            summary,
+        )
+        if (delete) {
+            vm.addFreedBytes(deleted.sumOf { it.size })
+        }
+        // The session is cleared only after the stats are published.
+        vm.savedSession.clear()
+        vm.showScreen(Screen.DONE)
+    }
+}

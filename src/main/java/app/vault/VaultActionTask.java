@@ -1,0 +1,174 @@
+package app.vault;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ch.awbs.photocleaner.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Zero-argument UI actions; {@code mode} picks the one that {@link #a()} runs. */
+public final class VaultActionTask implements N4.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object context;
+    public final Object state;
+
+    public VaultActionTask(N4.a_2 action, Context context, MediaItem item) {
+        this.mode = 0;
+        this.target = action;
+        this.context = context;
+        this.state = item;
+    }
+
+    public VaultActionTask(Object target, Object context, Object state, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.context = context;
+        this.state = state;
+    }
+
+    /**
+     * Modes 0 to 8 have their own branch; any other mode falls through to default and launches
+     * VaultScreen.
+     */
+    @Override public Object a() {
+        A4.n_2 unit = A4.n_2.a;
+        switch (mode) {
+            case 0: {
+                N4.a_2 action = (N4.a_2) target;
+                Context ctx = (Context) context;
+                MediaItem item = (MediaItem) state;
+                // The given action runs before compression starts on the item's list.
+                action.a();
+                java.util.List list = B4.n_2.g(item);
+                CompressManager.INSTANCE.start(ctx, list, false);
+                return unit;
+            }
+            case 1: {
+                t.c_2 offsetAnimatable = (t.c_2) target;
+                long offset = ((l0.c_2) offsetAnimatable.d()).a;
+                // Drags shorter than 160 on both axes pick no action; otherwise the dominant axis and its sign decide.
+                SwipeAction action = Math.max(Math.abs(l0.c_2.d(offset)), Math.abs(l0.c_2.e(offset))) < 160.0F ? null
+                        : Math.abs(l0.c_2.d(offset)) >= Math.abs(l0.c_2.e(offset))
+                        ? l0.c_2.d(offset) < 0.0F ? SwipeAction.DELETE : SwipeAction.KEEP
+                        : l0.c_2.e(offset) < 0.0F ? SwipeAction.FAVORITE : SwipeAction.ARCHIVE;
+                d0.q_2 items = (d0.q_2) state;
+                // action may be null. For example, d = -200 and e = 50 give a larger magnitude of
+                // 200, which reaches 160; d dominates and is negative, so DELETE. d = 30 and e =
+                // 100 give null.
+                SwipeSettleLambda settle = new SwipeSettleLambda(action, offsetAnimatable, offset, items, null);
+                X4.C_2.t((c5.d_2) context, null, null, settle, 3);
+                return unit;
+            }
+            case 2: {
+                AccessLevel level = access.AccessChecks.levelOf((Activity) target);
+                T.Y_2 levelState = (T.Y_2) state;
+                // The state is written only when the level changes. A refresh follows only if the
+                // new level is not NONE and the current screen is HOME.
+                if (level != (AccessLevel) levelState.getValue()) {
+                    levelState.setValue(level);
+                    if (level != AccessLevel.NONE) {
+                        CleanerViewModel viewModel = (CleanerViewModel) context;
+                        if ((Screen) viewModel.screen.getValue() == Screen.HOME) {
+                            viewModel.refresh();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                String name = ((PersonRow) context).person.name;
+                Iterable photos = (List) ((PersonViewModel) state).photos.getValue();
+                int capacity = B4.o_2.o(photos, 10);
+                ArrayList ids = new ArrayList<>(capacity);
+                for (PersonPhoto photo : (Iterable<PersonPhoto>) photos) {
+                    // Ids follow the order of the photos list, one per photo.
+                    ids.add(Long.valueOf(photo.id));
+                }
+                CleanerViewModel viewModel = (CleanerViewModel) target;
+                viewModel.openSource(SourceKind.PERSON, name, new loaders.PhotoIdsLoader(null, viewModel, ids));
+                return unit;
+            }
+            case 4: {
+                ((T.Y_2) context).setValue(Boolean.FALSE);
+                CleanerViewModel viewModel = (CleanerViewModel) state;
+                ViewModelAction callback = new ViewModelAction(19, viewModel);
+                PersonViewModel personViewModel = (PersonViewModel) target;
+                PersonRow row = (PersonRow) personViewModel.selected.getValue();
+                // The dialog state was already cleared, so the dialog closes even when no row or
+                // person is selected and no task starts.
+                if (row != null) {
+                    Person person = row.person;
+                    if (person != null) {
+                        PersonTaskLambda task = new PersonTaskLambda(personViewModel, person, callback, null);
+                        X4.C_2.t(personViewModel.scope, null, null, task, 3);
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                VaultViewModel vault = (VaultViewModel) target;
+                // busy is set before processItems runs, so it is already true during processing.
+                vault.busy = true;
+                List list = B4.n_2.g((VaultItem) state);
+                VaultScreen.processItems((Context) context, vault, list);
+                return unit;
+            }
+            case 6: {
+                T.Y_2 selectionMode = (T.Y_2) state;
+                // Back leaves selection mode and clears the selection first. Only outside
+                // selection mode does it navigate back.
+                if (VaultScreen.isSelectionMode(selectionMode)) {
+                    VaultScreen.setSelectionMode(selectionMode, false);
+                    ((d0.q_2) target).clear();
+                } else {
+                    ((VaultViewModel) context).goBack();
+                }
+                return unit;
+            }
+            case 7: {
+                VaultAlbum album = (VaultAlbum) state;
+                // A null album gives a route with a null album id.
+                String albumId = album != null ? album.id : null;
+                MediaKind kind = (MediaKind) context;
+                KindRoute route = new KindRoute(kind, albumId);
+                ((VaultViewModel) target).backStack.add(route);
+                return unit;
+            }
+            case 8: {
+                T.Y_2 dialogState = (T.Y_2) state;
+                dialogState.setValue(Boolean.FALSE);
+                String albumId = ((VaultAlbum) context).id;
+                VaultViewModel vault = (VaultViewModel) target;
+                VaultIndex index = vault.index();
+                B4.s_2.s(index.albums, new IdMatcher(2, albumId));
+                ArrayList allItems = index.items;
+                ArrayList albumItems = new ArrayList<>();
+                // Items are matched by album id after the album list itself has been filtered.
+                for (Object item : allItems) {
+                    if (O4.j.a(((VaultItem) item).albumId, albumId)) {
+                        albumItems.add(item);
+                    }
+                }
+                int capacity = B4.o_2.o(albumItems, 10);
+                ArrayList ids = new ArrayList<>(capacity);
+                for (VaultItem item : (ArrayList<VaultItem>) albumItems) {
+                    ids.add(item.id);
+                }
+                // All of the album's items go in one call, and the index is saved once afterwards.
+                index.removeItems(ids);
+                vault.saveIndex();
+                // Leave the album screen if it is the one just removed.
+                if (O4.j.a((VaultRoute) B4.m_2.D(vault.backStack), new AlbumRoute(albumId))) {
+                    vault.goBack();
+                }
+                return unit;
+            }
+            default:
+                VaultScreen.launch((MainActivity) target, (VaultViewModel) context, (String) state);
+                return unit;
+        }
+    }
+}
