@@ -41,14 +41,14 @@ public final class EncryptedOutputStream extends FilterOutputStream {
             byte[] salt = new byte[16];
             this.random.nextBytes(salt);
             // magic, version, algorithm, iteration count, salt and chunk size
-            byte[] array = ByteBuffer.allocate(35).put(KeyDeriver.magic).putShort((short) 1).put((byte) 1).putInt(600000).put(salt).putInt(1048576).array();
+            byte[] array = ByteBuffer.allocate(35).put(VaultCrypto.magic).putShort((short) 1).put((byte) 1).putInt(600000).put(salt).putInt(1048576).array();
             this.header = array;
-            this.key = KeyDeriver.instance.deriveKey(password, salt, 600000);
+            this.key = VaultCrypto.instance.deriveKey(password, salt, 600000);
             bufferedOutputStream.write(array);
             byte[] emptyChunk = new byte[0];
             byte[] headerBytes = this.header;
             O4.j.e(headerBytes, "header");
-            byte[] checkBytes = KeyDeriver.checkBytes;
+            byte[] checkBytes = VaultCrypto.checkBytes;
             O4.j.e(checkBytes, "elements");
             byte[] copyOf = Arrays.copyOf(headerBytes, headerBytes.length + checkBytes.length);
             System.arraycopy(checkBytes, 0, copyOf, headerBytes.length, checkBytes.length);
@@ -84,12 +84,12 @@ public final class EncryptedOutputStream extends FilterOutputStream {
             this.closed = true;
             try {
                 int count = this.bufferedCount;
-                KeyDeriver keyDeriver = KeyDeriver.instance;
+                VaultCrypto keyDeriver = VaultCrypto.instance;
                 byte[] headerBytes = this.header;
                 long index = this.chunkIndex;
                 // The final chunk is always written here, even when it is empty or exactly full,
                 // and it alone is built with true.
-                encryptChunk(bArr, count, KeyDeriver.buildChunkHeader(headerBytes, index, true));
+                encryptChunk(bArr, count, VaultCrypto.buildChunkHeader(headerBytes, index, true));
                 this.chunkIndex++;
                 this.bufferedCount = 0;
                 this.out.flush();
@@ -124,10 +124,10 @@ public final class EncryptedOutputStream extends FilterOutputStream {
                 // chunk.
                 if (count == this.chunkSize) {
                     int filled = this.bufferedCount;
-                    KeyDeriver keyDeriver = KeyDeriver.instance;
+                    VaultCrypto keyDeriver = VaultCrypto.instance;
                     byte[] headerBytes = this.header;
                     long index = this.chunkIndex;
-                    encryptChunk(this.buffer, filled, KeyDeriver.buildChunkHeader(headerBytes, index, false));
+                    encryptChunk(this.buffer, filled, VaultCrypto.buildChunkHeader(headerBytes, index, false));
                     this.chunkIndex++;
                     this.bufferedCount = 0;
                 }

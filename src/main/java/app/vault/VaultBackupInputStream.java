@@ -36,7 +36,7 @@ public final class VaultBackupInputStream extends InputStream {
     public final int chunkSize;
 
     public VaultBackupInputStream(CountingInputStream input, char[] password) throws CompressException, MediaException,
-            VaultException2, IOException, InvalidAlgorithmParameterException, InvalidKeyException,
+            WrongPasswordException, IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException,
             ShortBufferException {
         // The one-byte pushback lets read peek past a full chunk to decide whether it is the last
@@ -56,7 +56,7 @@ public final class VaultBackupInputStream extends InputStream {
         ByteBuffer buf = ByteBuffer.wrap(header);
         byte[] magic = new byte[8];
         buf.get(magic);
-        if (!Arrays.equals(magic, KeyDeriver.magic)) {
+        if (!Arrays.equals(magic, VaultCrypto.magic)) {
             throw new MediaException("not a vault backup");
         }
 
@@ -82,7 +82,7 @@ public final class VaultBackupInputStream extends InputStream {
             throw new CompressException("bad header", null);
         }
 
-        key = KeyDeriver.instance.deriveKey(password, salt, iterations);
+        key = VaultCrypto.instance.deriveKey(password, salt, iterations);
 
         // 28 bytes is a 12-byte nonce plus a 16-byte tag with empty ciphertext. Decryption
         // therefore succeeds only when the derived key matches.
@@ -94,14 +94,14 @@ public final class VaultBackupInputStream extends InputStream {
         }
 
         try {
-            // The associated data is the full header followed by KeyDeriver.checkBytes. Any
+            // The associated data is the full header followed by VaultCrypto.checkBytes. Any
             // altered header byte makes this check fail, and that failure is reported as a wrong
             // password.
-            byte[] aad = Arrays.copyOf(header, 35 + KeyDeriver.checkBytes.length);
-            System.arraycopy(KeyDeriver.checkBytes, 0, aad, 35, KeyDeriver.checkBytes.length);
+            byte[] aad = Arrays.copyOf(header, 35 + VaultCrypto.checkBytes.length);
+            System.arraycopy(VaultCrypto.checkBytes, 0, aad, 35, VaultCrypto.checkBytes.length);
             decryptChunk(checkBuf, 28, aad);
         } catch (AEADBadTagException e) {
-            throw new VaultException2("wrong password");
+            throw new WrongPasswordException("wrong password");
         }
     }
 
@@ -147,7 +147,7 @@ public final class VaultBackupInputStream extends InputStream {
                     // The chunk index and last flag are passed into the associated data. A chunk
                     // read out of order, or a stream cut at a chunk boundary, then fails the tag
                     // check instead of reading as a shorter valid backup.
-                    byte[] plain = decryptChunk(buf, got, KeyDeriver.buildChunkHeader(header, chunkIndex, last));
+                    byte[] plain = decryptChunk(buf, got, VaultCrypto.buildChunkHeader(header, chunkIndex, last));
                     chunk = plain;
                 } catch (AEADBadTagException e) {
                     throw new CompressException("chunk " + chunkIndex + " failed authentication", e);

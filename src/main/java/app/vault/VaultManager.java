@@ -230,7 +230,7 @@ public final class VaultManager {
         }
     }
 
-    public final ReadResult importVault(Uri source, char[] password, ProgressReporter onProgress, CancelCheck checkCancelled) throws CompressException, MediaException, CancelledException, VaultException2, IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
+    public final ReadResult importVault(Uri source, char[] password, ProgressReporter onProgress, CancelCheck checkCancelled) throws CompressException, MediaException, CancelledException, WrongPasswordException, IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
         // The same call on restoreDir runs before restoring and on every failure path.
         File restoreTemp = restoreDir;
         K4.i_2.b(restoreTemp);
