@@ -1,0 +1,20 @@
+// Alias of a lazily built material icon getter (decompiled name): a() = Icons.Outlined.Lock (the private toggle; chosen from its callers), kept in field a as the ImageVector alias.
+package T3;
+
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material.icons.Icons;
+import r0.e_2;
+
+public final class t3_2 {
+    public static e_2 a;
+
+    private t3_2() {
+    }
+
+    public static e_2 a() {
+        if (a == null) {
+            a = new e_2(LockKt.getLock(Icons.Outlined.INSTANCE));
+        }
+        return a;
+    }
+}

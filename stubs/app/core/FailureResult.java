@@ -1,0 +1,5 @@
+// Alias of kotlin.Result.Failure (invented name): only tested with instanceof; A4.i_2 is the one class behind it.
+package app.core;
+
+public interface FailureResult {
+}

@@ -1,0 +1,16 @@
+// Alias of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (invented name): the same call as z.s_2.a.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import z.u_2;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static u_2 columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return z.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Alias of androidx.compose.runtime.Composer.Companion (invented name): Empty is the runtime's own Empty marker.
+package app.runtime;
+
+public final class ComposerDefaults {
+    /** Compared with rememberedValue(), which must return the runtime's marker to Kotlin callers too. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerDefaults() {
+    }
+}

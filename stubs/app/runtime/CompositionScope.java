@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.CompositionLocalMap (invented name): the type of composer's current local map, made by T.i0_2.
+package app.runtime;
+
+public interface CompositionScope extends androidx.compose.runtime.CompositionLocalMap {
+}

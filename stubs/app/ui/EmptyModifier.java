@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.Modifier.Companion (invented name): INSTANCE is the empty modifier f0.n_2.a.
+package app.ui;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier INSTANCE = f0.n_2.a;
+}

@@ -1,0 +1,13 @@
+// Alias of kotlin.collections.CollectionsKt (invented name): sizeOrDefault = collectionSizeOrDefault.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

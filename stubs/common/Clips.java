@@ -1,0 +1,15 @@
+// Alias of androidx.compose.ui.draw.ClipKt (invented readable name): clip(modifier, shape).
+package common;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Clips {
+    private Clips() {
+    }
+
+    public static f0.q_2 clip(Modifier modifier, Shape shape) {
+        return f0.q_2.of(ClipKt.clip(modifier, shape));
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of kotlin.jvm.functions.Function4 (invented name): implementers write invoke(p1, p2, p3, p4); every N4.g_2 is also one.
+package functions;
+
+/** Real code reaches invoke directly, so composable bodies go through b0.f_2's composer-wrapping block. */
+public interface PageContent extends kotlin.jvm.functions.Function4 {
+}

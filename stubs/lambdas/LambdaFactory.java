@@ -1,0 +1,11 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaKt (invented name): composable is rememberComposableLambda, as b0.f_2.b.
+package lambdas;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static b0.a_2 composable(int key, Object block, T.p_2 composer) {
+        return b0.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (invented name): implemented by the one arrangement wrapper z.g_2.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface SpacedArrangement extends Arrangement.HorizontalOrVertical {
+}

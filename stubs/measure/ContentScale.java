@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.layout.ContentScale (invented name): an interface of A0.N.
+package measure;
+
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+}

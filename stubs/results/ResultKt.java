@@ -1,0 +1,15 @@
+// Alias of kotlin.ResultKt (invented name): the same calls as T3.o_2.
+package results;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return T3.o_2.a(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        T3.o_2.f(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.MutableState (invented name): the states made by T.d_2.K and the ComposeUtils factories are one.
+package runtime;
+
+public interface ObservableValue extends androidx.compose.runtime.MutableState {
+}

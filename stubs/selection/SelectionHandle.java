@@ -1,0 +1,5 @@
+// Alias of a text selection registry entry (invented name). Only DispatchLambda cases 4 to 19, the merged library lambdas that no job creates (the class is only made with cases 0 to 3), use it.
+package selection;
+
+public interface SelectionHandle {
+}
