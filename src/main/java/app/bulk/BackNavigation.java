@@ -26,7 +26,7 @@ public abstract class BackNavigation {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ContentCard.invoke(b0.f_2.b(1655932002, new ComposeDialogScreens(onBack, 2, context), composer), composer, 6);
         }
         T.m0_2 scopeUpdateScope = composer.t();

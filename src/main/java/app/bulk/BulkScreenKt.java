@@ -50,7 +50,7 @@ public abstract class BulkScreenKt {
             dirty = changedFlags;
         }
         if ((dirty & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             G0_2 bulk = G0_2.a;
             composer.U(1755588638);
             Object remembered = composer.K();
@@ -380,7 +380,7 @@ public abstract class BulkScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             G0_2 bulk = G0_2.a;
             composer.U(-869724257);
             Object remembered = composer.K();
@@ -444,7 +444,7 @@ public abstract class BulkScreenKt {
             dirty = changedFlags;
         }
         if ((dirty & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.S_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(C1.c_2.a)).f();
             G0_2 bulk = G0_2.a;
             composer.U(749608496);
@@ -564,7 +564,7 @@ public abstract class BulkScreenKt {
             dirty = changedFlags;
         }
         if ((dirty & 3) != 2 || !composer.B()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean key = keepOn;
             composer.U(2062421618);
             // (dirty & 0xe) == 4 means keepOn's slot reads changed. The effect is also rebuilt
@@ -639,7 +639,7 @@ public abstract class BulkScreenKt {
         composer.U(-1454529229);
         // This formats the byte count as a short, locale-aware size string from the current
         // Context.
-        String formatted = Formatter.formatShortFileSize((Context) composer.k(AndroidCompositionLocals_androidKt.b),
+        String formatted = Formatter.formatShortFileSize((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()),
                 bytes);
         composer.p(false);
         return formatted;
@@ -674,7 +674,7 @@ public abstract class BulkScreenKt {
 
     public static final N4.a_2 rememberOnClose(T.p_2 composer) {
         composer.U(-172109246);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         A1.N contract = new A1.N(6);
         composer.U(2067119223);
         Object remembered = composer.K();

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -359,7 +359,7 @@ public abstract class ConsentScreens {
             if (mask0 != 0) {
                 finalModifier = f0.n_2.a;
             }
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             j3.h_2 request = new j3.h_2(ctx);
             request.c = getMediaUri(uriId, video);
             request.b(640);
@@ -573,7 +573,7 @@ public abstract class ConsentScreens {
             }
             T.Y_2 visibleFlash = (T.Y_2) flashValue;
             $composer.p(false);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Y2.h_2 imageLoader = createImageLoader($composer);
             $composer.U(899876585);
             boolean viewModelChanged = $composer.h(viewModel);
@@ -733,7 +733,7 @@ public abstract class ConsentScreens {
 
     public static final Y2.h_2 createImageLoader(T.p_2 $composer) {
         $composer.U(1881130498);
-        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.U(-536938768);
         Object cached = $composer.K();
         // The loader and its single decoder are built only while the slot holds T.l_2.a. Later

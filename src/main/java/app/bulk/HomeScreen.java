@@ -136,7 +136,7 @@ public abstract class HomeScreen {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both states start as null and are created only on first composition. Later
             // recompositions get the same objects back, so whatever HomeContent writes into them
             // survives.
@@ -611,7 +611,7 @@ public abstract class HomeScreen {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A missing summary for ALL is treated as "not yet known". The card still shows the
             // start button and uses the placeholder subtitle.
             ModeSummary summary = (ModeSummary) viewModel.undoStack.get(FilterCategory.ALL);
@@ -776,7 +776,7 @@ public abstract class HomeScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacedArrangement spaced = Arrangements.spacedBy(6);
             ModifierRoot base = ModifierRoot.instance;
             UiModifier tagged = androidx.compose.ui.platform.a_2.a(base, "home.status");

@@ -269,7 +269,7 @@ public abstract class StorageComposablesKt {
             composer.P();
         } else {
             MediaStats mediaStats = (MediaStats) viewModel.stats.getValue();
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-2008772566);
             boolean statsChanged = composer.f(mediaStats);
             Object cached = composer.K();

@@ -360,7 +360,7 @@ public abstract class VaultScreens {
         } else {
             // The effect callback captures this view; it is rebuilt whenever the view check
             // reports a change, instead of keeping one built for an earlier view.
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.U(-1308444668);
             boolean viewChanged = composer.h(view);
             Object effectValue = composer.K();
@@ -568,7 +568,7 @@ public abstract class VaultScreens {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1055364269);
             // Computed only while the slot is empty, then cached; the result is not recomputed
             // while this slot is kept.

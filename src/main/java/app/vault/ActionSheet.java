@@ -36,7 +36,7 @@ public abstract class ActionSheet {
         // The body is skipped only when the slots read 2|16|128 = 146 (bit 0 clear) and
         // composer.B() is true. Any other value recomposes.
         if ((i3 & 147) != 146 || !composer.B()) {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-222992975);
             Object cachedLoader = composer.K();
             T.S_2 empty = T.l_2.a;

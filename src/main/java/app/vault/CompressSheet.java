@@ -1,5 +1,7 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
 import android.content.Context;
 
 import app.bulk.BulkScreenKt;

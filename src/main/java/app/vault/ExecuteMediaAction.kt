@@ -1,5 +1,6 @@
 package app.vault
 
+import ch.awbs.photocleaner.R
 import app.store.HistoryStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

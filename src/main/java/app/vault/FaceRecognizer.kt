@@ -121,7 +121,7 @@ class FaceRecognizer(context: Application) {
             session.run(mapOf(inputName to tensor)).use { out ->
                 @Suppress("UNCHECKED_CAST")
                 val raw = (out[0].value as Array<FloatArray>)[0]
-                FaceMath.normalize(raw.copyOf(128))
+                VectorMath.normalize(raw.copyOf(128))
             }
         }
     }.getOrNull()
@@ -168,6 +168,6 @@ class FaceRecognizer(context: Application) {
 
     companion object {
         private val REFERENCE_POINTS: List<PointF>
-            get() = FaceMath.referencePoints
+            get() = VectorMath.referencePoints as List<PointF>
     }
 }

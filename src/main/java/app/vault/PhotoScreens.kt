@@ -1,5 +1,6 @@
 package app.vault
 
+import ch.awbs.photocleaner.R
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context

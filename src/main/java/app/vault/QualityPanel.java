@@ -1,5 +1,7 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
 import app.bulk.Dimens;
 import app.common.Clipping;
 import app.common.StringResources;

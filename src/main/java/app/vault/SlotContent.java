@@ -1,5 +1,7 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
 import app.bulk.BulkIcons;
 import app.crypto.KeyDerivation;
 import app.functions.ContentFunction2;

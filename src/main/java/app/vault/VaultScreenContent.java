@@ -5,7 +5,7 @@ import app.prefs.PreferenceStore;
 import app.ui.core.ActionFunction;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Iterator;
 
