@@ -42,49 +42,49 @@ public final class StateSetter implements N4.a_2 {
                 return unit;
             case 7:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 8:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 9:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 10:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 11:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 12:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(null);
                     return unit;
                 }
             case 13:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             default:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
