@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class f_2 {
     private f_2() {
@@ -19,13 +20,23 @@ public final class f_2 {
      * The block the runtime's lambda calls: it hands a real composer argument on as its wrapper,
      * since the readable content classes cast it to a composer name in their own invoke, and it
      * turns a Unit token into kotlin.Unit. Equality follows the block, as the runtime's lambda
-     * compares blocks to decide whether to invalidate.
+     * compares blocks to decide whether to invalidate. It tells the block's own arity: the runtime
+     * checks it before each call (TypeIntrinsics), and without it would take the first FunctionN
+     * implemented here, 2, and refuse a call with three or four arguments.
      */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
