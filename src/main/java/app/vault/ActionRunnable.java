@@ -64,7 +64,7 @@ public final class ActionRunnable implements N4.a_2 {
                     if (size != size2) {
                         ArrayList ids = new ArrayList<>(B4.o_2.o(list, 10));
                         for (MediaItemRef ref : (Iterable<MediaItemRef>) list) {
-                            ids.add(Long.valueOf(ref.media.id));
+                            ids.add(Long.valueOf(ref.media.mediaId));
                         }
                         snapshotStateList.addAll(ids);
                     }

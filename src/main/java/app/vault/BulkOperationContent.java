@@ -210,7 +210,7 @@ public final class BulkOperationContent implements N4.e_2 {
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             MediaItemRef item = (MediaItemRef) element;
-                            if (idSet.contains(item.media.id)) {
+                            if (idSet.contains(item.media.mediaId)) {
                                 selectedItems.add(element);
                             }
                         }

@@ -28,7 +28,7 @@ public final class LazyItemLambda implements N4.c_2 {
                 O4.j.e(mediaItemRef, "it");
                 // Cases 2, 7, 13–15, 18 and 19 return the id used as the list key. These ids must
                 // stay unique within one list.
-                return mediaItemRef.media.id;
+                return mediaItemRef.media.mediaId;
             case 3:
                 J0.i_2 receiver = (J0.i_2) obj;
                 O4.j.e(receiver, "$this$semantics");

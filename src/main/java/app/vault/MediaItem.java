@@ -7,7 +7,7 @@ import android.net.Uri;
  * the same id still differ if any size, date or dimension differs.
  */
 public final class MediaItem {
-    public final long id;
+    public final long mediaId;
     public final Uri uri;
     public final boolean isVideo;
     public final long dateMillis;
@@ -22,7 +22,7 @@ public final class MediaItem {
 
     public MediaItem(long id, Uri uri, boolean isVideo, long dateMillis, long sizeBytes, long durationMs,
             String mimeType, long modified, int width, int height, String displayName, String relativePath) {
-        this.id = id;
+        this.mediaId = id;
         this.uri = uri;
         this.isVideo = isVideo;
         this.dateMillis = dateMillis;
@@ -49,8 +49,8 @@ public final class MediaItem {
             return false;
         }
         MediaItem item = (MediaItem) other;
-        long otherId = item.id;
-        if (this.id != otherId) {
+        long otherId = item.mediaId;
+        if (this.mediaId != otherId) {
             return false;
         }
         // Object fields go through O4.j.a, while the primitive fields use direct comparison.
@@ -94,7 +94,7 @@ public final class MediaItem {
     public final int hashCode() {
         // The hash is folded field by field with multiplier 31, in the same order that equals
         // checks the fields. A change to one method's field list must be made in the other.
-        int result = Long.hashCode(this.id) * 31;
+        int result = Long.hashCode(this.mediaId) * 31;
         int hash = ai.onnxruntime.a_2.c(ai.onnxruntime.a_2.c(ai.onnxruntime.a_2.c(ai.onnxruntime.a_2.d((this.uri.hashCode()
                 + result) * 31, 31, this.isVideo), 31, dateMillis), 31, sizeBytes), 31, durationMs);
         int withModified = ai.onnxruntime.a_2.c(A1.g0_2.b(mimeType, hash, 31), 31, modified);
@@ -106,7 +106,7 @@ public final class MediaItem {
 
     @Override
     public final String toString() {
-        return "MediaItem(id=" + id + ", uri=" + uri + ", isVideo=" + isVideo + ", dateMillis=" + dateMillis
+        return "MediaItem(mediaId=" + mediaId + ", uri=" + uri + ", isVideo=" + isVideo + ", dateMillis=" + dateMillis
                 + ", sizeBytes=" + sizeBytes + ", durationMs=" + durationMs + ", mimeType=" + mimeType
                 + ", modified=" + modified + ", width=" + width + ", height=" + height
                 + ", displayName=" + displayName + ", relativePath=" + relativePath + ")";

@@ -66,10 +66,10 @@ public final class MediaItemMapper extends G4.i_2 implements N4.e_2 {
             // name falls back to the id as decimal text, for example 42 becomes "42".
             String name = repository.queryDisplayName(contentUri);
             if (name == null) {
-                name = String.valueOf(media.id);
+                name = String.valueOf(media.mediaId);
             }
             // Only isVideo chooses the type; every item without it is filed as PHOTO.
-            MediaFile file = repository.createMediaFile(uri, media.isVideo ? MediaType.VIDEO : MediaType.PHOTO, name, media.mimeType, media.sizeBytes, media.dateTaken, media.durationMs);
+            MediaFile file = repository.createMediaFile(uri, media.isVideo ? MediaKind.VIDEO : MediaKind.PHOTO, name, media.mimeType, media.sizeBytes, media.dateTaken, media.durationMs);
             destination.add(new A4.g_2(media, file));
         }
         // Empty input gives an empty list.

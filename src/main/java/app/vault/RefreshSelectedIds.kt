@@ -25,6 +25,6 @@ class RefreshSelectedIds(
         // The list is cleared before refilling, so the ids mirror the saved session instead of
         // merging with old ones.
         selectedIds.clear()
-        selectedIds.addAll(selected.map { it.media.id })
+        selectedIds.addAll(selected.map { it.media.mediaId })
     }
 }

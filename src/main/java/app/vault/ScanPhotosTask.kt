@@ -16,7 +16,7 @@ internal class ScanPhotosTask(private val viewModel: CleanerViewModel, private v
         }
         val groups = viewModel.thumbnailHasher.groupSimilar(items, GroupingCallback(3, viewModel))
         viewModel.highlighted.value = null
-        viewModel.setGroups(groups.map { group -> group.map { it.id } })
+        viewModel.setGroups(groups.map { group -> group.map { it.mediaId } })
         viewModel.selection.value = viewModel.thumbnailHasher.pickSelection(groups, SelectionPolicy())
         // The items are ordered group by group, matching the groups given to setGroups.
         return groups.flatten()

@@ -56,7 +56,7 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                     // BulkVideoItem for this variant, or the cast fails.
                     BulkVideoItem entry = (BulkVideoItem) this.$items.get(index);
                     composer.U(-744678454);
-                    Long id = entry.media.id;
+                    Long id = entry.media.mediaId;
                     d0.q_2 selectedIds = this.$selectedIds;
                     boolean contains = selectedIds.contains(id);
                     f0.n_2 modifier = f0.n_2.a;

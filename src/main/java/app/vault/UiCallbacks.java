@@ -53,7 +53,7 @@ public final class UiCallbacks implements LambdaCallback {
                 Preconditions.checkNotNullParameter(mediaItem, "it");
                 // Builds a key from the decision name and item id, e.g. constant A and id 42 give
                 // "A-42".
-                return ((DecisionType) this.target).name() + "-" + mediaItem.id;
+                return ((DecisionType) this.target).name() + "-" + mediaItem.mediaId;
             case 2:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Preconditions.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

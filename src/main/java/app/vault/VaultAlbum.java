@@ -4,10 +4,10 @@ package app.vault;
 public final class VaultAlbum {
     public final String id;
     public final String name;
-    public final MediaType kind;
+    public final MediaKind kind;
     public final long createdAt;
 
-    public VaultAlbum(String id, String name, MediaType kind, long createdAt) {
+    public VaultAlbum(String id, String name, MediaKind kind, long createdAt) {
         super();
         O4.j.e(name, "name");
         O4.j.e(kind, "kind");

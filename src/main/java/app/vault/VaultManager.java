@@ -53,7 +53,7 @@ public final class VaultManager {
         this.restoreDir = new File(application.getNoBackupFilesDir(), "vault-restore");
     }
 
-    public final MediaItem addItem(Uri uri, MediaType mediaType, String originalName, String mime, long duration, long dateTakenMillis, long storableBytesHint) {
+    public final MediaItem addItem(Uri uri, MediaKind mediaType, String originalName, String mime, long duration, long dateTakenMillis, long storableBytesHint) {
         itemsDir.mkdirs();
         tempDir.mkdirs();
         // The random id names both the part file and the stored file, so the original name only
