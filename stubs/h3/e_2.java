@@ -2,14 +2,20 @@
 package h3;
 
 import androidx.collection.LruCache;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Hands every call to a real androidx LruCache and copies its size and max size into the fields
  * MediaHelper reads (c and b). Evicted values go to the owner's weak cache, as coil's does.
+ * MediaHelper removes an entry through f itself, subtracts its size and calls c, so a removal
+ * through f does not call c a second time.
  */
 public final class e_2 extends R2.d0_2 {
     private final app.media.MediaHelper owner;
     private final LruCache<Object, Object> real;
+    private boolean removingThroughEntries;
 
     public e_2(int maxSize, app.media.MediaHelper owner) {
         this.owner = owner;
@@ -21,10 +27,27 @@ public final class e_2 extends R2.d0_2 {
 
             @Override
             protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
-                c(key, oldValue, newValue);
+                if (!removingThroughEntries) {
+                    c(key, oldValue, newValue);
+                }
             }
         };
-        this.f = new j3.n_2(real.snapshot());
+        this.f = new j3.n_2(new AbstractMap<Object, Object>() {
+            @Override
+            public Set<Map.Entry<Object, Object>> entrySet() {
+                return real.snapshot().entrySet();
+            }
+
+            @Override
+            public Object remove(Object key) {
+                removingThroughEntries = true;
+                try {
+                    return real.remove(key);
+                } finally {
+                    removingThroughEntries = false;
+                }
+            }
+        });
         sync();
     }
 
