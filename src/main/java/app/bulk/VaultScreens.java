@@ -4,11 +4,11 @@ import U3.R3_2;
 import U3.u4_2;
 
 import app.vault.BackedUpItems;
-import app.vault.BackupFlow;
+import app.vault.MediaViewModel;
 import app.vault.BackupFormContent;
 import app.vault.CancelledResult;
 import app.vault.CancelledStatus;
-import app.vault.CleanerState;
+import app.ui.core.ActionFunction;
 import app.vault.CompletedStatus;
 import app.vault.ComposeDialogScreens;
 import app.vault.ContentRenderer;
@@ -164,7 +164,7 @@ public abstract class VaultScreens {
             composer.p(false);
             Q.l0_2.a(onCancel, b0.f_2.b(2083040059, new SaveButtonContent(onUnlock, password, 1), composer), null,
                     b0.f_2.b(800867773, new ScreenSlotContent(onCancel, 3), composer), null, ComposeDialogScreens.unlockTitle,
-                    b0.f_2.b(-1122390656, new UnlockState(password, passwordVisible), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    b0.f_2.b(-1122390656, new ComposeDialogScreens(password, passwordVisible), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
         T.m0_2 endRestartGroup = composer.t();
@@ -204,7 +204,7 @@ public abstract class VaultScreens {
                 composer.U(-86119008);
                 title = T3.q2_2.c(2131755429, composer);
                 Object[] formatArgs = new Object[1];
-                int count = ((BackedUpItems) item).count;
+                int count = ((BackedUpItems) item).itemCount;
                 formatArgs[0] = count;
                 message = T3.q2_2.b(2131689485, count, formatArgs, composer);
                 composer.p(false);
@@ -260,7 +260,7 @@ public abstract class VaultScreens {
                     composer.p(false);
                 } else if (item instanceof RestoreFailedState) {
                     composer.U(-84599512);
-                    boolean unlockPassword = ((RestoreFailedState) item).unlockPassword;
+                    boolean unlockPassword = ((RestoreFailedState) item).restoring;
                     // Both the title and the message switch on unlockPassword.
                     title = T3.q2_2.c(!unlockPassword ? 2131755434 : defaultTitle, composer);
                     message = T3.q2_2.c(unlockPassword ? 2131755485 : 2131755433, composer);
@@ -274,7 +274,7 @@ public abstract class VaultScreens {
                         throw new A1.x_2();
                     }
                     composer.U(-84296208);
-                    message = T3.q2_2.c(((CancelledResult) item).value ? 2131755484 : 2131755431, composer);
+                    message = T3.q2_2.c(((CancelledResult) item).restoring ? 2131755484 : 2131755431, composer);
                     composer.p(false);
                     // A CancelledResult has no title, so the title slot is passed as null.
                     title = null;
@@ -400,7 +400,7 @@ public abstract class VaultScreens {
     // endregion
 
     // region BackupRestoreContent
-    public static final void BackupRestoreContent(CleanerState state, BackupFlow flow, T.p_2 composer, int changed) {
+    public static final void BackupRestoreContent(MediaViewModel state, UnlockState flow, T.p_2 composer, int changed) {
         // Four independent overlays, checked in this order: password setup, unlock for a pending
         // Uri, transfer progress, then status. More than one can be emitted in the same pass.
         composer.W(-44900238);
@@ -416,7 +416,7 @@ public abstract class VaultScreens {
             composer.U(-722515078);
             // The value is unboxed, so showPasswordSetup must never hold null, or this line throws
             // NullPointerException.
-            boolean showPasswordSetup = (Boolean) flow.showPasswordSetup.getValue();
+            boolean showPasswordSetup = (Boolean) flow.busy.getValue();
             T.S_2 empty = T.l_2.a;
             if (showPasswordSetup) {
                 composer.U(-722512824);
@@ -434,7 +434,7 @@ public abstract class VaultScreens {
                 if (flowChanged2 || chosenValue == empty) {
                     // Bound reference to flow.passwordChosen. The ([C)V descriptor means it takes
                     // a char array and returns nothing. It is rebuilt whenever flow changes.
-                    D0.q_2 reference = new D0.q_2(1, flow, BackupFlow.class, "passwordChosen", "passwordChosen$app_release([C)V",
+                    D0.q_2 reference = new D0.q_2(1, flow, UnlockState.class, "passwordChosen", "passwordChosen$app_release([C)V",
                             0, 3);
                     composer.e0(reference);
                     chosenValue = reference;
@@ -446,7 +446,7 @@ public abstract class VaultScreens {
                 PasswordSetupScreen(onCancel, (N4.c_2) onPasswordChosen, composer, 0);
             }
             composer.p(false);
-            Uri pendingUri = (Uri) flow.pendingUri.getValue();
+            Uri pendingUri = (Uri) flow.error.getValue();
             composer.U(-722509456);
             if (pendingUri != null) {
                 composer.U(572317309);
@@ -475,7 +475,7 @@ public abstract class VaultScreens {
             composer.p(false);
             // Collects the transfer flow as state
             E4.j context = E4.j.i;
-            a5.G_2 transferFlow = state.transfer;
+            a5.G_2 transferFlow = state.flow;
             // Read synchronously, so the first pass already has the current value. It seeds the
             // holder only while the slot is empty and is ignored afterwards.
             Object initialTransfer = transferFlow.getValue();
@@ -511,7 +511,7 @@ public abstract class VaultScreens {
                 if (stateChanged || cancelValue == empty) {
                     // Bound reference to state.cancelTransfer, a method with no arguments and no
                     // result.
-                    D0.p_2 reference = new D0.p_2(0, state, CleanerState.class, "cancelTransfer", "cancelTransfer()V", 0, 28);
+                    ActionFunction reference = new ActionFunction(0, state, MediaViewModel.class, "cancelTransfer", "cancelTransfer()V", 0, 28);
                     composer.e0(reference);
                     cancelValue = reference;
                 }
@@ -520,7 +520,7 @@ public abstract class VaultScreens {
                 TransferProgressScreen(transfer, (N4.a_2) onCancel, composer, 0);
             }
             composer.p(false);
-            SelectableItem status = (SelectableItem) state.status.getValue();
+            SelectableItem status = (SelectableItem) state.pendingActionState.getValue();
             if (status != null) {
                 composer.U(572329698);
                 boolean stateChanged = composer.h(state);
@@ -688,7 +688,7 @@ public abstract class VaultScreens {
                 cloudIcon = builder.b();
                 T3.C3_2.a = cloudIcon;
             }
-            long mutedColor = PaywallColors.mutedColor;
+            long mutedColor = PaywallColors.mutedOverlay;
             float iconSize = 20;
             Q.a0_2.a(cloudIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), mutedColor, composer, 3504, 0);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));

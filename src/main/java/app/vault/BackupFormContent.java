@@ -1,6 +1,6 @@
 package app.vault;
 
-import ui.PasswordField;
+import app.bulk.VaultScreens;
 
 /**
  * Two variants share this class. The six-argument constructor with a callback builds variant 0,
@@ -103,7 +103,7 @@ public final class BackupFormContent implements N4.e_2 {
                     }
                     N4.a_2 toggleCallback = (N4.a_2) onToggle;
                     composer.p(false);
-                    PasswordField.render(passwordValue, passwordCallback, passwordLabel, isVisible, toggleCallback, "backup.password", composer, 221232);
+                    VaultScreens.PasswordTextField(passwordValue, passwordCallback, passwordLabel, isVisible, toggleCallback, "backup.password", composer, 221232);
                     T.Y_2 confirm = this.$passwordConfirm;
                     String confirmValue = (String) confirm.getValue();
                     composer.U(-135780941);
@@ -126,7 +126,7 @@ public final class BackupFormContent implements N4.e_2 {
                     }
                     N4.a_2 confirmToggleCallback = (N4.a_2) onConfirmToggle;
                     composer.p(false);
-                    PasswordField.render(confirmValue, confirmCallback, confirmLabel, isConfirmVisible, confirmToggleCallback, "backup.passwordAgain", composer, 221232);
+                    VaultScreens.PasswordTextField(confirmValue, confirmCallback, confirmLabel, isConfirmVisible, confirmToggleCallback, "backup.passwordAgain", composer, 221232);
                     boolean required = this.$passwordRequired;
                     // This cast holds only in variant 1. In variant 0 the field holds a callback
                     // and this line would throw.

@@ -35,13 +35,13 @@ public final class SwitchingComposable implements ContentFunction2 {
             case 0: {
                 // Both branches set bit 0 on the stored flags before updateChangedFlags.
                 int $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-                VaultScreens.PasswordSetupScreen(this.onClick, this.onValue, restartScope, $changed);
+                VaultScreens.PasswordSetupScreen((N4.a_2) this.onClick, (N4.c_2) this.onValue, (T.p_2) restartScope, $changed);
                 return KeyDerivation.INSTANCE;
             }
 
             default: {
                 int $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-                VaultScreens.PasswordUnlockScreen(this.onClick, this.onValue, restartScope, $changed);
+                VaultScreens.PasswordUnlockScreen((N4.a_2) this.onClick, (N4.c_2) this.onValue, (T.p_2) restartScope, $changed);
                 return KeyDerivation.INSTANCE;
             }
         }
