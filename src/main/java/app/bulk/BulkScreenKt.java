@@ -388,7 +388,7 @@ public abstract class BulkScreenKt {
             if (remembered == empty) {
                 // usedToday is read once per stored slot and kept for later passes. A change
                 // during the sheet's life is not seen here.
-                remembered = new O1.S_2(context, 19).usedToday();
+                remembered = new app.media.MediaHelper(context, 19).usedToday();
                 composer.e0(remembered);
             }
             boolean usedToday = (Boolean) remembered;

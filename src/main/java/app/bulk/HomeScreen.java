@@ -142,7 +142,7 @@ public abstract class HomeScreen {
             // survives.
             composer.startReplaceableGroup(-1296064089);
             Object it = composer.rememberedValue();
-            RuntimeToken empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             RuntimeToken policy = RuntimeToken.statePolicy;
             if (it == empty) {
                 it = ComposeUtils.mutableStateOf(null, policy);
@@ -178,12 +178,12 @@ public abstract class HomeScreen {
                 switch (sectionMedia.ordinal()) {
                     case 0:
                         composer.startReplaceableGroup(-2040530968);
-                        showOptionCard(StringResources.stringResource(2131755308, composer), StringResources.stringResource(2131755394, composer), setMediaSection, ComposeLambdas.composableLambda(1420536339, new CleanupMenuDialog(0, setMediaSection, pendingScreen, viewModel, context), composer), composer, 3456);
+                        showOptionCard(StringResources.stringResource(2131755308, composer), StringResources.stringResource(2131755394, composer), setMediaSection, ComposeLambdas.composableLambda(1420536339, new CleanupMenuDialog(0, (N4.a_2) setMediaSection, pendingScreen, viewModel, context), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     case 1:
                         composer.startReplaceableGroup(-2040509788);
-                        showOptionCard(StringResources.stringResource(2131755309, composer), StringResources.stringResource(2131755506, composer), setMediaSection, ComposeLambdas.composableLambda(421897660, new CleanupMenuDialog(1, setMediaSection, pendingScreen, viewModel, context), composer), composer, 3456);
+                        showOptionCard(StringResources.stringResource(2131755309, composer), StringResources.stringResource(2131755506, composer), setMediaSection, ComposeLambdas.composableLambda(421897660, new CleanupMenuDialog(1, (N4.a_2) setMediaSection, pendingScreen, viewModel, context), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     case 2:
@@ -195,7 +195,7 @@ public abstract class HomeScreen {
                         // format argument. Both reads come from the same state within this pass.
                         int count = ((Number) itemCount.getValue()).intValue();
                         objs[0] = ((Number) itemCount.getValue()).intValue();
-                        showOptionCard(str, StringResources.pluralStringResource(2131689480, count, objs, composer), setMediaSection, ComposeLambdas.composableLambda(76981915, new CleanupMenuDialog(context, viewModel, setMediaSection, pendingScreen), composer), composer, 3456);
+                        showOptionCard(str, StringResources.pluralStringResource(2131689480, count, objs, composer), setMediaSection, ComposeLambdas.composableLambda(76981915, new CleanupMenuDialog(context, viewModel, (N4.a_2) setMediaSection, pendingScreen), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     default:
@@ -253,7 +253,7 @@ public abstract class HomeScreen {
         // original `changed`, not `dirty`.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonContent(viewModel, isLocked, onChangeAccess, showBanner, changed);
+            endRestartGroup.block = new ActionButtonContent(viewModel, isLocked, (N4.a_2) onChangeAccess, showBanner, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class HomeScreen {
             composer.startReplaceableGroup(754849544);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object it = composer.rememberedValue();
-            RuntimeToken empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Both method references capture viewModel and are rebuilt only when the instance
             // changes.
             if (changedViewModel || it == empty) {

@@ -25,7 +25,7 @@ public final class ActionButtonContent implements N4.e_2 {
         T.p_2 composer = (T.p_2) obj;
         // The low bit of $changed is set before the flags are passed on, as in the other wrappers.
         int iUpdateChangedFlags = T.d_2.V(this.$changed | 1);
-        HomeScreen.showHomeScreen(this.$vm, this.$showTrash, this.$onMoveToTransition, this.$flag, composer, iUpdateChangedFlags);
+        HomeScreen.showHomeScreen(this.$vm, this.$showTrash, this.$onMoveToTransition, this.$flag, (compose.Composer) composer, iUpdateChangedFlags);
         return A4.n_2.a;
     }
 }

@@ -120,7 +120,7 @@ public final class ActionRunnable implements N4.a_2 {
                     T3.Q2_2.a(out, null);
                     // The authority string must equal the one the app's FileProvider is declared
                     // with.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".files", shareFile);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", shareFile);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/png");
                     intent.putExtra("android.intent.extra.STREAM", uri);

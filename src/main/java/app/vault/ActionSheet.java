@@ -63,7 +63,7 @@ public abstract class ActionSheet {
             }
             final T.Y_2 mutableState = (T.Y_2) cachedState;
             composer.p(false);
-            StorageComposablesKt.ContentCard(b0.f_2.b(-282517814, new VaultScreenContent(cleanerViewModel, context, loader, mutableState, z, action), composer), composer, 6);
+            StorageComposablesKt.ContentCard(b0.f_2.b(-282517814, new VaultScreenContent(cleanerViewModel, context, (app.prefs.PreferenceStore) loader, mutableState, z, action), composer), composer, 6);
             final MediaItem mediaItem = (MediaItem) mutableState.getValue();
             // The dialog exists only while the state holds an item. Its dismiss callback is cached
             // once, since it only captures the state.

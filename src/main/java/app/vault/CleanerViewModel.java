@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * the running session and freed-byte total, and tracks a daily decision quota that a valid code
  * removes.
  */
-public final class CleanerViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class CleanerViewModel extends androidx.lifecycle.a_2 {
     public final runtime.SnapshotState itemCountState;
     public final FingerprintStore permissionHelper;
     public final runtime.SnapshotState currentGroup;
@@ -76,7 +76,7 @@ public final class CleanerViewModel extends androidx.lifecycle.AndroidViewModel 
         this.photoSource = new photos.PhotoSource(application);
         this.historyStore = new PrefsStore(application, 1);
         this.permissionHelper = new FingerprintStore(application);
-        this.sessionManager = new ReviewViewModel(application, androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.scanRepo);
+        this.sessionManager = new ReviewViewModel(application, c5.d_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(this)), this.scanRepo);
         this.codeStore = new PrefsStore(application, 0);
         MediaHelper counter = new MediaHelper(application, 16);
         this.limitCounter = counter;
@@ -438,7 +438,7 @@ public final class CleanerViewModel extends androidx.lifecycle.AndroidViewModel 
                     Long id = entry.getLong("id");
                     String decisionName = entry.getString("d");
                     DecisionType decision = DecisionType.valueOf(decisionName);
-                    decisionList.add(new core.MediaPair(id, decision));
+                    decisionList.add(new A4.g_2(id, decision));
                 }
                 // groups, best and title are optional and default to empty. mode, ids, index and
                 // decisions are required: if any is missing, parsing throws and no session is

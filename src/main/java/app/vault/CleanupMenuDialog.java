@@ -63,7 +63,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     }
                     N4.a_2 action = (N4.a_2) rememberedValue;
                     composer2.p(false);
-                    HomeScreen.showLabeledAction(stringResource, "menu.bestOfEach", action, composer2, 48);
+                    HomeScreen.showLabeledAction(stringResource, "menu.bestOfEach", action, (compose.Composer) composer2, 48);
                     String stringResource2 = T3.q2_2.c(2131755201, composer2);
                     composer2.U(59482051);
                     // Both context and screen are checked here because ShowMessageAction holds
@@ -76,7 +76,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     }
                     N4.a_2 action2 = (N4.a_2) rememberedValue2;
                     composer2.p(false);
-                    HomeScreen.showLabeledAction(stringResource2, "menu.blurry", action2, composer2, 48);
+                    HomeScreen.showLabeledAction(stringResource2, "menu.blurry", action2, (compose.Composer) composer2, 48);
                     String stringResource3 = T3.q2_2.c(2131755323, composer2);
                     composer2.U(59489139);
                     boolean changed3 = composer2.h(screen);
@@ -87,7 +87,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     }
                     N4.a_2 action3 = (N4.a_2) rememberedValue3;
                     composer2.p(false);
-                    HomeScreen.showLabeledAction(stringResource3, "menu.oneByOne", action3, composer2, 48);
+                    HomeScreen.showLabeledAction(stringResource3, "menu.oneByOne", action3, (compose.Composer) composer2, 48);
                 } else {
                     composer2.P();
                 }
@@ -107,7 +107,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     }
                     N4.a_2 action4 = (N4.a_2) rememberedValue4;
                     composer3.p(false);
-                    HomeScreen.showLabeledAction(stringResource4, "menu.compress", action4, composer3, 48);
+                    HomeScreen.showLabeledAction(stringResource4, "menu.compress", action4, (compose.Composer) composer3, 48);
                     // This U is closed by the p(false) after the if block, whether or not the
                     // recordings entry is shown, so the U and p(false) calls stay paired.
                     composer3.U(59500566);
@@ -125,7 +125,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                         N4.a_2 action5 = (N4.a_2) rememberedValue5;
                         composer3.p(false);
                         // str2 is used only here, as the tag of the recordings entry.
-                        HomeScreen.showLabeledAction(stringResource5, str2, action5, composer3, 48);
+                        HomeScreen.showLabeledAction(stringResource5, str2, action5, (compose.Composer) composer3, 48);
                     }
                     composer3.p(false);
                     String stringResource6 = T3.q2_2.c(2131755323, composer3);
@@ -138,7 +138,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     }
                     N4.a_2 action6 = (N4.a_2) rememberedValue6;
                     composer3.p(false);
-                    HomeScreen.showLabeledAction(stringResource6, "menu.oneByOne", action6, composer3, 48);
+                    HomeScreen.showLabeledAction(stringResource6, "menu.oneByOne", action6, (compose.Composer) composer3, 48);
                 } else {
                     composer3.P();
                 }
@@ -159,7 +159,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     }
                     N4.a_2 action7 = (N4.a_2) rememberedValue7;
                     composer4.p(false);
-                    HomeScreen.showLabeledAction(stringResource7, "menu.oldScreenshots", action7, composer4, 48);
+                    HomeScreen.showLabeledAction(stringResource7, "menu.oldScreenshots", action7, (compose.Composer) composer4, 48);
                     String stringResource8 = T3.q2_2.c(2131755046, composer4);
                     composer4.U(59535927);
                     boolean changed8 = composer4.h(screen);
@@ -170,7 +170,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     }
                     N4.a_2 action8 = (N4.a_2) rememberedValue8;
                     composer4.p(false);
-                    HomeScreen.showLabeledAction(stringResource8, "menu.allScreenshots", action8, composer4, 48);
+                    HomeScreen.showLabeledAction(stringResource8, "menu.allScreenshots", action8, (compose.Composer) composer4, 48);
                 } else {
                     composer4.P();
                 }

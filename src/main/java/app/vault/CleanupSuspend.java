@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that pops the back stack of the given MediaViewModel. create builds a fresh instance
  * each time.
  */
-public final class CleanupSuspend extends SuspendLambda implements Function2 {
+public final class CleanupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel cleaner;
 
     public CleanupSuspend(MediaViewModel mediaViewModel, Continuation continuation) {

@@ -130,7 +130,7 @@ public final class CompressSheet implements ContentFunction3 {
             }
         }
         CompressResult result = (CompressResult) candidate;
-        EmptyValue empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         Action onDone = this.onDone;
         // The status is read on every composition. A started sheet switches to the outcome phase
         // only when the manager reports DONE.
@@ -243,11 +243,11 @@ public final class CompressSheet implements ContentFunction3 {
                     boolean doneChanged = composer.changed(onDone);
                     Object doneAction = composer.rememberedValue();
                     if (doneChanged || doneAction == empty) {
-                        doneAction = new ChainedAction(onDone, 1);
+                        doneAction = new ChainedAction((N4.a_2) onDone, 1);
                         composer.updateRememberedValue(doneAction);
                     }
                     composer.endGroup(false);
-                    BulkScreenKt.ActionButton(okLabel, "compress.done", false, (Action) doneAction, composer, 48, 4);
+                    BulkScreenKt.ActionButton(okLabel, "compress.done", false, (N4.a_2) doneAction, composer, 48, 4);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(498585516);
@@ -267,12 +267,12 @@ public final class CompressSheet implements ContentFunction3 {
                     if (anyChanged || startTask == empty) {
                         // The start task captures onStart, context and target. It is rebuilt when
                         // any of them or the manager changes.
-                        startTask = new VaultActionTask(onStart, context, this.target);
+                        startTask = new VaultActionTask((N4.a_2) onStart, context, this.target);
                         composer.updateRememberedValue(startTask);
                     }
                     Action startAction = (Action) startTask;
                     composer.endGroup(false);
-                    BulkScreenKt.ActionButton(startLabel, "compress.start", startEnabled, startAction, composer, 48, 0);
+                    BulkScreenKt.ActionButton(startLabel, "compress.start", startEnabled, (N4.a_2) startAction, composer, 48, 0);
                     // The dismiss button calls onDone directly rather than through a remembered
                     // wrapper.
                     ButtonComponent.textButton(onDone, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
@@ -344,12 +344,12 @@ public final class CompressSheet implements ContentFunction3 {
             boolean doneChanged = composer.changedInstance(manager) | composer.changed(onDone);
             Object doneAction = composer.rememberedValue();
             if (doneChanged || doneAction == empty) {
-                doneAction = new ChainedAction(onDone);
+                doneAction = new ChainedAction((N4.a_2) onDone);
                 composer.updateRememberedValue(doneAction);
             }
             Action closeAction = (Action) doneAction;
             composer.endGroup(false);
-            BulkScreenKt.ActionButton(okLabel, "compress.done", false, closeAction, composer, 48, 4);
+            BulkScreenKt.ActionButton(okLabel, "compress.done", false, (N4.a_2) closeAction, composer, 48, 4);
             composer.endGroup(false);
         }
         // This closes the column node opened at the start of the content.

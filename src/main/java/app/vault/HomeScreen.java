@@ -170,7 +170,7 @@ public final class HomeScreen implements ContentFunction2 {
             CleanerViewModel viewModel = this.viewModel;
             boolean invalid = lockedChanged | $composer.changed(viewModel);
             Object value2 = $composer.rememberedValue();
-            EmptyTag empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (invalid || value2 == empty) {
                 value2 = new ExportStarter(locked, viewModel, null);
                 $composer.updateRememberedValue(value2);
@@ -317,7 +317,7 @@ public final class HomeScreen implements ContentFunction2 {
             }
             FunctionBase functionBase3 = (FunctionBase) peopleValue;
             $composer.endGroup(false);
-            StorageComposablesKt.SettingsItem(icon, peopleColor, string4, str3, (Action) functionBase3,
+            StorageComposablesKt.SettingsItem(icon, peopleColor, string4, str3, (N4.a_2) functionBase3,
                     androidx.compose.ui.platform.a_2.a(companion, "mode.PERSON"), false, null, $composer, 196656, 192);
 
             // Build the filled collections icon once and cache it.
@@ -441,7 +441,7 @@ public final class HomeScreen implements ContentFunction2 {
             Action onVideos = (Action) onClickValue;
             $composer.endGroup(false);
             StorageComposablesKt.SettingsItem(videoIcon, videosColor, videoLabel, videoCountLabel,
-                    onVideos,
+                    (N4.a_2) onVideos,
                     androidx.compose.ui.platform.a_2.a(companion, "mode.VIDEOS"),
                     false, null, $composer, 221232, 192);
 

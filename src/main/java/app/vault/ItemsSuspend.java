@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that passes the captured list to owner.scanRepo.process and returns its result.
  */
-public final class ItemsSuspend extends SuspendLambda implements Function2 {
+public final class ItemsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanerViewModel owner;
     public final ArrayList items;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda that only hands back the list it was built with; each invoke makes a fresh
  * instance bound to the given continuation.
  */
-public final class ListProvider extends SuspendLambda implements Function1 {
+public final class ListProvider extends SuspendLambda implements Function1<Object, Object> {
     public final List items;
 
     public ListProvider(List list, Continuation continuation) {

@@ -37,7 +37,7 @@ import strings.StringUtils;
  * Holds the vault screen state as observable values; backStack always holds at least its root
  * route, except briefly inside reset.
  */
-public final class MediaViewModel extends AndroidViewModel {
+public final class MediaViewModel extends androidx.lifecycle.a_2 {
     public final VaultManager repository;
     public final app.media.MediaHelper mediaStoreHelper;
     public final SharedPreferences settings;

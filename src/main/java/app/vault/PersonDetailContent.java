@@ -113,7 +113,7 @@ public final class PersonDetailContent implements ContentFunction2 {
         final CleanerViewModel viewModel = this.viewModel;
         final boolean viewModelChanged = composer.changed(viewModel);
         Object backAction = composer.rememberedValue();
-        final EmptyTag empty = ComposerDefaults.EMPTY;
+        final Object empty = ComposerDefaults.EMPTY;
         // The back action is rebuilt only when the view model instance changes or nothing is
         // stored yet. Otherwise the remembered one is reused.
         if (viewModelChanged || backAction == empty) {

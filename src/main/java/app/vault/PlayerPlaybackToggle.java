@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that starts or pauses the given player. Both values are captured at construction and
  * copied by create.
  */
-public final class PlayerPlaybackToggle extends SuspendLambda implements Function2 {
+public final class PlayerPlaybackToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $playWhenReady;
     public final ExoPlayer $player;
 

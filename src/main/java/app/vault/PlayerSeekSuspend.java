@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body bound to a CleanerViewModel. create builds a fresh instance with the same owner,
  * so each invoke runs the body once. Its result is passed back to the caller.
  */
-public final class PlayerSeekSuspend extends SuspendLambda implements Function2 {
+public final class PlayerSeekSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanerViewModel owner;
 
     public PlayerSeekSuspend(CleanerViewModel owner, Continuation continuation) {

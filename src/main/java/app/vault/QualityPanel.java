@@ -90,7 +90,7 @@ public final class QualityPanel implements ContentFunction2 {
             // fraction is rebuilt when either count changes.
             boolean countsChanged = composer.changedInt(current) | composer.changedInt(total);
             Object progress = composer.rememberedValue();
-            EmptyValue empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (countsChanged || progress == empty) {
                 progress = new ProgressFraction(current, total, 0);
                 composer.updateRememberedValue(progress);

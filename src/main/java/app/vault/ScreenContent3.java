@@ -47,12 +47,12 @@ public final class ScreenContent3 implements N4.e_2 {
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 int iUpdateChangedFlags3 = T.d_2.V(this.$changed | 1);
-                HomeScreen.showSheet((SelectionMode) this.value, (CleanerViewModel) this.$onNavigate, composer3, iUpdateChangedFlags3);
+                HomeScreen.showSheet((SelectionMode) this.value, (CleanerViewModel) this.$onNavigate, (compose.Composer) composer3, iUpdateChangedFlags3);
                 return A4.n_2.a;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
                 int iUpdateChangedFlags4 = T.d_2.V(this.$changed | 1);
-                HomeScreen.showSavedSection((SavedSession) this.value, (CleanerViewModel) this.$onNavigate, composer4, iUpdateChangedFlags4);
+                HomeScreen.showSavedSection((SavedSession) this.value, (CleanerViewModel) this.$onNavigate, (compose.Composer) composer4, iUpdateChangedFlags4);
                 return A4.n_2.a;
             case 4:
                 T.p_2 composer5 = (T.p_2) obj;

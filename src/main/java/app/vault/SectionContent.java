@@ -44,7 +44,7 @@ public final class SectionContent implements N4.e_2 {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 int iUpdateChangedFlags = T.d_2.V(this.$changed | 1);
-                HomeScreen.showLabeledAction((String) this.value, (String) this.$onNavigateToSettings, (N4.a_2) this.$onNavigate, composer, iUpdateChangedFlags);
+                HomeScreen.showLabeledAction((String) this.value, (String) this.$onNavigateToSettings, (N4.a_2) this.$onNavigate, (compose.Composer) composer, iUpdateChangedFlags);
                 return A4.n_2.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;

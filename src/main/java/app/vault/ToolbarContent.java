@@ -43,7 +43,7 @@ public final class ToolbarContent implements N4.e_2 {
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 int iUpdateChangedFlags3 = T.d_2.V(this.$changed | 1);
-                HomeScreen.showSortOptions(cleanerViewModel, composer3, iUpdateChangedFlags3);
+                HomeScreen.showSortOptions(cleanerViewModel, (compose.Composer) composer3, iUpdateChangedFlags3);
                 return A4.n_2.a;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
