@@ -13,7 +13,7 @@ import collections.CollectionSizes;
 import collections.EmptyListHolder;
 import collections.SetConversions;
 import runtime.NullChecks;
-import vault.Album;
+import app.vault.VaultAlbum;
 import app.vault.MediaKind;
 import app.vault.MediaLibrary;
 import app.vault.VaultItem;
@@ -74,7 +74,7 @@ public abstract class MediaListParser {
                 NullChecks.checkExpression(albumName, "getString(...)");
                 String albumKind = albumJson.getString("kind");
                 NullChecks.checkExpression(albumKind, "getString(...)");
-                albumList.add(new Album(albumId, albumName, MediaKind.valueOf(albumKind), albumJson.optLong("createdAt")));
+                albumList.add(new VaultAlbum(albumId, albumName, MediaKind.valueOf(albumKind), albumJson.optLong("createdAt")));
             }
             albums = albumList;
         } else {
@@ -86,7 +86,7 @@ public abstract class MediaListParser {
         ArrayList albumIds = new ArrayList(CollectionSizes.sizeOrDefault(albumIterable, 10));
         Iterator it = albumIterable.iterator();
         while (it.hasNext()) {
-            albumIds.add(((Album) it.next()).id);
+            albumIds.add(((VaultAlbum) it.next()).id);
         }
         final Set knownAlbumIds = SetConversions.toSet(albumIds);
         Iterable itemIterable = (Iterable) items;
@@ -98,7 +98,7 @@ public abstract class MediaListParser {
             String albumId = vaultItem.albumId;
             // Items pointing at an album that is not listed lose their album reference.
             if (albumId != null && !knownAlbumIds.contains(albumId)) {
-                vaultItem = VaultItem.copy(vaultItem, null, null, null, 511);
+                vaultItem = VaultItem.copy$default(vaultItem, null, null, null, 511);
             }
             result.add(vaultItem);
         }

@@ -46,8 +46,8 @@ public abstract class ArchiveCodec {
     public static ReadResult restore(
             VaultBackupInputStream source,
             File stagingDir,
-            RestoreProgress onChunk,
-            TimestampSupplier shouldCancel
+            N4.a_2 onChunk,
+            N4.a_2 shouldCancel
     ) throws CompressException, CancelledException, IOException,
               NoSuchAlgorithmException {
         O4.j.e(stagingDir, "staging");
@@ -72,7 +72,7 @@ public abstract class ArchiveCodec {
                 throw new CompressException("bad index", e);
             }
 
-            Map<String, StagedFile> files = new LinkedHashMap<>();
+            LinkedHashMap<String, StagedFile> files = new LinkedHashMap<>();
             byte[] block = new byte[262144];
 
             // Record tags: 2 starts a file, 0 ends the archive.
@@ -158,9 +158,9 @@ public abstract class ArchiveCodec {
     public static WriteStats backup(
             EncryptedOutputStream output,
             MediaLibrary library,
-            D0.q_2 resolver,
-            TimestampCallback onProgress,
-            TimestampSupplier shouldCancel
+            N4.c_2 resolver,
+            kotlin.jvm.functions.Function1 onProgress,
+            N4.a_2 shouldCancel
     ) throws CancelledException, IOException {
         // Rows whose file is already gone are left out of the archive.
         List<VaultItem> files = new ArrayList<>();
@@ -206,7 +206,7 @@ public abstract class ArchiveCodec {
                     totalBytes += read;
                     // onProgress receives the running total across all files, not the current
                     // file's bytes.
-                    onProgress.c(totalBytes);
+                    onProgress.invoke(totalBytes);
                 }
             } catch (Throwable e) {
                 try {

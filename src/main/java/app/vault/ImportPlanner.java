@@ -22,7 +22,7 @@ public final class ImportPlanner {
      * to import, the albums to create, and a count of skipped backup items. itemDigest hashes
      * backup items, itemDigest2 hashes live items.
      */
-    public static ImportPlan mergeImports(MediaLibrary live, MediaLibrary backup, UiCallbacks itemDigest, KeySelector itemDigest2) {
+    public static ImportPlan mergeImports(MediaLibrary live, MediaLibrary backup, app.functions.LambdaCallback itemDigest, KeySelector itemDigest2) {
         HashMap albumIdMap = new HashMap<>();
         ArrayList newAlbums = new ArrayList<>();
         // A backup album matches a live album by id and kind, else by kind and name,
@@ -175,7 +175,7 @@ public final class ImportPlanner {
                     VaultItem copy = VaultItem.copy$default(item, id, newStoredName,
                             mappedAlbumId != null ? (String) albumIdMap.get(mappedAlbumId) : null, 506);
                     // The pair keeps the original stored name next to the renamed copy.
-                    newItems.add(new Pair(copy, storedName));
+                    newItems.add(new A4.g_2(copy, storedName));
                     continue;
                 }
             }

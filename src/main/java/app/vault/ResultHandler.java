@@ -133,7 +133,7 @@ public final class ResultHandler implements Function1 {
                 // below still run.
                 if (index >= 0 && !W4.g_2.v(newName)) {
                     // The stored name is W4.g_2.H(newName).toString(), not newName as given.
-                    albums.set(index, VaultAlbum.copy((VaultAlbum) albums.get(index), null, W4.g_2.H(newName).toString(), 13));
+                    albums.set(index, VaultAlbum.copy$default((VaultAlbum) albums.get(index), null, W4.g_2.H(newName).toString(), 13));
                 }
                 mediaViewModel3.refresh();
                 ((T.Y_2) this.target).setValue(Boolean.FALSE);

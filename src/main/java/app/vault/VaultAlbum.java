@@ -21,7 +21,7 @@ public final class VaultAlbum {
      * Each set bit in mask keeps the album's own value: bit 1 the id, bit 2 the name. With mask 3
      * the result equals the original. kind and createdAt are always copied.
      */
-    public static VaultAlbum copy(VaultAlbum album, String id, String name, int mask) {
+    public static VaultAlbum copy$default(VaultAlbum album, String id, String name, int mask) {
         if (((mask & 1) != 0)) {
             id = album.id;
         }

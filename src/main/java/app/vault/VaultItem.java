@@ -21,7 +21,7 @@ public final class VaultItem {
     }
 
     /** Bit 1 of {@code mask} keeps the item's id, bit 4 its stored name; the album id is always replaced. */
-    public static VaultItem copy(VaultItem item, String newId, String newStoredName, String albumId, int mask) {
+    public static VaultItem copy$default(VaultItem item, String newId, String newStoredName, String albumId, int mask) {
         String id;
         String storedName;
         String mimeType;

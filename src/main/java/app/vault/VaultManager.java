@@ -53,7 +53,7 @@ public final class VaultManager {
         this.restoreDir = new File(application.getNoBackupFilesDir(), "vault-restore");
     }
 
-    public final MediaItem addItem(Uri uri, MediaKind mediaType, String originalName, String mime, long duration, long dateTakenMillis, long storableBytesHint) {
+    public final VaultItem addItem(Uri uri, MediaKind mediaType, String originalName, String mime, long duration, long dateTakenMillis, long storableBytesHint) {
         itemsDir.mkdirs();
         tempDir.mkdirs();
         // The random id names both the part file and the stored file, so the original name only
@@ -109,7 +109,7 @@ public final class VaultManager {
         }
         String name = finalFile.getName();
         // The added time is now, and the stored name is the final file's name.
-        return new MediaItem(id, mediaType, name, originalName, mime, size.longValue(), duration, System.currentTimeMillis(), dateTakenMillis, null);
+        return new VaultItem(id, mediaType, name, originalName, mime, size.longValue(), dateTakenMillis, System.currentTimeMillis(), duration, null);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class VaultManager {
         return l != null ? l.longValue() : -1L;
     }
 
-    public final File itemFile(MediaItem item) {
+    public final File itemFile(VaultItem item) {
         return new File(itemsDir, item.storedName);
     }
 
@@ -185,14 +185,14 @@ public final class VaultManager {
         return ((Number) (result instanceof A4.i_2 ? l : result)).longValue();
     }
 
-    public final WriteStats exportVault(EntryCollection entries, Uri destination, char[] password, ProgressReporter onProgress, CancelCheck checkCancelled) throws CancelledException, IOException, InvalidKeyException, NoSuchAlgorithmException, ShortBufferException {
+    public final WriteStats exportVault(MediaLibrary entries, Uri destination, char[] password, ProgressReporter onProgress, N4.a_2 checkCancelled) throws CancelledException, IOException, InvalidKeyException, NoSuchAlgorithmException, ShortBufferException {
         ContentResolver resolver = context.getContentResolver();
         long totalBytes = 0;
         // Only entries whose file exists are counted; for example, a 3 MB item plus a missing one
         // gives a total of 3 MB.
         Iterator it = ((Iterable) B4.m_2.L(entries.items)).iterator();
         while (it.hasNext()) {
-            File itemFile = itemFile((MediaItem) it.next());
+            File itemFile = itemFile((VaultItem) it.next());
             if (!itemFile.isFile()) {
                 itemFile = null;
             }
@@ -249,7 +249,7 @@ public final class VaultManager {
         try {
             VaultBackupInputStream vaultIn = new VaultBackupInputStream(in, password);
             W4.e_2 e_2Var = ArchiveCodec.FILE_NAME_PATTERN;
-            readResult = ArchiveCodec.restore(vaultIn, restoreTemp, new RestoreProgressCallback(onProgress, countedStaging, totalBytes), checkCancelled);
+            readResult = ArchiveCodec.restore(vaultIn, restoreTemp, new TimestampSupplier(onProgress, countedStaging, totalBytes), checkCancelled);
         } catch (Throwable th) {
             try {
                 T3.Q2_2.a(in, th);
@@ -279,7 +279,7 @@ public final class VaultManager {
         Iterable<A4.g_2> iterable = (Iterable) plan.add;
         ArrayList result = new ArrayList();
         for (A4.g_2 mediaPair : iterable) {
-            MediaItem item = (MediaItem) mediaPair.i;
+            VaultItem item = (VaultItem) mediaPair.i;
             String fileName = (String) mediaPair.j_2;
             StagedFile staged = (StagedFile) staging.files.get(fileName);
             Object mediaItem = null;
