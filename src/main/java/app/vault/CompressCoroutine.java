@@ -44,7 +44,7 @@ public final class CompressCoroutine extends G4.i_2 implements N4.e_2 {
         AtomicBoolean cancelled = this.cancelled;
         Uri uri = this.uri;
         MediaViewModel mediaViewModel = this.repository;
-        VaultRepository vaultRepository = mediaViewModel.repository;
+        VaultManager vaultRepository = mediaViewModel.repository;
         char[] password = this.password;
         T3.o_2.f(obj);
         try {
@@ -61,7 +61,7 @@ public final class CompressCoroutine extends G4.i_2 implements N4.e_2 {
             // A cancel seen after importVault returns skips merging and commit. restoreDir goes to
             // K4.i_2.b and CancelledResult(true) is returned.
             if (!cancelled.get()) {
-                ImportPlan plan = Preconditions.mergeImports(this.key, mediaReadResult.items, new UiCallbacks(6, mediaReadResult), new D0.q_2(vaultRepository));
+                ImportPlan plan = ImportPlanner.mergeImports(this.key, mediaReadResult.index, new UiCallbacks(6, mediaReadResult), new D0.q_2(vaultRepository));
                 ArrayList restored = vaultRepository.commitRestoredItems(plan, mediaReadResult);
                 return new GuideUiState(plan, restored);
             }

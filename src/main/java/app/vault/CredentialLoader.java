@@ -6,9 +6,9 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Restores the vault from uri using the given key. Success yields RestoreSucceeded with the
- * restored count, RestoreException yields RestoreRejected, and any other Exception yields
- * RestoreFailed.
+ * Backs up the vault to uri using the given key. Success yields BackedUpItems with the
+ * written item count, CancelledException yields CancelledResult, and any other Exception yields
+ * RestoreFailedState.
  */
 public final class CredentialLoader extends G4.i_2 implements N4.e_2 {
     public final MediaViewModel viewModel;
@@ -50,19 +50,19 @@ public final class CredentialLoader extends G4.i_2 implements N4.e_2 {
         Object outcome;
         try {
             MediaViewModel viewModel = this.viewModel;
-            VaultStore store = viewModel.vaultStore;
+            VaultManager store = viewModel.repository;
             MediaLibrary index = this.index;
             Uri uri = this.uri;
             char[] key = this.vaultKey;
             O4.s_2 lastProgress = new O4.s_2();
             lastProgress.i = -1;
-            RestoreResult restored = store.restore(index, uri, key, new ProgressListener(lastProgress, viewModel, false),
+            WriteStats restored = store.exportVault(index, uri, key, new ProgressReporter(lastProgress, viewModel, false),
                     new BoundGetterReference(0, cancelled, AtomicBoolean.class, "get", "get()Z", 0, 1));
-            outcome = new RestoreSucceeded(restored.count);
-        } catch (RestoreException e) {
-            outcome = new RestoreRejected(false);
+            outcome = new BackedUpItems(restored.items);
+        } catch (CancelledException e) {
+            outcome = new CancelledResult(false);
         } catch (Exception e) {
-            outcome = new RestoreFailed(false);
+            outcome = new RestoreFailedState(false);
         } finally {
             // The key is wiped whatever the outcome.
             Arrays.fill(vaultKey, '\0');

@@ -33,13 +33,13 @@ public final class IndexWriter extends G4.i_2 implements N4.e_2 {
     @Override
     public final Object n(Object result) {
         T3.o_2.f(result);
-        VaultStore store = viewModel.vaultStore;
+        VaultManager store = viewModel.repository;
         MediaLibrary index = this.index;
         // Locking on the store keeps concurrent writers from sharing the one temporary file name.
         synchronized (store) {
-            store.dir.mkdirs();
+            store.vaultDir.mkdirs();
             // Write to a temporary file first, then move it over the index.
-            File file = new File(store.dir, "index.json.tmp");
+            File file = new File(store.vaultDir, "index.json.tmp");
             K4.i_2.e(file, index.toJson());
             // If the rename fails, the old index is deleted and the rename retried. Between these
             // two steps no index file exists.

@@ -70,7 +70,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         this.selectionState = ComposeUtils.mutableStateOf(mediaLibrary, emptyTag);
         this.refreshCounter = ComposeUtils.mutableStateOf(0, emptyTag);
         // The back stack starts with NoneRoute as its root entry.
-        ViewerMarker[] markers = {NoneRoute.INSTANCE};
+        Destination[] markers = {NoneRoute.INSTANCE};
         StateList stateList = new StateList();
         stateList.addAll((Collection) ArrayUtils.asList(markers));
         this.backStack = stateList;
@@ -153,8 +153,8 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         MutableCollectionsKt.removeAll(items, new UiCallbacks(3, collection));
         refresh();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.io, null, new DeleteFilesJob(null, this, removed), 2);
-        ViewerMarker viewerMarker = (ViewerMarker) CollectionsKt.last(this.backStack);
-        ViewerState viewerState = viewerMarker instanceof ViewerState ? (ViewerState) viewerMarker : null;
+        Destination viewerMarker = (Destination) CollectionsKt.last(this.backStack);
+        GroupRoute viewerState = viewerMarker instanceof GroupRoute ? (GroupRoute) viewerMarker : null;
         if (viewerState != null) {
             ArrayList viewedIds = viewerState.ids;
             // Stay in the viewer while any of its items still exists

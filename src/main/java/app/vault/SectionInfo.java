@@ -4,7 +4,7 @@ package app.vault;
  * Value type keyed only by media kind: two sections with the same kind are equal and hash the
  * same.
  */
-public final class SectionInfo implements ViewerMarker {
+public final class SectionInfo implements Destination {
     public final MediaKind kind;
 
     public SectionInfo(MediaKind mediaKind) {

@@ -47,7 +47,7 @@ public final class SelectItemAction implements N4.a_2 {
             }
             // If the item is not in items, indexOf gives -1 and the viewer is opened with that
             // index.
-            ViewerState viewerState = new ViewerState(this.items.indexOf(this.item), arrayList);
+            GroupRoute viewerState = new GroupRoute(this.items.indexOf(this.item), arrayList);
             this.viewModel.backStack.add(viewerState);
         }
         return A4.n_2.a;

@@ -133,7 +133,7 @@ public final class VaultActionTask implements N4.a_2 {
                 // A null album gives a route with a null album id.
                 String albumId = album != null ? album.id : null;
                 MediaKind kind = (MediaKind) context;
-                KindRoute route = new KindRoute(kind, albumId);
+                Import route = new Import(kind, albumId);
                 ((VaultViewModel) target).backStack.add(route);
                 return unit;
             }

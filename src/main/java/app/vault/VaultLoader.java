@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.data.VaultIndexReader;
+import app.bulk.MediaListParser;
 
 /**
  * Reads the vault index from disk; an index that cannot be read or parsed yields an empty one.
@@ -33,11 +33,11 @@ public final class VaultLoader extends G4.i_2 implements N4.e_2 {
         VaultManager vault = this.owner.repository;
         Object result;
         try {
-            result = VaultIndexReader.parse(K4.i_2.c(vault.indexFile));
+            result = MediaListParser.parse(K4.i_2.c(vault.indexFile));
         } catch (Throwable e) {
             result = T3.o_2.a(e);
         }
         // Errors from reading or parsing come back as a new empty collection, not as an exception.
-        return (EntryCollection) (A4.j.a(result) != null ? new EntryCollection() : result);
+        return (MediaLibrary) (A4.j.a(result) != null ? new MediaLibrary() : result);
     }
 }
