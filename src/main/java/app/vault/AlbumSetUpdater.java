@@ -26,7 +26,7 @@ public final class AlbumSetUpdater implements Function1 {
     public final Object invoke(Object p) {
         switch (this.$r8$classId) {
             case 0: {
-                ImageItem item = (ImageItem) p;
+                TaggedPerson item = (TaggedPerson) p;
                 Intrinsics.checkNotNullParameter(item, "it");
                 Long albumId2 = this.albumId;
                 Set rejected = item.rejected;
@@ -35,7 +35,7 @@ public final class AlbumSetUpdater implements Function1 {
                 LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(rejected.size() + 1));
                 linkedHashSet.addAll((Collection) rejected);
                 linkedHashSet.add(albumId2);
-                return ImageItem.copy$default(item, null, linkedHashSet, 23);
+                return TaggedPerson.copy(item, null, linkedHashSet, 23);
             }
             default: {
                 m0.J_2 layerScope = (m0.J_2) p;
