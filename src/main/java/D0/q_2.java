@@ -35,10 +35,10 @@ public class q_2 extends O4.h_2 implements N4.c_2, core.KeySelector {
     public final Object c(Object obj) {
         switch (this.caseId) {
             case 0:
-                return sha256(((VaultManager) this.j_2).fileFor((VaultItem) obj));
+                return sha256(((VaultManager) this.j_2).itemFile((VaultItem) obj));
             default:
                 // The reference VaultManager::file.
-                return ((VaultManager) this.j_2).fileFor((VaultItem) obj);
+                return ((VaultManager) this.j_2).itemFile((VaultItem) obj);
         }
     }
 

@@ -49,7 +49,7 @@ public final class DeleteFilesJob extends SuspendLambda implements ContentFuncti
         while (it.hasNext()) {
             // The result of delete() is ignored, so a file that cannot be removed is skipped and
             // the loop continues.
-            vaultManager.fileFor((VaultItem) it.next()).delete();
+            vaultManager.itemFile((VaultItem) it.next()).delete();
         }
         return KeyDerivation.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.vault
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,14 +9,14 @@ class ExportTask(
     private val target: MediaViewModel,
     private val callback: (Int) -> Unit,
     private val items: List<SelectableItem>,
-) {
-    suspend fun run() {
-        target.setPendingName("export")
-        val intValue = withContext(Dispatchers.IO) {
-            ExportToMediaStoreJob(target, items).invoke()
-        }
-        // Cleared after the job returns and before the callback gets its result.
-        target.setPendingName(null)
-        callback(intValue)
-    }
+    completion: Continuation<Unit>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> by launchBlock({ run(target, callback, items) })
+
+private suspend fun run(target: MediaViewModel, callback: (Int) -> Unit, items: List<SelectableItem>) {
+    MediaViewModel.setPendingName(target, "export")
+    @Suppress("UNCHECKED_CAST")
+    val intValue = withContext(Dispatchers.IO, ExportToMediaStoreJob(null, target, items) as suspend CoroutineScope.() -> Int)
+    // Cleared after the job returns and before the callback gets its result.
+    MediaViewModel.setPendingName(target, null)
+    callback(intValue)
 }

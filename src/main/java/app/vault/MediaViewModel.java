@@ -118,7 +118,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         Context context = repository.context;
         // The authority is the package name plus ".files". FileProvider throws
         // IllegalArgumentException if no provider matches it or the file lies outside its paths.
-        Uri uri = FileProvider.getUriForFile(context, ai.onnxruntime.a_2.k(context.getPackageName(), ".files"), repository.fileFor(item));
+        Uri uri = FileProvider.getUriForFile(context, ai.onnxruntime.a_2.k(context.getPackageName(), ".files"), repository.itemFile(item));
         Preconditions.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }

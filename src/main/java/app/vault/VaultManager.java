@@ -166,7 +166,7 @@ public final class VaultManager {
         return l != null ? l.longValue() : -1L;
     }
 
-    public final File fileFor(VaultItem item) {
+    public final File itemFile(VaultItem item) {
         return new File(itemsDir, item.storedName);
     }
 
@@ -192,7 +192,7 @@ public final class VaultManager {
         // gives a total of 3 MB.
         Iterator it = ((Iterable) B4.m_2.L(entries.items)).iterator();
         while (it.hasNext()) {
-            File itemFile = fileFor((VaultItem) it.next());
+            File itemFile = itemFile((VaultItem) it.next());
             if (!itemFile.isFile()) {
                 itemFile = null;
             }
