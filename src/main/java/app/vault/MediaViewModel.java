@@ -55,6 +55,8 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
     public final MutableValueFlow flow;
     public final ObservableState pendingActionState;
     public AtomicBoolean initialized;
+    // Replaced for each transfer; setting it stops the running backup or restore.
+    public AtomicBoolean cancelFlag;
     public boolean hasPendingAction;
     public boolean isSearching;
 
@@ -87,6 +89,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         this.flow = this.internalFlow;
         this.pendingActionState = ComposeUtils.mutableStateOf(null, emptyTag);
         this.initialized = new AtomicBoolean(false);
+        this.cancelFlag = new AtomicBoolean(false);
     }
 
     public static final void setPendingName(MediaViewModel mediaViewModel, String str) {

@@ -67,17 +67,17 @@ public final class ResultHandler implements Function1 {
                 ((UnlockState) this.owner).error.setValue(null);
                 MediaViewModel vm = (MediaViewModel) this.context;
                 Uri uri = (Uri) this.target;
-                a5.G_2 progress = vm.progress;
+                a5.G_2 progress = vm.internalFlow;
                 // A transfer starts only while progress is null, so repeated calls during a
                 // running transfer are ignored.
                 if (progress.getValue() == null) {
                     // The new flag replaces vm.cancelFlag and the same instance goes to the task,
                     // so cancelling through the view model reaches only this transfer.
                     AtomicBoolean cancelled = vm.cancelFlag = new AtomicBoolean(false);
-                    progress.h(null, new ProgressState(true, null));
+                    progress.h(null, new VaultTransfer(true, null));
                     // The task gets an index built from the selection as it is at launch.
-                    VaultIndex snapshot = new VaultIndex(B4.m_2.L(vm.getSelection().items), B4.m_2.L(vm.getSelection().albums));
-                    X4.C_2.t(androidx.lifecycle.S_2.j(vm), null, null, new TransferTask(null, snapshot, vm, uri, cancelled, password), 3);
+                    MediaLibrary snapshot = new MediaLibrary(B4.m_2.L(vm.getSelection().items), B4.m_2.L(vm.getSelection().albums));
+                    X4.C_2.t(androidx.lifecycle.S_2.j(vm), null, null, new PhotoTransferTask(null, snapshot, vm, uri, cancelled, password), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,38 +1,37 @@
 package app.vault
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 
 class UriFetchTask(
-    private val target: MediaViewModel,
+    completion: Continuation<Unit>?,
     private val loader: MediaLibrary,
+    private val target: MediaViewModel,
     private val uri: Uri,
     private val cancelled: AtomicBoolean,
     private val buffer: CharArray,
-) {
-    suspend fun run() {
-        // The loader runs on the IO dispatcher, and the result is handled back on the caller's
-        // context.
-        val result = withContext(Dispatchers.IO) {
-            CredentialLoader(
-                loader = loader,
-                target = target,
-                uri = uri,
-                cancelled = cancelled,
-                buffer = buffer,
-            ).invokeSuspend()
-        }
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> by launchBlock({ run(target, loader, uri, cancelled, buffer) })
 
-        target.internalFlow.value = null
+private suspend fun run(target: MediaViewModel, loader: MediaLibrary, uri: Uri, cancelled: AtomicBoolean, buffer: CharArray) {
+    // The loader runs on the IO dispatcher, and the result is handled back on the caller's
+    // context.
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(
+        Dispatchers.IO,
+        CredentialLoader(null, loader, target, uri, cancelled, buffer) as suspend CoroutineScope.() -> SelectableItem,
+    )
 
-        // A restore failure after cancellation is reported as cancelled instead.
-        val finalResult = if (cancelled.get() && result is RestoreFailedState) {
-            CancelledResult(false)
-        } else {
-            result
-        }
-        target.setPendingAction(finalResult)
+    target.internalFlow.value = null
+
+    // A restore failure after cancellation is reported as cancelled instead.
+    val finalResult = if (cancelled.get() && result is RestoreFailedState) {
+        CancelledResult(false)
+    } else {
+        result
     }
+    target.setPendingAction(finalResult)
 }
