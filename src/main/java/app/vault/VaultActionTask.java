@@ -109,7 +109,7 @@ public final class VaultActionTask implements N4.a_2 {
                 return unit;
             }
             case 5: {
-                VaultViewModel vault = (VaultViewModel) target;
+                MediaViewModel vault = (MediaViewModel) target;
                 // busy is set before processItems runs, so it is already true during processing.
                 vault.busy = true;
                 List list = B4.n_2.g((VaultItem) state);
@@ -124,7 +124,7 @@ public final class VaultActionTask implements N4.a_2 {
                     VaultScreen.setSelectionMode(selectionMode, false);
                     ((d0.q_2) target).clear();
                 } else {
-                    ((VaultViewModel) context).goBack();
+                    ((MediaViewModel) context).popBackStack();
                 }
                 return unit;
             }
@@ -134,15 +134,15 @@ public final class VaultActionTask implements N4.a_2 {
                 String albumId = album != null ? album.id : null;
                 MediaKind kind = (MediaKind) context;
                 Import route = new Import(kind, albumId);
-                ((VaultViewModel) target).backStack.add(route);
+                ((MediaViewModel) target).backStack.add(route);
                 return unit;
             }
             case 8: {
                 T.Y_2 dialogState = (T.Y_2) state;
                 dialogState.setValue(Boolean.FALSE);
                 String albumId = ((VaultAlbum) context).id;
-                VaultViewModel vault = (VaultViewModel) target;
-                VaultIndex index = vault.index();
+                MediaViewModel vault = (MediaViewModel) target;
+                MediaLibrary index = vault.getSelection();
                 B4.s_2.s(index.albums, new IdMatcher(2, albumId));
                 ArrayList allItems = index.items;
                 ArrayList albumItems = new ArrayList<>();
@@ -158,16 +158,16 @@ public final class VaultActionTask implements N4.a_2 {
                     ids.add(item.id);
                 }
                 // All of the album's items go in one call, and the index is saved once afterwards.
-                index.removeItems(ids);
-                vault.saveIndex();
+                index.detachFromAlbums(ids);
+                vault.refresh();
                 // Leave the album screen if it is the one just removed.
-                if (O4.j.a((VaultRoute) B4.m_2.D(vault.backStack), new AlbumRoute(albumId))) {
-                    vault.goBack();
+                if (O4.j.a((Destination) B4.m_2.D(vault.backStack), new AlbumRoute(albumId))) {
+                    vault.popBackStack();
                 }
                 return unit;
             }
             default:
-                VaultScreen.launch((MainActivity) target, (VaultViewModel) context, (String) state);
+                VaultScreen.launch((MainActivity) target, (MediaViewModel) context, (String) state);
                 return unit;
         }
     }
