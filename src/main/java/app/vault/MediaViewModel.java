@@ -55,6 +55,8 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
     public final MutableValueFlow flow;
     public final ObservableState pendingActionState;
     public AtomicBoolean initialized;
+    // Replaced for each transfer; setting it stops the running backup or restore.
+    public AtomicBoolean cancelFlag;
     public boolean hasPendingAction;
     public boolean isSearching;
 
@@ -70,7 +72,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         this.selectionState = ComposeUtils.mutableStateOf(mediaLibrary, emptyTag);
         this.refreshCounter = ComposeUtils.mutableStateOf(0, emptyTag);
         // The back stack starts with NoneRoute as its root entry.
-        ViewerMarker[] markers = {NoneRoute.INSTANCE};
+        Destination[] markers = {NoneRoute.INSTANCE};
         StateList stateList = new StateList();
         stateList.addAll((Collection) ArrayUtils.asList(markers));
         this.backStack = stateList;
@@ -87,6 +89,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         this.flow = this.internalFlow;
         this.pendingActionState = ComposeUtils.mutableStateOf(null, emptyTag);
         this.initialized = new AtomicBoolean(false);
+        this.cancelFlag = new AtomicBoolean(false);
     }
 
     public static final void setPendingName(MediaViewModel mediaViewModel, String str) {
@@ -118,7 +121,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         Context context = repository.context;
         // The authority is the package name plus ".files". FileProvider throws
         // IllegalArgumentException if no provider matches it or the file lies outside its paths.
-        Uri uri = FileProvider.getUriForFile(context, ai.onnxruntime.a_2.k(context.getPackageName(), ".files"), repository.fileFor(item));
+        Uri uri = FileProvider.getUriForFile(context, ai.onnxruntime.a_2.k(context.getPackageName(), ".files"), repository.itemFile(item));
         Preconditions.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
@@ -153,8 +156,8 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         MutableCollectionsKt.removeAll(items, new UiCallbacks(3, collection));
         refresh();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.io, null, new DeleteFilesJob(null, this, removed), 2);
-        ViewerMarker viewerMarker = (ViewerMarker) CollectionsKt.last(this.backStack);
-        ViewerState viewerState = viewerMarker instanceof ViewerState ? (ViewerState) viewerMarker : null;
+        Destination viewerMarker = (Destination) CollectionsKt.last(this.backStack);
+        GroupRoute viewerState = viewerMarker instanceof GroupRoute ? (GroupRoute) viewerMarker : null;
         if (viewerState != null) {
             ArrayList viewedIds = viewerState.ids;
             // Stay in the viewer while any of its items still exists
