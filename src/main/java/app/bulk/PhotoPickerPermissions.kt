@@ -25,7 +25,7 @@ import app.vault.PaywallComponents
 import app.vault.PermissionAction
 import app.vault.PhotoScreens
 import app.vault.ReviewScreenAction
-import app.vault.Screen
+import app.vault.ScreenType
 import app.vault.SelectionCallback
 import app.vault.SelectionLevel
 import app.vault.StateWatcher
@@ -112,7 +112,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     val mVMpp: MediaViewModel = viewModel()
 
     when (viewModel.screen.value) {
-        Screen.HOME -> {
+        ScreenType.HOME -> {
             // PARTIAL comes from the user-selected-media grant, which getMediaAccessState only
             // checks on API 34 and above.
             val isLimited = accessState.value == SelectionLevel.PARTIAL
@@ -123,10 +123,10 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
                 vaultHidden = mVMpp.vaultHiddenOnHome.value
             )
         }
-        Screen.CONSENT_DIALOG -> ConsentScreens.ConsentDialogScreen(viewModel)
-        Screen.PERMISSION_DIALOG -> ConsentScreens.PermissionDialogScreen(viewModel)
-        Screen.REVIEW -> ReviewScreen(viewModel)
-        Screen.TRASH_CONFIRM -> {
+        ScreenType.ADD_PERSON -> ConsentScreens.ConsentDialogScreen(viewModel)
+        ScreenType.PEOPLE -> ConsentScreens.PermissionDialogScreen(viewModel)
+        ScreenType.SWIPE -> ReviewScreen(viewModel)
+        ScreenType.REVIEW -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 12) })
             ActionSheet.Content(
                 vm = viewModel,
@@ -134,17 +134,17 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
                 onDeleteConfirmed = requester::start
             )
         }
-        Screen.RESULT -> ConsentScreens.ResultScreen(viewModel)
-        Screen.SHARE_CARD -> {
+        ScreenType.PERSON -> ConsentScreens.ResultScreen(viewModel)
+        ScreenType.DONE -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 13) })
             ShareCard(viewModel)
         }
-        Screen.APP_SCREEN -> PhotoScreens.AppScreen(
+        ScreenType.VAULT -> PhotoScreens.AppScreen(
             photoVM = mVMpp, vm = viewModel,
             onBack = remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) }
         )
-        Screen.BULK_SCREEN -> BulkScreen(viewModel)
-        Screen.VIEW_ONLY_SCREEN -> {
+        ScreenType.BULK_COMPRESS -> BulkScreen(viewModel)
+        ScreenType.INFO -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 14) })
             BackNavigation.show(onHome = viewModel::goHome)
         }

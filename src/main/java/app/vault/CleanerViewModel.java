@@ -102,7 +102,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         this.guideSeen = runtime.ComposeUtils.mutableState(sharedPreferences.getBoolean("guideSeen", false), emptyTag);
         this.swipeTipSeen = runtime.ComposeUtils.mutableState(sharedPreferences.getBoolean("tip.swipe", false), emptyTag);
         this.showDialog = runtime.ComposeUtils.mutableState(Boolean.FALSE, emptyTag);
-        this.screen = runtime.ComposeUtils.mutableState(Screen.HOME, emptyTag);
+        this.screen = runtime.ComposeUtils.mutableState(ScreenType.HOME, emptyTag);
         this.filterMode = runtime.ComposeUtils.mutableState(FilterCategory.ALL, emptyTag);
         this.keptItems = new snapshots.StateList();
         this.currentIndex = runtime.ComposeUtils.mutableState(integer, emptyTag);
@@ -133,7 +133,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         this.keepFlag.setValue(z);
     }
 
-    public final void setScreen(Screen screen) {
+    public final void setScreen(ScreenType screen) {
         this.screen.setValue(screen);
     }
 
@@ -258,7 +258,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         this.decisions.clear();
         setIndex(0);
         setKeepFlag(true);
-        setScreen(Screen.SWIPE);
+        setScreen(ScreenType.SWIPE);
         // Launched only after all state is reset, so the job fills an empty list.
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshListJob(lambdaCallback, this, null), 3);
     }
@@ -272,7 +272,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void showPeopleScreen() {
-        setScreen(Screen.PEOPLE);
+        setScreen(ScreenType.PEOPLE);
         this.sessionManager.refresh();
     }
 
@@ -309,7 +309,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         this.keptItems.clear();
         this.decisions.clear();
         setIndex(0);
-        setScreen(Screen.HOME);
+        setScreen(ScreenType.HOME);
         restoreSession();
     }
 
@@ -542,7 +542,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         this.filterMode.setValue(session.mode);
         this.titleState.setValue(session.title);
         setKeepFlag(true);
-        setScreen(Screen.SWIPE);
+        setScreen(ScreenType.SWIPE);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshSessionJob(this, session, null), 3);
     }
 

@@ -23,7 +23,7 @@ public final class EffectLambda implements N4.c_2 {
             case 0:
                 l0.c_2 input = (l0.c_2) obj;
                 if (this.$enabled$inlined) {
-                    Screen screen = Screen.VAULT;
+                    ScreenType screen = ScreenType.VAULT;
                     ((CleanerViewModel) this.$tmp4_rcvr$inlined).setScreen(screen);
                 }
                 return A4.n_2.a;

@@ -61,7 +61,7 @@ public final class MainScreenContent implements N4.e_2 {
                         ai.onnxruntime.a_2.t(hash, composer, hash, hashSetter);
                     }
                     T.d_2.R(C0.j.d, composer, materialized);
-                    PhotoPickerPermissions.PhotoPickerContent((AppState) activity.viewModel.getValue(), composer, 0);
+                    PhotoPickerPermissions.PhotoPickerContent((CleanerViewModel) activity.viewModel.getValue(), composer, 0);
                     composer.p(true);
                 } else {
                     composer.P();
