@@ -23,7 +23,7 @@ import app.vault.LabelTextContent;
 import app.vault.MediaSection;
 import app.vault.ModeSummary;
 import app.cleaner.OptionCardContent;
-import app.cleaner.Palette;
+import app.vault.Palette;
 import app.vault.ProgressProvider;
 import app.vault.QualityPanel;
 import app.vault.ReviewScreenAction;
