@@ -93,12 +93,12 @@ public abstract class GuideComposables {
             composer.P();
         } else {
             composer.U(-2007941211);
-            // A new PageCountProvider(4) is made only while the slot still holds the `empty`
+            // A new ProgressProvider(4) is made only while the slot still holds the `empty`
             // marker; after that the stored instance is reused.
             Object it$iv = composer.K();
             T.S_2 empty = T.l_2.a;
             if (it$iv == empty) {
-                it$iv = new PageCountProvider(4);
+                it$iv = new ProgressProvider(4);
                 composer.e0(it$iv);
             }
             N4.a_2 internalNavigate = (N4.a_2) it$iv;
@@ -111,7 +111,7 @@ public abstract class GuideComposables {
                 composer.e0(it$iv2);
             }
             c5.d_2 viewModelStoreOwner = ((T.w_2) it$iv2).i;
-            U3.c4_2.b(b0.f_2.b(-894815068, new GuidePagerContent(navController, onFinish, viewModelStoreOwner, 0), composer), composer, 6);
+            app.bulk.StorageComposablesKt.ContentCard(b0.f_2.b(-894815068, new VaultComposables(navController, onFinish, viewModelStoreOwner, 0), composer), composer, 6);
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
@@ -306,7 +306,7 @@ public abstract class GuideComposables {
             }
             c5.d_2 coroutineScope = ((T.w_2) it$iv3).i;
             Set selectedActions = B4.m_2.N(selection);
-            // 4 matches the four legend entries below; adding a SwipeAction means changing this
+            // 4 matches the four legend entries below; adding a DecisionType means changing this
             // count as well.
             boolean allSelected = selectedActions.size() == 4;
             f0.n_2 modifier = f0.n_2.a;
@@ -428,32 +428,32 @@ public abstract class GuideComposables {
             composer.U(1726024782);
             // Legend: one entry per swipe direction
             A4.l_2[] legend = new A4.l_2[4];
-            SwipeAction deleteAction = SwipeAction.DELETE;
+            DecisionType deleteAction = DecisionType.DELETE;
             r0.e_2 deleteIcon = T3.H3_2.a();
             long deleteColor = Palette.deleteColor;
             m0.r_2 deleteTint = new m0.r_2(deleteColor);
             A4.g_2 deleteLabel = new A4.g_2("\u2190 ", deleteTint);
             legend[0] = new A4.l_2(deleteAction, deleteIcon, deleteLabel);
-            SwipeAction keepAction = SwipeAction.KEEP;
+            DecisionType keepAction = DecisionType.KEEP;
             r0.e_2 keepIcon = T3.L3_2.a();
             long keepColor = Palette.keepColor;
             m0.r_2 keepTint = new m0.r_2(keepColor);
             A4.g_2 keepLabel = new A4.g_2("\u2192 ", keepTint);
             legend[1] = new A4.l_2(keepAction, keepIcon, keepLabel);
-            SwipeAction favoriteAction = SwipeAction.FAVORITE;
+            DecisionType favoriteAction = DecisionType.FAVORITE;
             r0.e_2 favoriteIcon = U3.Q_2.a();
             long favoriteColor = Palette.favoriteColor;
             m0.r_2 favoriteTint = new m0.r_2(favoriteColor);
             A4.g_2 favoriteLabel = new A4.g_2("\u2191 ", favoriteTint);
             legend[2] = new A4.l_2(favoriteAction, favoriteIcon, favoriteLabel);
-            SwipeAction archiveAction = SwipeAction.ARCHIVE;
+            DecisionType archiveAction = DecisionType.ARCHIVE;
             r0.e_2 archiveIcon = T3.v3_2.a();
             long archiveColor = Palette.archiveColor;
             m0.r_2 archiveTint = new m0.r_2(archiveColor);
             A4.g_2 archiveLabel = new A4.g_2("\u2193 ", archiveTint);
             legend[3] = new A4.l_2(archiveAction, archiveIcon, archiveLabel);
             for (A4.l_2 entry : (List<A4.l_2>) B4.n_2.h(legend)) {
-                SwipeAction action = (SwipeAction) entry.i;
+                DecisionType action = (DecisionType) entry.i;
                 r0.e_2 icon = (r0.e_2) entry.j_2;
                 A4.g_2 lbl = (A4.g_2) entry.k;
                 z.u_2 entryPolicy = z.s_2.a(z.j.c, centerHorizontally, composer, 48);
