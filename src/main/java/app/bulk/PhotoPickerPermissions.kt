@@ -9,12 +9,14 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.core.ActionFunction
 import app.vault.ActionRunnable
 import app.vault.ActionSheet
 import app.vault.CleanerViewModel
@@ -71,7 +73,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     // Nothing below composes until the guide is finished, including the permission check and the
     // launchers.
     if (!viewModel.guideSeen.value) {
-        GuideComposables.showFinishButton(onSkip = viewModel::finishGuide)
+        GuideComposables.showFinishButton(ActionFunction(0, viewModel, CleanerViewModel::class.java, "finishGuide", "finishGuide()V", 0, 12), T.p_2.of(currentComposer), 0)
         return
     }
 
@@ -153,7 +155,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     ObserveViewModel(viewModel = viewModel)
 
     if (viewModel.showDialog.value) {
-        PaywallComponents.DaysPickerDialog(vm = viewModel)
+        PaywallComponents.PaywallDialog(viewModel, T.p_2.of(currentComposer), 0)
     }
 
     if (viewModel.showPaywall.value) {

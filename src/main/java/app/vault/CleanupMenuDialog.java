@@ -41,7 +41,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
         Context context = this.context;
         CleanerViewModel screen = this.screenState;
         String str2 = "menu.recordings";
-        // The PhotoScoreAction indexes 0 to 3 and ShowMessageAction indexes 0 to 2 are each used
+        // The CleanupStep indexes 0 to 3 and ShowMessageAction indexes 0 to 2 are each used
         // once across the cases, so each entry keeps its own target.
         switch (i) {
             case 0:
@@ -58,7 +58,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     // The stored action is rebuilt only when screen reports a change or nothing is
                     // stored yet; otherwise the earlier instance is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new PhotoScoreAction(navigate, screen, state, 0);
+                        rememberedValue = new CleanupStep(navigate, screen, state, 0);
                         composer2.e0(rememberedValue);
                     }
                     N4.a_2 action = (N4.a_2) rememberedValue;
@@ -82,7 +82,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     boolean changed3 = composer2.h(screen);
                     Object rememberedValue3 = composer2.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new PhotoScoreAction(navigate, screen, state, 1);
+                        rememberedValue3 = new CleanupStep(navigate, screen, state, 1);
                         composer2.e0(rememberedValue3);
                     }
                     N4.a_2 action3 = (N4.a_2) rememberedValue3;
@@ -133,7 +133,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     boolean changed6 = composer3.h(screen);
                     Object rememberedValue6 = composer3.K();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new PhotoScoreAction(navigate, screen, state, 2);
+                        rememberedValue6 = new CleanupStep(navigate, screen, state, 2);
                         composer3.e0(rememberedValue6);
                     }
                     N4.a_2 action6 = (N4.a_2) rememberedValue6;
@@ -165,7 +165,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     boolean changed8 = composer4.h(screen);
                     Object rememberedValue8 = composer4.K();
                     if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new PhotoScoreAction(navigate, screen, state, 3);
+                        rememberedValue8 = new CleanupStep(navigate, screen, state, 3);
                         composer4.e0(rememberedValue8);
                     }
                     N4.a_2 action8 = (N4.a_2) rememberedValue8;

@@ -161,7 +161,7 @@ public abstract class PaywallComponents {
      * Dialog bound to the view model. Its processing, error and success states are shared with
      * PaywallDialogContent.
      */
-    public static final void PaywallDialog(AppState vm, T.p_2 composer, int changed) {
+    public static final void PaywallDialog(CleanerViewModel vm, T.p_2 composer, int changed) {
         O4.j.e(vm, "viewModel");
         composer.W(-1371983922);
         // When bits 6 are unset, 4 or 2 is computed from whether vm changed. It skips only when
@@ -199,7 +199,7 @@ public abstract class PaywallComponents {
             // The dismiss reference is rebuilt whenever the vm instance changes, so it never
             // targets an old view model.
             if (vmChanged || rememberedValue == empty) {
-                D0.p_2 dismissReference = new D0.p_2(0, vm, AppState.class, "dismissPaywall", "dismissPaywall()V", 0, 18);
+                app.ui.core.ActionFunction dismissReference = new app.ui.core.ActionFunction(0, vm, CleanerViewModel.class, "dismissPaywall", "dismissPaywall()V", 0, 18);
                 composer.e0(dismissReference);
                 rememberedValue = dismissReference;
             }
@@ -216,7 +216,7 @@ public abstract class PaywallComponents {
     /**
      * Bottom bar bound to the view model, with the same skip rule as PaywallDialog.
      */
-    public static final void PaywallBottomBar(AppState vm, T.p_2 composer, int changed) {
+    public static final void PaywallBottomBar(CleanerViewModel vm, T.p_2 composer, int changed) {
         O4.j.e(vm, "viewModel");
         composer.W(-1632644328);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
