@@ -1,3 +1,5 @@
+@file:JvmName("PhotoPickerPermissions")
+
 package app.bulk
 
 import android.Manifest
