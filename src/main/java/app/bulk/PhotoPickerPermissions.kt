@@ -1,3 +1,5 @@
+@file:JvmName("PhotoPickerPermissions")
+
 package app.bulk
 
 import android.Manifest
@@ -9,12 +11,14 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.core.ActionFunction
 import app.vault.ActionRunnable
 import app.vault.ActionSheet
 import app.vault.CleanerViewModel
@@ -25,7 +29,7 @@ import app.vault.PaywallComponents
 import app.vault.PermissionAction
 import app.vault.PhotoScreens
 import app.vault.ReviewScreenAction
-import app.vault.Screen
+import app.vault.ScreenType
 import app.vault.SelectionCallback
 import app.vault.SelectionLevel
 import app.vault.StateWatcher
@@ -71,7 +75,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     // Nothing below composes until the guide is finished, including the permission check and the
     // launchers.
     if (!viewModel.guideSeen.value) {
-        GuideComposables.showFinishButton(onSkip = viewModel::finishGuide)
+        GuideComposables.showFinishButton(ActionFunction(0, viewModel, CleanerViewModel::class.java, "finishGuide", "finishGuide()V", 0, 12), T.p_2.of(currentComposer), 0)
         return
     }
 
@@ -112,7 +116,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     val mVMpp: MediaViewModel = viewModel()
 
     when (viewModel.screen.value) {
-        Screen.HOME -> {
+        ScreenType.HOME -> {
             // PARTIAL comes from the user-selected-media grant, which getMediaAccessState only
             // checks on API 34 and above.
             val isLimited = accessState.value == SelectionLevel.PARTIAL
@@ -123,10 +127,10 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
                 vaultHidden = mVMpp.vaultHiddenOnHome.value
             )
         }
-        Screen.CONSENT_DIALOG -> ConsentScreens.ConsentDialogScreen(viewModel)
-        Screen.PERMISSION_DIALOG -> ConsentScreens.PermissionDialogScreen(viewModel)
-        Screen.REVIEW -> ReviewScreen(viewModel)
-        Screen.TRASH_CONFIRM -> {
+        ScreenType.ADD_PERSON -> ConsentScreens.ConsentDialogScreen(viewModel)
+        ScreenType.PEOPLE -> ConsentScreens.PermissionDialogScreen(viewModel)
+        ScreenType.SWIPE -> ReviewScreen(viewModel)
+        ScreenType.REVIEW -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 12) })
             ActionSheet.Content(
                 vm = viewModel,
@@ -134,17 +138,17 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
                 onDeleteConfirmed = requester::start
             )
         }
-        Screen.RESULT -> ConsentScreens.ResultScreen(viewModel)
-        Screen.SHARE_CARD -> {
+        ScreenType.PERSON -> ConsentScreens.ResultScreen(viewModel)
+        ScreenType.DONE -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 13) })
             ShareCard(viewModel)
         }
-        Screen.APP_SCREEN -> PhotoScreens.AppScreen(
+        ScreenType.VAULT -> PhotoScreens.AppScreen(
             photoVM = mVMpp, vm = viewModel,
             onBack = remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) }
         )
-        Screen.BULK_SCREEN -> BulkScreen(viewModel)
-        Screen.VIEW_ONLY_SCREEN -> {
+        ScreenType.BULK_COMPRESS -> BulkScreen(viewModel)
+        ScreenType.INFO -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 14) })
             BackNavigation.show(onHome = viewModel::goHome)
         }
@@ -153,7 +157,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     ObserveViewModel(viewModel = viewModel)
 
     if (viewModel.showDialog.value) {
-        PaywallComponents.DaysPickerDialog(vm = viewModel)
+        PaywallComponents.PaywallDialog(viewModel, T.p_2.of(currentComposer), 0)
     }
 
     if (viewModel.showPaywall.value) {
