@@ -13,7 +13,7 @@ internal class CompressAllTask(private val items: List<MediaItem>, private val c
         for ((i, item) in items.withIndex()) {
             // Cancellation is checked before each item, so an item that is already running
             // finishes first.
-            if (CompressManager.cancelled.value) break
+            if (CompressManager.cancelled.value as Boolean) break
             // processed is the zero-based index of the current item, and progress restarts at zero
             // for each item.
             CompressManager.processed.value = i
@@ -21,7 +21,7 @@ internal class CompressAllTask(private val items: List<MediaItem>, private val c
             startCompressService(context)
             try {
                 val entry = coroutineScope {
-                    CompressItem(compressor, item, ProgressListener(context, 0)).run()
+                    compressVideoJob(compressor, item, CompressCallback(context, 0))
                 }
                 // Only successful items are added to entries, which later decides the final
                 // status.
@@ -33,13 +33,13 @@ internal class CompressAllTask(private val items: List<MediaItem>, private val c
             } catch (e: VaultException) {
                 // A result that is not smaller than the source counts as skipped, not as an error.
                 if (e.reason == CompressError.NOT_SMALLER) {
-                    CompressManager.skipped.value = CompressManager.getSkipped() + 1
+                    CompressManager.count.value = CompressManager.getCount() + 1
                 } else {
-                    CompressManager.errors.value += 1
+                    CompressManager.errors.value = CompressManager.errors.value as Int + 1
                     CompressManager.lastError.value = e.reason
                 }
             } catch (e: Exception) {
-                CompressManager.errors.value = CompressManager.errors.value + 1
+                CompressManager.errors.value = CompressManager.errors.value as Int + 1
                 CompressManager.lastError.value = CompressError.EXPORT_FAILED
             }
         }

@@ -112,7 +112,9 @@ public final class CompressManager {
         appContext.startForegroundService(new Intent(appContext, CompressService.class));
 
         MediaHelper helper = new MediaHelper(appContext, 19);
-        compressJob = X4.C_2.t(scope, null, null, new CompressAllTask(items, appContext, helper, null), 3);
+        // The batch's suspend run() is the coroutine's body.
+        CompressAllTask task = new CompressAllTask(items, appContext, helper);
+        compressJob = X4.C_2.t(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (taskScope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.vault
 
 import android.Manifest
+import android.content.Context
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.provider.MediaStore
 import app.media.MediaHelper
@@ -12,17 +14,17 @@ import kotlin.math.roundToInt
 
 suspend fun compressVideoJob(helper: MediaHelper, video: MediaItem, onProgress: CompressCallback): CompressResult {
     // Emptied on every run so files from earlier exports do not pile up.
-    val cacheDir = File(helper.primary.cacheDir, "compress").apply { mkdirs().also { listFiles()?.forEach(File::delete) } }
+    val cacheDir = File((helper.primary as Context).cacheDir, "compress").apply { mkdirs().also { listFiles()?.forEach(File::delete) } }
     val sourceBytes = video.sizeBytes
     // Expected output size at the target bitrate, kept between a quarter and the whole source size
     val exportLimitBytes = maxOf(sourceBytes / 4, minOf(sourceBytes, (if (helper.isEnabled()) 8_500_000L else 12_500_000L) * maxOf(video.durationMs, 1_000L) / 8 / 1_000))
     // Working space is 2.4 times the expected output plus 150 MB, e.g. a 10 MB limit needs 174 MB
     // free.
     val workingBytes = (exportLimitBytes * 2.4).toLong() + 150_000_000L
-    if (helper.primary.cacheDir.usableSpace < workingBytes) throw VaultException(CompressError.NOT_ENOUGH_SPACE)
+    if ((helper.primary as Context).cacheDir.usableSpace < workingBytes) throw VaultException(CompressError.NOT_ENOUGH_SPACE)
 
     var source = video.uri
-    if (helper.primary.checkSelfPermission(Manifest.permission.ACCESS_MEDIA_LOCATION) == PackageManager.PERMISSION_GRANTED)
+    if ((helper.primary as Context).checkSelfPermission(Manifest.permission.ACCESS_MEDIA_LOCATION) == PackageManager.PERMISSION_GRANTED)
         // The original is only requested with ACCESS_MEDIA_LOCATION granted; if the call throws,
         // the plain uri is kept.
         source = runCatching { MediaStore.setRequireOriginal(source) }.getOrDefault(source)
@@ -59,7 +61,7 @@ suspend fun compressVideoJob(helper: MediaHelper, video: MediaItem, onProgress: 
         // counts.
         if (outputSizeBytes <= 0L || sourceBytes <= 0L || outputSizeBytes >= sourceBytes * .85) throw VaultException(CompressError.NOT_SMALLER)
 
-        val saved = withContext(Dispatchers.IO) { helper.saveVideo(video, outFile) } ?: throw VaultException(CompressError.SAVE_FAILED)
+        val saved = withContext(Dispatchers.IO) { SaveVideoToGalleryCoroutine(helper, video, outFile, null).n(Unit) as Uri? } ?: throw VaultException(CompressError.SAVE_FAILED)
         outFile.delete()
         return CompressResult(video, saved, sourceBytes, outputSizeBytes)
     } catch (throwable: Throwable) {

@@ -9,7 +9,7 @@ import androidx.media3.transformer.DefaultEncoderFactory
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
-import androidx.media3.transformer.InAppMuxer
+import androidx.media3.transformer.InAppMp4Muxer
 import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import androidx.media3.transformer.VideoEncoderSettings
@@ -28,18 +28,18 @@ class ExportTask2(
     private val outputFile: File,
     private val progressCallback: CompressCallback,
     private val durationMs: Long,
-    private val timeRange: Pair<Long, Long>,
+    private val timeRange: Pair<*, *>?,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val prefersHevc = helper.getOutputFormat2()
+        val prefersHevc = helper.isEnabled()
         val mime = if (prefersHevc) {
             MediaFormat.MIMETYPE_VIDEO_HEVC
         } else {
             MediaFormat.MIMETYPE_VIDEO_AVC
         }
         // Only the AVC path is checked for HD encoder support before the export starts.
-        if (!prefersHevc && !MediaHelper.supportsHdEncoding(mime)) {
+        if (!prefersHevc && !MediaHelper.supportsFullHd(mime)) {
             throw VaultException(CompressError.EXPORT_FAILED)
         }
         val desiredBitrate = if (prefersHevc) 8_500_000L else 12_500_000L
@@ -60,9 +60,7 @@ class ExportTask2(
         val transformer = Transformer.Builder(context)
             .setVideoMimeType(mime)
             .setMuxerFactory(
-                InAppMuxer.Factory.Builder()
-                    .setMetadataProvider(ExportMetadata(durationMs, timeRange))
-                    .build()
+                InAppMp4Muxer.Factory(ExportMetadata(durationMs, timeRange))
             )
             .setEncoderFactory(encoderFactory)
             .addListener(ExportListener(finished))
@@ -79,7 +77,7 @@ class ExportTask2(
         // Progress polling runs in the caller's scope next to the await and is always cancelled in
         // finally.
         val progressJob = scope.launch {
-            reportProgress(transformer, progressHolder, progressCallback)
+            progressPollJob(transformer, progressHolder, progressCallback)
         }
         try {
             finished.await()

@@ -9,4 +9,4 @@ import kotlinx.coroutines.coroutineScope
  * coroutineScope keeps this call suspended until every coroutine started by the export has
  * finished.
  */
-suspend fun videoExportJob(helper: MediaHelper, mediaUri: Uri, targetWidth: Int, targetHeight: Int, media: MediaItem, durationMs: Pair<*, *>, outFile: File, onProgress: CompressCallback) { val dateMillis = media.dateMillis; coroutineScope { exportVideoCompat(helper, mediaUri, targetWidth, targetHeight, outFile, onProgress, dateMillis, durationMs) } }
+suspend fun videoExportJob(helper: MediaHelper, mediaUri: Uri, targetWidth: Int, targetHeight: Int, media: MediaItem, durationMs: Pair<*, *>?, outFile: File, onProgress: CompressCallback) { val dateMillis = media.dateMillis; coroutineScope { exportVideoCompat(helper, mediaUri, targetWidth, targetHeight, outFile, onProgress, dateMillis, durationMs) } }
