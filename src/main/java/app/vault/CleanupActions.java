@@ -29,9 +29,9 @@ public final class CleanupActions implements N4.a_2 {
         this.payload = payload;
     }
 
-    public CleanupActions(CleanupViewModel target, N4.a_2 source, Context context, ArrayList payload) {
+    public CleanupActions(CleanerViewModel target, N4.a_2 source, Context context, ArrayList payload) {
         this.variant = 0;
-        CompressionCenter center = CompressionCenter.INSTANCE;
+        CompressManager center = CompressManager.INSTANCE;
         this.target = target;
         this.source = source;
         this.context = context;
@@ -71,7 +71,7 @@ public final class CleanupActions implements N4.a_2 {
         Object target = this.target;
         switch (this.variant) {
             case 0:
-                CleanupViewModel cleanupViewModel = (CleanupViewModel) target;
+                CleanerViewModel cleanupViewModel = (CleanerViewModel) target;
                 // When the code is invalid, only the compress reason is shown: the source callback
                 // does not run and compression does not start.
                 if (!cleanupViewModel.isCodeValid()) {
@@ -82,11 +82,12 @@ public final class CleanupActions implements N4.a_2 {
                     ArrayList uris = new ArrayList(B4.o_2.o(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        uris.add(((MediaItemRef) it.next()).uri);
+                        uris.add(((MediaItemRef) it.next()).media);
                     }
-                    CompressionCenter compressionCenter = CompressionCenter.INSTANCE;
-                    // Only the uris are passed, in the payload's order.
-                    CompressionCenter.start((Context) context, uris, true);
+                    CompressManager compressionCenter = CompressManager.INSTANCE;
+                    // Only the media items are passed, in the payload's order: the batch reads each
+                    // one's size, length and date.
+                    CompressManager.start((Context) context, uris, true);
                 }
                 return unit;
             case 1:
