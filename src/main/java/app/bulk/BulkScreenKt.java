@@ -1,33 +1,33 @@
 package app.bulk;
 
 import X2.J5;
-import X2.C0_2;
-import X2.F_2;
-import X2.G0_2;
 import X2.H_2;
-import X2.N1_2;
-import X2.Y_2;
-import X2.Z_2;
 import X2.b_2;
-import X2.b0_2;
-import X2.c0_2;
-import X2.d0_2;
 import X2.e0_2;
 import X2.f0_2;
-import X2.g0_2;
-import X2.h0_2;
 import X2.i0_2;
 import X2.j0_2;
-import X2.k0_2;
 import X2.l0_2;
 import X2.l1_2;
 import X2.m0_2;
 import X2.n0_2;
-import X2.v0_2;
 import X2.w0_2;
-import X2.z0;
 
 import android.content.Context;
+
+import app.vault.BulkOperationContent;
+import app.vault.CleanerViewModel;
+import app.vault.ComposeLambda;
+import app.vault.CompressError;
+import app.vault.CompressManager;
+import app.vault.CompressSheet;
+import app.vault.ExpandableLambda;
+import app.vault.MediaItem;
+import app.vault.PaywallAction;
+import app.vault.ProgressProvider;
+import app.vault.ScreenContent3;
+import app.vault.ToolbarContent;
+import app.vault.TrashStatus;
 import android.text.format.Formatter;
 import android.view.View;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 public abstract class BulkScreenKt {
-    public static final void BulkScreen(F_2 viewModel, T.p_2 composer, int changedFlags) {
+    public static final void BulkScreen(CleanerViewModel viewModel, T.p_2 composer, int changedFlags) {
         int dirty;
         O4.j.e(viewModel, "viewModel");
         composer.W(1415046419);
@@ -51,7 +51,7 @@ public abstract class BulkScreenKt {
         }
         if ((dirty & 3) != 2 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            G0_2 bulk = G0_2.a;
+            CompressManager bulk = CompressManager.INSTANCE;
             composer.U(1755588638);
             Object remembered = composer.K();
             T.S_2 empty = T.l_2.a;
@@ -89,12 +89,12 @@ public abstract class BulkScreenKt {
             }
             Y2.h_2 imageLoader = (Y2.h_2) remembered2;
             composer.p(false);
-            boolean active = G0_2.a();
+            boolean active = CompressManager.getFlag();
             // AWAITING_TRASH counts as running. That way the screen stays on and back goes to the
             // running handler while that step is pending. running and done can never both be true,
             // because they need different statuses.
-            boolean running = active && (G0_2.b() == Z_2.RUNNING || G0_2.b() == Z_2.AWAITING_TRASH);
-            boolean done = G0_2.a() && G0_2.b() == Z_2.DONE;
+            boolean running = active && (CompressManager.getStatus() == TrashStatus.RUNNING || CompressManager.getStatus() == TrashStatus.AWAITING_TRASH);
+            boolean done = CompressManager.getFlag() && CompressManager.getStatus() == TrashStatus.DONE;
             SetKeepScreenOn(0, composer, running);
             A4.n_2 unit = A4.n_2.a;
             composer.U(1755604519);
@@ -133,7 +133,7 @@ public abstract class BulkScreenKt {
             N4.a_2 onBackWhileRunning = (N4.a_2) remembered5;
             composer.p(false);
             EmptyRoute.BackHandler(running, onBackWhileRunning, composer, 0, 0);
-            c4_2.b(b0.f_2.b(-1451442665, new v0_2(running, done, viewModel, context, imageLoader, selectedState, itemList,
+            c4_2.b(b0.f_2.b(-1451442665, new BulkOperationContent(running, done, viewModel, context, imageLoader, selectedState, itemList,
                     launchAction), composer), composer, 6);
         } else {
             composer.P();
@@ -142,14 +142,14 @@ public abstract class BulkScreenKt {
         if (scope != null) {
             // The stored lambda is given the caller's changedFlags, not dirty, so the comparison
             // work above runs again on that path.
-            scope.d = new h0_2(viewModel, changedFlags, 1);
+            scope.d = new ToolbarContent(viewModel, changedFlags, 1);
         }
     }
 
     public static final void ProgressContent(int changedFlags, T.p_2 composer) {
         composer.W(2007567106);
         if (changedFlags != 0 || !composer.B()) {
-            G0_2 bulk = G0_2.a;
+            CompressManager bulk = CompressManager.INSTANCE;
             f0.n_2 modifier = f0.n_2.a;
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24);
             z.b_2 arrangements = z.j.a;
@@ -180,7 +180,7 @@ public abstract class BulkScreenKt {
             Q.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 44), accent, composer, 3504, 0);
             // While awaiting trash, only a centred message is shown: no progress bar, counts or
             // stop button.
-            if (G0_2.b() == Z_2.AWAITING_TRASH) {
+            if (CompressManager.getStatus() == TrashStatus.AWAITING_TRASH) {
                 composer.U(-989222101);
                 Q.F1_2.b(T3.q2_2.c(2131755060, composer), null, m0.r_2.c, 0L, null, null, null, 0L, null,
                         new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
@@ -190,8 +190,8 @@ public abstract class BulkScreenKt {
                 // The 1-based position is capped at the total, so the label never passes it. For
                 // example, d = 4 and f() = 10 gives "5 of 10", and d = 10 still gives "10 of 10".
                 // A total of 0 shows 0.
-                int current = Math.min(((Number) G0_2.d.getValue()).intValue() + 1, G0_2.f());
-                String progress = T3.q2_2.d(2131755066, new Object[]{Integer.valueOf(current), Integer.valueOf(G0_2.f())},
+                int current = Math.min(((Number) CompressManager.processed.getValue()).intValue() + 1, CompressManager.getTotal());
+                String progress = T3.q2_2.d(2131755066, new Object[]{Integer.valueOf(current), Integer.valueOf(CompressManager.getTotal())},
                         composer);
                 long white = m0.r_2.c;
                 long progressSize = TextSizes.sp(20);
@@ -203,7 +203,7 @@ public abstract class BulkScreenKt {
                 Object remembered = composer.K();
                 T.S_2 empty = T.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new c0_2(0);
+                    remembered = new ProgressProvider(0);
                     composer.e0(remembered);
                 }
                 N4.a_2 progressValue = (N4.a_2) remembered;
@@ -216,21 +216,21 @@ public abstract class BulkScreenKt {
                         null, composer, 3456, 0, 131058);
                 composer.U(1492130806);
                 // The saved-size line is hidden until the running total is positive.
-                if (G0_2.d() > 0L) {
-                    Q.F1_2.b(T3.q2_2.d(2131755067, new Object[]{formatSize(G0_2.d(), composer)}, composer), null, b_2.g,
+                if (CompressManager.getSavedBytes() > 0L) {
+                    Q.F1_2.b(T3.q2_2.d(2131755067, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, b_2.g,
                             0L, null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                             131034);
                 }
                 composer.p(false);
                 Q.F1_2.b(T3.q2_2.c(2131755114, composer), null, m0.r_2.b(0.7F, muted), TextSizes.sp(12), null, null,
                         null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                boolean stopEnabled = !(Boolean) G0_2.k.getValue();
+                boolean stopEnabled = !(Boolean) CompressManager.cancelled.getValue();
                 f0.q_2 stopModifier = androidx.compose.ui.platform.a_2.a(modifier, "bulk.stop");
                 composer.U(1492142476);
                 boolean changed1 = composer.h(bulk);
                 Object remembered1 = composer.K();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new c0_2(1);
+                    remembered1 = new ProgressProvider(1);
                     composer.e0(remembered1);
                 }
                 N4.a_2 onStop = (N4.a_2) remembered1;
@@ -245,7 +245,7 @@ public abstract class BulkScreenKt {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d0_2(changedFlags, 0);
+            scope.d = new ComposeLambda(changedFlags, 0);
         }
     }
 
@@ -258,8 +258,8 @@ public abstract class BulkScreenKt {
             dirty = changedFlags;
         }
         if ((dirty & 3) != 2 || !composer.B()) {
-            G0_2 bulk = G0_2.a;
-            int size = G0_2.c().size();
+            CompressManager bulk = CompressManager.INSTANCE;
+            int size = CompressManager.getEntries().size();
             f0.n_2 modifier = f0.n_2.a;
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24);
             z.b_2 arrangements = z.j.a;
@@ -297,8 +297,8 @@ public abstract class BulkScreenKt {
             composer.U(632516674);
             // l is compared with TRUE through O4.j.a instead of being unboxed. The saved-size line
             // needs both a positive d() and l equal to TRUE.
-            if (G0_2.d() > 0L && O4.j.a((Boolean) G0_2.l.getValue(), Boolean.TRUE)) {
-                Q.F1_2.b(T3.q2_2.d(2131755121, new Object[]{formatSize(G0_2.d(), composer)}, composer), null, accent,
+            if (CompressManager.getSavedBytes() > 0L && O4.j.a((Boolean) CompressManager.result.getValue(), Boolean.TRUE)) {
+                Q.F1_2.b(T3.q2_2.d(2131755121, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, accent,
                         TextSizes.sp(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
             }
@@ -308,30 +308,30 @@ public abstract class BulkScreenKt {
             // then a size note. Each is shown only when its own condition holds.
             C4.b_2 lines = new C4.b_2(10);
             composer.U(632524964);
-            // The status line is added only when G0_2.i is positive and a reason is present.
+            // The status line is added only when CompressManager.errors is positive and a reason is present.
             // Either one alone adds nothing.
-            if (((Number) G0_2.i.getValue()).intValue() > 0) {
-                Y_2 reason = (Y_2) G0_2.j_2.getValue();
+            if (((Number) CompressManager.errors.getValue()).intValue() > 0) {
+                CompressError reason = (CompressError) CompressManager.lastError.getValue();
                 if (reason != null) {
                     lines.add(statusText(reason, composer));
                 }
             }
             composer.p(false);
             composer.U(632527328);
-            if ((Boolean) G0_2.k.getValue()) {
+            if ((Boolean) CompressManager.cancelled.getValue()) {
                 lines.add(T3.q2_2.c(2131755069, composer));
             }
             composer.p(false);
             composer.U(632529601);
-            if (G0_2.e() > 0) {
-                lines.add(T3.q2_2.b(2131689474, G0_2.e(), new Object[]{Integer.valueOf(G0_2.e())}, composer));
+            if (CompressManager.getCount() > 0) {
+                lines.add(T3.q2_2.b(2131689474, CompressManager.getCount(), new Object[]{Integer.valueOf(CompressManager.getCount())}, composer));
             }
             composer.p(false);
             composer.U(632532936);
             // With no items nothing is added here. Otherwise the text depends on l being TRUE.
             if (size > 0) {
                 int resId;
-                if (O4.j.a((Boolean) G0_2.l.getValue(), Boolean.TRUE)) {
+                if (O4.j.a((Boolean) CompressManager.result.getValue(), Boolean.TRUE)) {
                     resId = 2131755064;
                 } else {
                     resId = 2131755062;
@@ -365,7 +365,7 @@ public abstract class BulkScreenKt {
         }
     }
 
-    public static final void CompressSheet(N1_2 item, N4.a_2 onClose, T.p_2 composer, int changedFlags) {
+    public static final void CompressSheet(MediaItem item, N4.a_2 onClose, T.p_2 composer, int changedFlags) {
         int dirty;
         O4.j.e(onClose, "onClose");
         composer.W(-1988963741);
@@ -381,7 +381,7 @@ public abstract class BulkScreenKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            G0_2 bulk = G0_2.a;
+            CompressManager bulk = CompressManager.INSTANCE;
             composer.U(-869724257);
             Object remembered = composer.K();
             T.S_2 empty = T.l_2.a;
@@ -402,14 +402,14 @@ public abstract class BulkScreenKt {
             // True when the estimate keeps at least 85% of the original size
             boolean smallSaving = sizeBytes <= 0L
                     || CoordinateParser.computeChunkSize(sizeBytes, durationMs, usedToday) >= sizeBytes * 0.85;
-            Long activeId = (Long) G0_2.m.getValue();
+            Long activeId = (Long) CompressManager.sizeHint.getValue();
             // The sheet counts as active only when a media id is set, it matches this item, and
             // the status is not IDLE.
-            boolean isActive = activeId != null && activeId.longValue() == item.mediaId && G0_2.b() != Z_2.IDLE;
+            boolean isActive = activeId != null && activeId.longValue() == item.mediaId && CompressManager.getStatus() != TrashStatus.IDLE;
             N4.a_2 launchAction = rememberOnClose(composer);
             // The screen is kept on only while this item's job is RUNNING, not during
             // AWAITING_TRASH.
-            SetKeepScreenOn(0, composer, isActive && G0_2.b() == Z_2.RUNNING);
+            SetKeepScreenOn(0, composer, isActive && CompressManager.getStatus() == TrashStatus.RUNNING);
             long containerColor = m0.H_2.d(4279374367L);
             f0.q_2 sheetModifier = androidx.compose.ui.platform.a_2.a(f0.n_2.a, "compress.sheet");
             composer.U(-869701832);
@@ -425,16 +425,16 @@ public abstract class BulkScreenKt {
             O4.h_2 onDismiss = (O4.h_2) remembered1;
             composer.p(false);
             Q.O0_2.a((N4.a_2) onDismiss, sheetModifier, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    b0.f_2.b(711997312, new z0(isActive, onClose, smallSaving, launchAction, context, item, estimatedSize),
+                    b0.f_2.b(711997312, new CompressSheet(isActive, onClose, smallSaving, launchAction, context, item, estimatedSize),
                             composer), composer, 196656, 384);
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(changedFlags, 1, item, onClose);
+            scope.d = new ScreenContent3(changedFlags, 1, item, onClose);
         }
     }
 
-    public static final void ObserveViewModel(F_2 viewModel, T.p_2 composer, int changedFlags) {
+    public static final void ObserveViewModel(CleanerViewModel viewModel, T.p_2 composer, int changedFlags) {
         int dirty;
         O4.j.e(viewModel, "viewModel");
         composer.W(496049685);
@@ -446,7 +446,7 @@ public abstract class BulkScreenKt {
         if ((dirty & 3) != 2 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.S_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(C1.c_2.a)).f();
-            G0_2 bulk = G0_2.a;
+            CompressManager bulk = CompressManager.INSTANCE;
             composer.U(749608496);
             Object remembered = composer.K();
             T.S_2 empty = T.l_2.a;
@@ -463,13 +463,13 @@ public abstract class BulkScreenKt {
             boolean changed = composer.h(viewModel) | composer.h(bulk);
             Object remembered1 = composer.K();
             if (changed || remembered1 == empty) {
-                remembered1 = new b0_2(viewModel, pendingState);
+                remembered1 = new PaywallAction(viewModel, pendingState);
                 composer.e0(remembered1);
             }
             N4.c_2 onResult = (N4.c_2) remembered1;
             composer.p(false);
             d.i_2 launcher = NoneRoute.rememberLauncher(contract, onResult, composer, 0);
-            Z_2 status = G0_2.b();
+            TrashStatus status = CompressManager.getStatus();
             composer.U(749623564);
             boolean changed1 = composer.h(bulk) | composer.h(lifecycle) | composer.h(context) | composer.h(launcher);
             Object remembered2 = composer.K();
@@ -486,7 +486,7 @@ public abstract class BulkScreenKt {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0_2(viewModel, changedFlags, 0);
+            scope.d = new ToolbarContent(viewModel, changedFlags, 0);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class BulkScreenKt {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(changedFlags, keepOn);
+            scope.d = new ExpandableLambda(changedFlags, keepOn);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class BulkScreenKt {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(changedFlags, 0, label, value);
+            scope.d = new ScreenContent3(changedFlags, 0, label, value);
         }
     }
 
@@ -645,9 +645,9 @@ public abstract class BulkScreenKt {
         return formatted;
     }
 
-    public static final String statusText(Y_2 reason, T.p_2 composer) {
+    public static final String statusText(CompressError reason, T.p_2 composer) {
         composer.U(-616413195);
-        // Ordinals 3 and 4 share one message. Any other ordinal throws A1.x_2, so a new Y_2
+        // Ordinals 3 and 4 share one message. Any other ordinal throws A1.x_2, so a new CompressError
         // constant needs a branch here.
         int ordinal = reason.ordinal();
         int resId;

@@ -28,10 +28,10 @@ public final class PaywallAction implements N4.c_2 {
     }
 
     /**
-     * Always selects branch 0. owner is the AppState to update and holder is the running flag that
+     * Always selects branch 0. owner is the CleanerViewModel to update and holder is the running flag that
      * c clears.
      */
-    public PaywallAction(AppState state, T.Y_2 running) {
+    public PaywallAction(CleanerViewModel state, T.Y_2 running) {
         this.branch = 0;
         CompressManager mgr = CompressManager.INSTANCE;
         this.owner = state;
@@ -69,7 +69,7 @@ public final class PaywallAction implements N4.c_2 {
                     for (CompressResult item : (Iterable<CompressResult>) entries) {
                         entryIDs.add(Long.valueOf(item.original.mediaId));
                     }
-                    AppState st1 = (AppState) owner;
+                    CleanerViewModel st1 = (CleanerViewModel) owner;
                     st1.getClass();
                     // With no entries, lists, groups and index stay untouched. Freed bytes are
                     // still added below.
@@ -176,7 +176,7 @@ public final class PaywallAction implements N4.c_2 {
                     // Runs on every confirmed result, even when there were no entries.
                     st1.addFreedBytes(CompressManager.getSavedBytes());
                 }
-                // The result and DONE status are published on both paths, after AppState is
+                // The result and DONE status are published on both paths, after CleanerViewModel is
                 // already updated.
                 Boolean confirmed = userConfirmed;
                 CompressManager.result.setValue(confirmed);
@@ -188,7 +188,7 @@ public final class PaywallAction implements N4.c_2 {
                 // A null uri leaves the picker state and the screen unchanged.
                 if (uri != null) {
                     ((UnlockState) holder).pick(uri);
-                    AppState vm = (AppState) owner;
+                    CleanerViewModel vm = (CleanerViewModel) owner;
                     vm.getClass();
                     vm.showScreen(ScreenType.ADD_PERSON);
                 }
