@@ -1,30 +1,31 @@
 package app.bulk;
 
+import X2.C0_2;
 import X2.J5;
 import X2.H_2;
 import X2.b_2;
 import X2.e0_2;
 import X2.f0_2;
-import X2.i0_2;
-import X2.j0_2;
 import X2.l0_2;
-import X2.l1_2;
 import X2.m0_2;
 import X2.n0_2;
 import X2.w0_2;
 
 import android.content.Context;
 
+import app.vault.BulkCompressLeaveAction;
 import app.vault.BulkOperationContent;
 import app.vault.CleanerViewModel;
 import app.vault.ComposeLambda;
 import app.vault.CompressError;
 import app.vault.CompressManager;
 import app.vault.CompressSheet;
+import app.vault.EffectLambda;
 import app.vault.ExpandableLambda;
 import app.vault.MediaItem;
 import app.vault.PaywallAction;
 import app.vault.ProgressProvider;
+import app.vault.ReviewScreenAction;
 import app.vault.ScreenContent3;
 import app.vault.ToolbarContent;
 import app.vault.TrashStatus;
@@ -117,7 +118,7 @@ public abstract class BulkScreenKt {
             boolean changed3 = composer.h(bulk) | changed2 | composer.h(viewModel);
             Object remembered4 = composer.K();
             if (changed3 || remembered4 == empty) {
-                remembered4 = new i0_2(running, done, viewModel);
+                remembered4 = new BulkCompressLeaveAction(running, done, viewModel);
                 composer.e0(remembered4);
             }
             N4.a_2 onBack = (N4.a_2) remembered4;
@@ -127,7 +128,7 @@ public abstract class BulkScreenKt {
             boolean changed4 = composer.h(viewModel);
             Object remembered5 = composer.K();
             if (changed4 || remembered5 == empty) {
-                remembered5 = new j0_2(0, viewModel);
+                remembered5 = new ReviewScreenAction(0, viewModel);
                 composer.e0(remembered5);
             }
             N4.a_2 onBackWhileRunning = (N4.a_2) remembered5;
@@ -572,7 +573,7 @@ public abstract class BulkScreenKt {
             boolean changed = (dirty & 0xe) == 4 | composer.h(view);
             Object remembered = composer.K();
             if (changed || remembered == T.l_2.a) {
-                remembered = new l1_2(view, keepOn);
+                remembered = new EffectLambda(view, keepOn);
                 composer.e0(remembered);
             }
             N4.c_2 effect = (N4.c_2) remembered;
