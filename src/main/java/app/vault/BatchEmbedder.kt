@@ -1,5 +1,6 @@
 package app.vault
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -14,11 +15,9 @@ class BatchEmbedder(
      * All items load concurrently on IO. Results keep the input order, and one failure cancels the
      * rest.
      */
-    suspend fun run(): List<Any> = coroutineScope {
+    suspend fun run(): List<Pair<MediaItem, List<BoundsAndMatrix>>> = coroutineScope {
         items.map { item ->
-            async(Dispatchers.IO) {
-                ThumbnailLoader(item, recognizer)
-            }
-        }.awaitAll()
+            async(Dispatchers.IO, block = ThumbnailLoader(item, recognizer, null) as suspend CoroutineScope.() -> A4.g_2)
+        }.awaitAll().map { (it.i as MediaItem) to (it.j_2 as List<BoundsAndMatrix>) }
     }
 }

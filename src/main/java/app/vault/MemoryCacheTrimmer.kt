@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.withLock
 
 class MemoryCacheTrimmer(
     private val memoryCache: PeopleStore,
-    private val retainedKeys: List<MediaEntry>,
-    private val onTrimmed: ProgressListener,
+    private val retainedKeys: List<MediaItem>,
+    private val onTrimmed: (Int, Int) -> Unit,
 ) {
     suspend fun trim() {
         // Under the lock, drop index entries for media no longer retained, then collect keys that
@@ -20,7 +20,7 @@ class MemoryCacheTrimmer(
 
             retainedKeys.filter { key ->
                 val entry = index[key.mediaId]
-                entry == null || entry.first != key.modifiedTime
+                entry == null || entry.first != key.modified
             }
         }
 
@@ -35,12 +35,12 @@ class MemoryCacheTrimmer(
             currentCoroutineContext().ensureActive()
             // Embedding runs outside the mutex, which is taken only to merge results.
             val results = coroutineScope {
-                BatchEmbedder(batch, memoryCache).invoke()
+                BatchEmbedder(batch, memoryCache).run()
             }
             memoryCache.mutex.withLock {
                 val index = memoryCache.loadFaceIndex()
                 for ((item, photoIds) in results) {
-                    index[item.mediaId] = Pair(item.modifiedTime, photoIds)
+                    index[item.mediaId] = Pair(item.modified, photoIds)
                 }
                 // Persist the index periodically while batches are processed.
                 pendingEntries += results.size

@@ -16,12 +16,12 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.UUID
 
-class PeopleStore(private val context: Application) {
+class PeopleStore(@JvmField val context: Application) {
     private val dir = File(context.filesDir, "people")
     private val indexFile = File(dir, "face-index-v1.bin")
     private val peopleFile = File(dir, "people-v1.json")
-    private val prefs = context.getSharedPreferences("people", android.content.Context.MODE_PRIVATE)
-    private val mutex = Mutex()
+    @JvmField val prefs = context.getSharedPreferences("people", android.content.Context.MODE_PRIVATE)
+    val mutex = Mutex()
     /**
      * Null until first load. Keyed by media id, in file order.
      */
@@ -65,7 +65,7 @@ class PeopleStore(private val context: Application) {
 
     private fun maxSimilarity(embedding: FloatArray, person: TaggedPerson): Float {
         // A person with no faceprints scores -1.
-        return person.faceprints.maxOfOrNull { VectorMath.dotProduct(embedding, it) } ?: -1f
+        return person.faceprints.maxOfOrNull { VectorMath.similarity(embedding, it) } ?: -1f
     }
 
     /**
@@ -76,7 +76,7 @@ class PeopleStore(private val context: Application) {
         var cluster = -1
         var bestScore = -1f
         centroids.forEachIndexed { index, centroid ->
-            val score = VectorMath.dotProduct(embedding, centroid)
+            val score = VectorMath.similarity(embedding, centroid)
             if (score > bestScore) {
                 bestScore = score
                 cluster = index
@@ -87,7 +87,7 @@ class PeopleStore(private val context: Application) {
 
     suspend fun addPerson(name: String, faces: List<FloatArray>, photo: Bitmap?): TaggedPerson {
         return mutex.withLock {
-            val person = TaggedPerson(id = UUID.randomUUID().toString(), name = name, faceprints = faces.take(40), rejected = emptySet(), createdAt = System.currentTimeMillis())
+            val person = TaggedPerson(UUID.randomUUID().toString(), name, faces.take(40), emptySet<Long>(), System.currentTimeMillis())
             loadPeople().add(person)
             if (photo != null) {
                 dir.mkdirs()
@@ -118,7 +118,7 @@ class PeopleStore(private val context: Application) {
             // Faceprints are capped at 40, and an identical faceprint is not added twice.
             if (person.faceprints.size >= 40 || person.faceprints.any { it.contentEquals(face.matrix) }) return
             // Assigning a photo also removes it from the person's rejected set.
-            people[index] = person.copy(faceprints = person.faceprints + face.matrix.copyOf(), rejected = person.rejected - mediaId)
+            people[index] = TaggedPerson.copy(person, ArrayList(person.faceprints + face.matrix.copyOf()), LinkedHashSet(person.rejected - mediaId), 0)
             savePeople()
         }
     }
@@ -153,7 +153,7 @@ class PeopleStore(private val context: Application) {
         }
     }
 
-    private fun loadFaceIndex(): LinkedHashMap<Long, Pair<Long, List<BoundsAndMatrix>>> {
+    fun loadFaceIndex(): LinkedHashMap<Long, Pair<Long, List<BoundsAndMatrix>>> {
         photoFaces?.let { return it }
         val loaded = linkedMapOf<Long, Pair<Long, List<BoundsAndMatrix>>>()
         // Layout is version 1, entry count, then per entry: id, a long, face count, and per face
@@ -175,14 +175,14 @@ class PeopleStore(private val context: Application) {
                 val faceArray = item.getJSONArray("faceprints")
                 val rejectedArray = item.optJSONArray("rejected")
                 TaggedPerson(
-                    id = item.getString("id"),
-                    name = item.getString("name"),
-                    faceprints = List(faceArray.length()) { faceIndex ->
+                    item.getString("id"),
+                    item.getString("name"),
+                    List(faceArray.length()) { faceIndex ->
                         val embedding = faceArray.getJSONArray(faceIndex)
                         FloatArray(embedding.length()) { embedding.getDouble(it).toFloat() }
                     },
-                    rejected = rejectedArray?.let { value -> List(value.length()) { value.getLong(it) }.toSet() }.orEmpty(),
-                    createdAt = item.optLong("createdAt"),
+                    rejectedArray?.let { value -> List(value.length()) { value.getLong(it) }.toSet() }.orEmpty(),
+                    item.optLong("createdAt"),
                 )
             }
         }.getOrDefault(mutableListOf())
@@ -212,7 +212,7 @@ class PeopleStore(private val context: Application) {
             val bestFace = value.second.maxByOrNull { maxSimilarity(it.matrix, person) } ?: return@mapNotNull null
             val score = maxSimilarity(bestFace.matrix, person)
             if (score >= threshold) Score(mediaId, score, bestFace.bounds) else null
-        }.sortedByDescending { it.score }
+        }.sortedByDescending { it.value }
     }
 
     suspend fun clusterFaces(threshold: Float, limit: Int): List<SuggestedPerson> {
@@ -244,16 +244,21 @@ class PeopleStore(private val context: Application) {
             }
             val known = loadPeople()
             clusterRows.mapIndexedNotNull { index, entries ->
-                val representatives = entries.groupBy { it.first }.map { (_, value) -> value.maxBy { entry -> VectorMath.dotProduct(entry.second.matrix, centroids[index]) } }
+                val representatives = entries.groupBy { it.first }.map { (_, value) -> value.maxBy { entry -> VectorMath.similarity(entry.second.matrix, centroids[index]) } }
                 // A cluster needs at least 3 photos and must not match any known person's
                 // faceprints at 0.363 or above.
                 if (representatives.size < 3 || known.any { person -> maxSimilarity(centroids[index], person) >= 0.363f }) return@mapIndexedNotNull null
-                val sorted = representatives.sortedByDescending { VectorMath.dotProduct(it.second.matrix, centroids[index]) }
+                val sorted = representatives.sortedByDescending { VectorMath.similarity(it.second.matrix, centroids[index]) }
                 // The id joins the best photo's id and the photo count, e.g. "42-5".
-                SuggestedPerson("${sorted.first().first}-${sorted.size}", sorted.map { it.first }, sorted.take(12).map { it.second.matrix }, sorted.first().first, sorted.first().second.bounds)
-            }.sortedByDescending { it.photos.size }.take(limit)
+                SuggestedPerson("${sorted.first().first}-${sorted.size}", ArrayList(sorted.map { it.first }), ArrayList(sorted.take(12).map { it.second.matrix }), sorted.first().first, sorted.first().second.bounds)
+            }.sortedByDescending { it.photoIds.size }.take(limit)
         }
     }
 
-    private fun avatarFile(id: String) = File(dir, "avatar-$id.png")
+    fun avatarFile(id: String) = File(dir, "avatar-$id.png")
+
+    /** Brings the face index up to date with the given media; progress comes as (done, total). */
+    suspend fun trimOrphans(items: List<MediaItem>, onProgress: (Pair<Int, Int>) -> Unit) {
+        MemoryCacheTrimmer(this, items) { done, total -> onProgress(done to total) }.trim()
+    }
 }

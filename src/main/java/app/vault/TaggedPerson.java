@@ -9,10 +9,10 @@ import app.util.Preconditions;
 
 public final class TaggedPerson {
     public final long createdAt;
-    public final List faceprints;
+    public final List<float[]> faceprints;
     public final String id;
     public final String name;
-    public final Set rejected;
+    public final Set<Long> rejected;
 
     /**
      * Only name is checked. hashCode calls hashCode on id, faceprints and rejected directly, so

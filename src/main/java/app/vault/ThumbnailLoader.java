@@ -101,10 +101,10 @@ public final class ThumbnailLoader extends G4.i_2 implements N4.e_2 {
             // Faces from every frame go into one flat list, so a face visible in several frames
             // appears once per frame.
             for (Bitmap bitmap : (Iterable<Bitmap>) bitmaps) {
-                Iterable faces = (Iterable) FaceAnalyzer.analyze(PeopleStore.detector(peopleStore), bitmap);
+                Iterable faces = (Iterable) peopleStore.getRecognizer().recognize(bitmap);
                 ArrayList boxes = new ArrayList<>(B4.o_2.o(faces, 10));
-                for (DetectedFace face : (Iterable<DetectedFace>) faces) {
-                    boxes.add(new FaceEntry(face.bounds, face.embedding));
+                for (EditSnapshot face : (Iterable<EditSnapshot>) faces) {
+                    boxes.add(new BoundsAndMatrix(face.bounds, face.matrix));
                 }
                 B4.s_2.r(list, boxes);
             }
@@ -112,18 +112,18 @@ public final class ThumbnailLoader extends G4.i_2 implements N4.e_2 {
         } else {
             Object decoded;
             try {
-                decoded = BitmapLoader.loadScaled(peopleStore.context, uri, 640);
+                decoded = BitmapLoader.load(peopleStore.context, uri, 640);
             } catch (Throwable e) {
                 decoded = T3.o_2.a(e);
             }
             // A decode failure is treated the same as a null bitmap: regions keeps its default.
             Bitmap bitmap = (Bitmap) (decoded instanceof A4.i_2 ? null : decoded);
             if (bitmap != null) {
-                Iterable faces = (Iterable) FaceAnalyzer.analyze(PeopleStore.detector(peopleStore), bitmap);
+                Iterable faces = (Iterable) peopleStore.getRecognizer().recognize(bitmap);
                 ArrayList list = new ArrayList<>(B4.o_2.o(faces, 10));
                 regions = list;
-                for (DetectedFace face : (Iterable<DetectedFace>) faces) {
-                    list.add(new FaceEntry(face.bounds, face.embedding));
+                for (EditSnapshot face : (Iterable<EditSnapshot>) faces) {
+                    list.add(new BoundsAndMatrix(face.bounds, face.matrix));
                 }
             }
         }
