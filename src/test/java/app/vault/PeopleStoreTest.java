@@ -1,0 +1,130 @@
+package app.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.media.MediaHelper;
+import host.MediaHost;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * People with the face recognizer over the gallery stand-in: consent, a person added from a picked
+ * photo, another gallery photo of that face suggested and accepted, rename, delete, and clearing it all.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class PeopleStoreTest {
+    @Test
+    public void suggestsAndAssignsAnotherPhotoOfAPersonsFace() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        File folder = new File(application.getCacheDir(), "shared");
+        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
+        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
+        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 1.0f, 200, 150, true);
+        MediaHost.install(application, folder);
+        List<MediaItem> gallery = new MediaHelper(application, 17).queryMediaFiles("media_type = ?", new String[]{"1"}, "_display_name");
+        assertEquals(3, gallery.size());
+
+        PeopleStore store = new PeopleStore(application);
+        // The consent button writes the flag the people screen reads.
+        store.prefs.edit().putBoolean("consent", true).apply();
+        List<Object> progress = new ArrayList<>();
+        run((scope, continuation) -> store.trimOrphans(gallery, value -> {
+            progress.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
+        assertEquals(new kotlin.Pair<>(3, 3), progress.get(progress.size() - 1));
+
+        Bitmap picked = draw(1.2f, 80, 40, false);
+        List<EditSnapshot> faces = store.getRecognizer().recognize(picked);
+        assertEquals(1, faces.size());
+        List<float[]> faceprints = new ArrayList<>();
+        faceprints.add(faces.get(0).matrix);
+        TaggedPerson person = run((scope, continuation) -> store.addPerson("Anna", faceprints, faces.get(0).bitmap, continuation));
+
+        List<Score> matches = run((scope, continuation) -> store.findMatches(person.id, 0.363f, continuation));
+        // The bearded face in the third photo is indexed but stays below the threshold.
+        assertEquals(1, ((List<?>) store.loadFaceIndex().get(gallery.get(2).mediaId).getSecond()).size());
+        assertEquals(2, matches.size());
+        long other = gallery.get(1).mediaId;
+        assertEquals(other, matches.get(1).id);
+
+        run((scope, continuation) -> store.assignFace(other, person.id, continuation));
+        // Accepting the same photo twice adds its faceprint once.
+        run((scope, continuation) -> store.assignFace(other, person.id, continuation));
+        run((scope, continuation) -> store.editPerson(person.id, value -> new TaggedPerson(value.id, "Anna B.", value.faceprints, value.rejected, value.createdAt), continuation));
+        // A fresh store reads the people file back from disk.
+        List<TaggedPerson> people = run((scope, continuation) -> new PeopleStore(application).listPeople(continuation));
+        assertEquals(1, people.size());
+        assertEquals("Anna B.", people.get(0).name);
+        assertEquals(2, people.get(0).faceprints.size());
+
+        run((scope, continuation) -> store.deletePerson(person.id, continuation));
+        assertTrue(((List<?>) run((scope, continuation) -> store.listPeople(continuation))).isEmpty());
+        assertFalse(store.avatarFile(person.id).exists());
+
+        run((scope, continuation) -> store.clearAll(continuation));
+        assertFalse(new File(application.getFilesDir(), "people").exists());
+        SharedPreferences preferences = application.getSharedPreferences("people", 0);
+        assertFalse(preferences.getBoolean("consent", true));
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static void photo(File file, float scale, float left, float top, boolean otherFace) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            draw(scale, left, top, otherFace).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+    }
+
+    /** One face on a plain background; the other face wears dark glasses and a beard. */
+    private static Bitmap draw(float scale, float left, float top, boolean otherFace) {
+        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(Color.rgb(60, 90, 140));
+        canvas.translate(left, top);
+        canvas.scale(scale, scale);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.rgb(224, 172, 140));
+        canvas.drawOval(new RectF(0, 0, 260, 340), paint);
+        paint.setColor(Color.rgb(40, 30, 30));
+        if (otherFace) {
+            // Dark glasses, a beard and a moustache.
+            canvas.drawRect(30, 95, 230, 150, paint);
+            canvas.drawRect(40, 200, 220, 320, paint);
+        } else {
+            canvas.drawCircle(70, 120, 14, paint);
+            canvas.drawCircle(190, 120, 14, paint);
+            paint.setColor(Color.rgb(150, 60, 60));
+            canvas.drawRect(85, 250, 175, 270, paint);
+        }
+        return photo;
+    }
+}
