@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ReviewViewModel.loadUriBitmap(uri: Uri) {
-    val store = peopleStore
+    val store = prefs
     val res = withContext(Dispatchers.Default) { store.loadUri(uri) }
     uriState.value = res?.first
     // A null result clears the uri and leaves no faces.
-    facesState.value = res?.second ?: emptyList()
+    boxesState.value = res?.second ?: emptyList()
     savingState.value = false
 }

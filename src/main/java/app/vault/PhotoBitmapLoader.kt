@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
  * Builds one PersonRow per person with the avatar bitmap, if its file exists,
  * and the number of matches found at 0.363.
  */
-private class PhotoBitmapLoader(
+class PhotoBitmapLoader(
     private val viewModel: ReviewViewModel
 ) {
     suspend operator fun invoke(): List<PersonRow> {

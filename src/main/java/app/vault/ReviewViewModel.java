@@ -1,7 +1,11 @@
 package app.vault;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.net.Uri;
+
+import java.util.List;
+import java.util.Set;
 
 import app.media.MediaHelper;
 
@@ -16,17 +20,19 @@ public final class ReviewViewModel {
     public final MediaHelper repository;
     public final PeopleStore prefs;
 
-    public final T.f0_2 consentState;
-    public final T.f0_2 progressState;
-    public final T.f0_2 selectedState;
-    public final T.f0_2 itemsState;
-    public final T.f0_2 errorState;
-    public final T.f0_2 loadingState;
-    public final T.f0_2 selectionState;
-    public final T.f0_2 resultsState;
-    public final T.f0_2 uriState;
-    public final T.f0_2 boxesState;
-    public final T.f0_2 savingState;
+    // The states are read under the names the screens and jobs use: emptyState is the indexing
+    // progress (done, total), loadingState the person rows, premiumState whether indexing finished.
+    public final T.f0_2<Boolean> consentState;
+    public final T.f0_2<A4.g_2> emptyState;
+    public final T.f0_2<Set<Long>> selectedState;
+    public final T.f0_2<List<PersonRow>> loadingState;
+    public final T.f0_2<List<SuggestedPerson>> errorState;
+    public final T.f0_2<Boolean> premiumState;
+    public final T.f0_2<PersonRow> selectionState;
+    public final T.f0_2<List<Score>> resultsState;
+    public final T.f0_2<Bitmap> uriState;
+    public final T.f0_2<List<EditSnapshot>> boxesState;
+    public final T.f0_2<Boolean> savingState;
 
     /**
      * Holds the job from the latest startCollecting launch; only that method writes it.
@@ -46,11 +52,11 @@ public final class ReviewViewModel {
         this.consentState = T.d_2.K(
                 prefs.prefs.getBoolean("consent", false)
         , T.S_2.n);
-        this.progressState = T.d_2.K(null, T.S_2.n);
+        this.emptyState = T.d_2.K(null, T.S_2.n);
         this.selectedState = T.d_2.K(B4.x_2.i, T.S_2.n);
-        this.itemsState = T.d_2.K(B4.v_2.i, T.S_2.n);
+        this.loadingState = T.d_2.K(B4.v_2.i, T.S_2.n);
         this.errorState = T.d_2.K(B4.v_2.i, T.S_2.n);
-        this.loadingState = T.d_2.K(Boolean.FALSE, T.S_2.n);
+        this.premiumState = T.d_2.K(Boolean.FALSE, T.S_2.n);
         this.selectionState = T.d_2.K(null, T.S_2.n);
         this.resultsState = T.d_2.K(B4.v_2.i, T.S_2.n);
         this.uriState = T.d_2.K(null, T.S_2.n);

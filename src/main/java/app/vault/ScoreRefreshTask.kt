@@ -1,10 +1,10 @@
 package app.vault
 
 /** Runs the clustering with a threshold of 0.5 and a minimum size of 12. */
-private class ScoreRefreshTask(
+class ScoreRefreshTask(
     private val viewModel: ReviewViewModel
 ) {
-    suspend operator fun invoke(): List<PersonRow> {
+    suspend operator fun invoke(): List<SuggestedPerson> {
         // Both arguments are fixed here, so callers cannot tune them.
         return viewModel.prefs.clusterFaces(0.5f, 12)
     }

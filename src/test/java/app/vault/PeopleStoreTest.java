@@ -53,11 +53,11 @@ public final class PeopleStoreTest {
         // The consent button writes the flag the people screen reads.
         store.prefs.edit().putBoolean("consent", true).apply();
         List<Object> progress = new ArrayList<>();
-        run((scope, continuation) -> store.trimOrphans(gallery, value -> {
-            progress.add(value);
+        run((scope, continuation) -> store.trimOrphans(gallery, (done, total) -> {
+            progress.add(done + "/" + total);
             return kotlin.Unit.INSTANCE;
         }, continuation));
-        assertEquals(new kotlin.Pair<>(3, 3), progress.get(progress.size() - 1));
+        assertEquals("3/3", progress.get(progress.size() - 1));
 
         Bitmap picked = draw(1.2f, 80, 40, false);
         List<EditSnapshot> faces = store.getRecognizer().recognize(picked);
