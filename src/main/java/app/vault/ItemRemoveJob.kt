@@ -1,6 +1,7 @@
 package app.vault
 
 /**
- * Records the given media id as the person's thumbnail, then removes the item from the list.
+ * The match dialog's no answer: records the photo in the person's rejected set, so it is no longer
+ * suggested for that person, then opens the person again with the matches that remain.
  */
-suspend fun itemRemoveJob(vm: ReviewViewModel, id: Long, item: TaggedPerson) { vm.prefs.editPerson(item.key, { c -> c.copy(thumbMediaId = id) }); vm.removeItem(item.key) }
+suspend fun itemRemoveJob(vm: ReviewViewModel, id: Long, item: TaggedPerson) { vm.prefs.editPerson(item.id, { c -> TaggedPerson.copy(c, null, LinkedHashSet(c.rejected + id), 4) }); vm.showError(item.id) }
