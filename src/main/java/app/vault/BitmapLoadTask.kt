@@ -1,5 +1,7 @@
 package app.vault
 
+import app.bulk.ConsentScreens
+
 class BitmapLoadTask(
     private val request: ReviewViewModel,
     private val options: EditSnapshot,
@@ -10,20 +12,20 @@ class BitmapLoadTask(
         val baseBitmap = request.uriState.value
         val workingBitmap = if (baseBitmap != null) {
             // If cropping throws or returns null, the uncropped snapshot bitmap is used.
-            runCatching { cropBitmap(baseBitmap, options.bounds) }.getOrNull() ?: options.bitmap
+            runCatching { ConsentScreens.cropBitmap(baseBitmap, options.bounds) }.getOrNull() ?: options.bitmap
         } else {
             options.bitmap
         }
 
-        val outcome = request.prefs.createPerson(
+        val outcome = request.prefs.addPerson(
             path.trim(),
             listOf(options.matrix),
             workingBitmap,
         )
 
-        // Reached only if createPerson returns, so a throw leaves this state intact.
+        // Reached only if addPerson returns, so a throw leaves this state intact.
         request.uriState.value = null
-        request.itemsState.value = emptyList()
+        request.boxesState.value = emptyList()
         request.showError(outcome.id)
         onComplete()
     }

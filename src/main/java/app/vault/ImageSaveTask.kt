@@ -1,22 +1,24 @@
 package app.vault
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageSaveTask(
     private val cache: ReviewViewModel,
     private val key: String,
-    private val source: ImageRequest,
+    private val source: SuggestedPerson,
     private val sink: ProgressProvider,
 ) {
     suspend fun run() {
-        // Decoding runs on IO, and createPerson runs back on the caller's context.
-        val prepared: Bitmap = withContext(Dispatchers.IO) {
-            ThumbnailLoader2(source, cache = cache).invoke()
-        }
+        // Decoding runs on IO, and addPerson runs back on the caller's context. A cover photo that
+        // cannot be read gives a person without an avatar.
+        val prepared: Bitmap? = withContext(Dispatchers.IO,
+            ThumbnailLoader2(source, cache.prefs, null) as suspend CoroutineScope.() -> Bitmap?
+        )
         // The key is trimmed of surrounding whitespace before use.
-        val outcome = cache.prefs.createPerson(key.trim(), source.matrices, prepared)
+        val outcome = cache.prefs.addPerson(key.trim(), source.faceprints, prepared)
         cache.showError(outcome.id)
     }
 }

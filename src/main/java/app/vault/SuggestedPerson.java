@@ -15,8 +15,8 @@ public final class SuggestedPerson {
      * key is checked here.
      */
     public final String key;
-    public final ArrayList photoIds;
-    public final ArrayList faceprints;
+    public final ArrayList<Long> photoIds;
+    public final ArrayList<float[]> faceprints;
     public final long coverPhotoId;
     public final RectF coverBox;
 

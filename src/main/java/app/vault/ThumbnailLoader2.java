@@ -20,11 +20,11 @@ import app.util.ResultKt;
  * rectangle. Any failure yields null, never an exception.
  */
 public final class ThumbnailLoader2 extends SuspendLambda implements ContentFunction2 {
-    public final ContextHolder $repository;
-    public final ImageRequest $request;
+    public final PeopleStore $repository;
+    public final SuggestedPerson $request;
     public Object L$0;
 
-    public ThumbnailLoader2(ImageRequest imageRequest, ContextHolder contextHolder, Continuation continuation) {
+    public ThumbnailLoader2(SuggestedPerson imageRequest, PeopleStore contextHolder, Continuation continuation) {
         super(2, continuation);
         this.$request = imageRequest;
         this.$repository = contextHolder;
@@ -48,15 +48,15 @@ public final class ThumbnailLoader2 extends SuspendLambda implements ContentFunc
         CoroutineScope coroutineScope;
         ResultKt.throwOnFailure(obj);
         coroutineScope = (CoroutineScope) this.L$0;
-        ImageRequest imageRequest = this.$request;
-        ContextHolder recompose = this.$repository;
+        SuggestedPerson imageRequest = this.$request;
+        PeopleStore recompose = this.$repository;
         try {
             // The image id is appended to the external images collection, so only the shared
             // images table is ever read.
-            Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageRequest.mediaId);
+            Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageRequest.coverPhotoId);
             Preconditions.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
             // 640 is passed to BitmapLoader.load; the loaded bitmap is then cropped to cropRect.
-            obj = ConsentScreens.cropBitmap(BitmapLoader.load(recompose.context, uriWithAppendedId, 640), imageRequest.cropRect);
+            obj = ConsentScreens.cropBitmap(BitmapLoader.load(recompose.context, uriWithAppendedId, 640), imageRequest.coverBox);
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
