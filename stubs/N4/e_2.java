@@ -7,8 +7,10 @@ import T.p_2;
 public interface e_2 extends functions.ContentFunction2, app.functions.ContentFunction2 {
     Object h(Object first, Object second);
 
+    // A suspend lambda called straight through invoke (withContext, coroutineScope) gets the real
+    // coroutine as receiver and a real continuation, which its h casts to the aliases: both are wrapped.
     @Override
     default Object invoke(Object first, Object second) {
-        return A4.n_2.out(h(p_2.arg(first), p_2.arg(second)));
+        return A4.n_2.out(h(c5.d_2.arg(p_2.arg(first)), E4.d_2.arg(p_2.arg(second))));
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.bulk.BitmapDecoder;
 
 /**
  * Decodes the image at the URI and runs face detection on it.
@@ -42,7 +41,7 @@ public final class BitmapLoader extends G4.i_2 implements N4.e_2 {
         try {
             // Any throwable from decoding is caught, becomes a failure value and is then treated
             // like a missing bitmap.
-            loaded = BitmapDecoder.decode(peopleStore.context, this.uri, 1280);
+            loaded = app.bulk.BitmapLoader.load(peopleStore.context, this.uri, 1280);
         } catch (Throwable error) {
             loaded = T3.o_2.a(error);
         }
@@ -54,7 +53,7 @@ public final class BitmapLoader extends G4.i_2 implements N4.e_2 {
         if (bitmap == null) {
             return null;
         }
-        List faces = FaceRecognizer.detectFaces(PeopleStore.getRecognizer(peopleStore), bitmap);
+        List faces = peopleStore.getRecognizer().recognize(bitmap);
         return new A4.g_2(bitmap, faces);
     }
 }

@@ -3,8 +3,6 @@ package app.vault
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.RectF
-import android.net.Uri
-import app.bulk.BitmapLoader
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
@@ -262,14 +260,5 @@ class PeopleStore(@JvmField val context: Application) {
     /** Brings the face index up to date with the given media; progress comes as (done, total). */
     suspend fun trimOrphans(items: List<MediaItem>, onProgress: (Int, Int) -> Unit) {
         MemoryCacheTrimmer(this, items, onProgress).trim()
-    }
-
-    /**
-     * Decodes a picked photo at the scale the index uses, so its faces embed as the indexed ones
-     * do, and finds its faces. Null when the photo cannot be read.
-     */
-    fun loadUri(uri: Uri): Pair<Bitmap, List<EditSnapshot>>? {
-        val bitmap = runCatching { BitmapLoader.load(context, uri, 640) }.getOrNull() ?: return null
-        return bitmap to getRecognizer().recognize(bitmap)
     }
 }
