@@ -93,6 +93,30 @@ public final class PeopleStoreTest {
         assertFalse(preferences.getBoolean("consent", true));
     }
 
+    @Test
+    public void suggestsAFaceSeenInThreePhotosUntilItIsAPerson() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        File folder = new File(application.getCacheDir(), "shared");
+        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
+        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
+        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 0.9f, 600, 100, false);
+        photo(new File(folder, "DCIM/Camera/IMG_0004.jpg"), 1.0f, 200, 150, true);
+        MediaHost.install(application, folder);
+        List<MediaItem> gallery = new MediaHelper(application, 17).queryMediaFiles("media_type = ?", new String[]{"1"}, "_display_name");
+        PeopleStore store = new PeopleStore(application);
+        run((scope, continuation) -> store.trimOrphans(gallery, (done, total) -> kotlin.Unit.INSTANCE, continuation));
+
+        // The thresholds the people screen's refresh uses; the bearded face is in one photo only.
+        List<SuggestedPerson> suggestions = run((scope, continuation) -> store.clusterFaces(0.5f, 12, continuation));
+        assertEquals(1, suggestions.size());
+        SuggestedPerson suggestion = suggestions.get(0);
+        assertEquals(3, suggestion.photoIds.size());
+        assertFalse(suggestion.photoIds.contains(gallery.get(3).mediaId));
+
+        run((scope, continuation) -> store.addPerson("Anna", suggestion.faceprints, null, continuation));
+        assertTrue(((List<?>) run((scope, continuation) -> store.clusterFaces(0.5f, 12, continuation))).isEmpty());
+    }
+
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
