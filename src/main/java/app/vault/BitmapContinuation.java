@@ -22,9 +22,9 @@ public final class BitmapContinuation extends G4.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Sets the top bit of stateBits before re-entering process with this same object. This
-        // lets process tell a resumption apart from a first call.
+        // Sets the top bit of stateBits before re-entering addPerson with this same object. This
+        // lets addPerson tell a resumption apart from a first call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.process(null, null, null, this);
+        return this.repository.addPerson(null, null, null, this);
     }
 }

@@ -27,9 +27,9 @@ public final class ToggleIdAction implements N4.a_2 {
             d0.q_2 set = this.idSet;
             if (shouldRemove) {
                 // Ids go in boxed as Long, so the set must be keyed by Long.
-                set.remove(Long.valueOf(item.item.mediaId));
+                set.remove(Long.valueOf(item.media.mediaId));
             } else {
-                set.add(Long.valueOf(item.item.mediaId));
+                set.add(Long.valueOf(item.media.mediaId));
             }
             return A4.n_2.a;
         } else {
