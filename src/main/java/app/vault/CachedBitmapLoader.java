@@ -33,7 +33,7 @@ public final class CachedBitmapLoader extends G4.i_2 implements N4.e_2 {
     @Override
     public final Object n(Object result) {
         T3.o_2.f(result);
-        File file = cache.files.fileFor(path);
+        File file = cache.prefs.avatarFile(path);
         boolean exists = file.exists();
         Bitmap bitmap = null;
         if (!exists) {
