@@ -19,20 +19,20 @@ import app.vault.CleanerViewModel;
 import app.vault.ComposableSlots;
 import app.vault.ComposeDialogButtons;
 import app.vault.ComposeDialogScreens;
-import app.vault.ConsentResultCallback;
+import app.vault.UriOrCanvasLambda;
 import app.vault.ContentSection;
 import app.vault.CropTransformation;
 import app.vault.DecisionActions;
 import app.vault.EditSnapshot;
 import app.vault.LabelTextContent;
 import app.vault.PaywallColors;
-import app.vault.PermissionResultCallback;
-import app.vault.ResultScreenContent;
+import app.vault.PaywallAction;
+import app.vault.PersonDetailContent;
+import app.vault.PersonRow;
 import app.vault.ReviewItemRenderer;
 import app.vault.ReviewScreenAction;
 import app.vault.ReviewViewModel;
 import app.vault.SaveButtonContent;
-import app.vault.Score;
 import app.vault.ScreenContent3;
 import app.vault.ScreenContent4;
 import app.vault.ScreenContent6;
@@ -80,7 +80,7 @@ public abstract class ConsentScreens {
             // The callback holds sessionState, so it is rebuilt when sessionChanged is true as
             // well as when the slot still holds empty.
             if (sessionChanged || resultValue == empty) {
-                resultValue = new ConsentResultCallback(sessionState, 0);
+                resultValue = new UriOrCanvasLambda(sessionState, 0);
                 $composer.e0(resultValue);
             }
             N4.c_2 onResult = (N4.c_2) resultValue;
@@ -474,7 +474,7 @@ public abstract class ConsentScreens {
             boolean resultChanged = $composer.h(sessionState) | $composer.h(viewModel);
             Object resultValue = $composer.K();
             if (resultChanged || resultValue == empty) {
-                resultValue = new PermissionResultCallback(sessionState, 1, viewModel);
+                resultValue = new PaywallAction(sessionState, 1, viewModel);
                 $composer.e0(resultValue);
             }
             N4.c_2 onAllow = (N4.c_2) resultValue;
@@ -554,9 +554,9 @@ public abstract class ConsentScreens {
             $composer.P();
         } else {
             ReviewViewModel sessionState = viewModel.sessionManager;
-            // The score is read once per pass, and that same value feeds the content, the title
+            // The selected row is read once per pass, and that same value feeds the content, the title
             // fallback and the flash dialog.
-            Score flashScore = (Score) sessionState.scoreFlow.getValue();
+            PersonRow flashScore = (PersonRow) sessionState.selectionState.getValue();
             $composer.U(899870140);
             Object visibleValue = $composer.K();
             T.S_2 empty = T.l_2.a;
@@ -585,17 +585,17 @@ public abstract class ConsentScreens {
             N4.a_2 onBackAction = (N4.a_2) backValue;
             $composer.p(false);
             U3.E4_2.a(false, onBackAction, $composer, 0, 1);
-            U3.c4_2.b(b0.f_2.b(-377464989, new ResultScreenContent(visible, visibleFlash, viewModel, sessionState,
-                    flashScore, imageLoader, context), $composer), $composer, 6);
+            U3.c4_2.b(b0.f_2.b(-377464989, new PersonDetailContent((app.compose.MutableState) visible, (app.compose.MutableState) visibleFlash, viewModel, sessionState,
+                    flashScore, (app.prefs.PreferenceStore) imageLoader, context), $composer), $composer, 6);
             SelectedResult selected = (SelectedResult) visible.getValue();
             $composer.U(900008372);
             if (selected != null) {
                 TaggedPerson tagged;
                 String suggestedTitle;
-                // A null score, taggedPerson or title leaves suggestedTitle empty instead of
+                // A null row, person or name leaves suggestedTitle empty instead of
                 // throwing.
-                if (flashScore == null || (tagged = flashScore.taggedPerson) == null
-                        || (suggestedTitle = tagged.title) == null) {
+                if (flashScore == null || (tagged = flashScore.person) == null
+                        || (suggestedTitle = tagged.name) == null) {
                     suggestedTitle = "";
                 }
                 $composer.U(1876187070);

@@ -122,7 +122,7 @@ public final class PersonDetailContent implements ContentFunction2 {
         }
         final FunctionHandle backHandle = (FunctionHandle) backAction;
         composer.endGroup(false);
-        ConsentScreens.titleBar(title, (Action) backHandle, composer, 0);
+        ConsentScreens.LabeledButton(title, (N4.a_2) backHandle, (T.p_2) composer, 0);
         composer.startGroup(38332154);
         // Both branches must close the same groups. This branch closes the box node, group
         // 38332154 and group 1188344021. The other branch closes 38332154 at once and 1188344021
