@@ -22,12 +22,12 @@ public final class d_2 implements LazyItemScope {
 
     /** Single item content (scope, composer, changed) from Java, with the scope wrapped. */
     public static Function3 content(Function3 content) {
-        return new ItemContent(content);
+        return new z.ScopedContent(content, d_2::of);
     }
 
     /** Indexed item content (scope, index, composer, changed) from Java, with the scope wrapped. */
     public static Function4 content(Function4 content) {
-        return new IndexedContent(content);
+        return new z.ScopedContent(content, d_2::of);
     }
 
     @Override
@@ -53,52 +53,5 @@ public final class d_2 implements LazyItemScope {
     @Override
     public int hashCode() {
         return real.hashCode();
-    }
-
-    private static final class ItemContent implements Function3 {
-        private final Function3 content;
-
-        ItemContent(Function3 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return content.invoke(of(scope), composer, changed);
-        }
-
-        // The runtime compares content lambdas to skip work, so an adapter equals what it adapts.
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ItemContent && content.equals(((ItemContent) other).content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
-        }
-    }
-
-    private static final class IndexedContent implements Function4 {
-        private final Function4 content;
-
-        IndexedContent(Function4 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            return content.invoke(of(scope), index, composer, changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof IndexedContent && content.equals(((IndexedContent) other).content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
-        }
     }
 }

@@ -25,7 +25,7 @@ public final class L_2 implements FlowRowScope {
 
     /** Flow row content from Java, with the scope wrapped. */
     public static Function3 content(Function3 content) {
-        return new Content(content);
+        return new z.ScopedContent(content, L_2::of);
     }
 
     @Override
@@ -66,29 +66,5 @@ public final class L_2 implements FlowRowScope {
     @Override
     public int hashCode() {
         return real.hashCode();
-    }
-
-    private static final class Content implements Function3 {
-        private final Function3 content;
-
-        Content(Function3 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return content.invoke(of(scope), composer, changed);
-        }
-
-        // The runtime compares content lambdas to skip work, so an adapter equals what it adapts.
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Content && content.equals(((Content) other).content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
-        }
     }
 }

@@ -28,7 +28,7 @@ public final class v_2 implements ColumnScope, layout.ColumnContentScope, layout
 
     /** Column content from Java: the real scope it is called with is wrapped before the Java code casts it. */
     public static Function3 content(Function3 content) {
-        return new Content(content);
+        return new z.ScopedContent(content, v_2::of);
     }
 
     public static q_2 c() {
@@ -63,29 +63,5 @@ public final class v_2 implements ColumnScope, layout.ColumnContentScope, layout
     @Override
     public int hashCode() {
         return real.hashCode();
-    }
-
-    private static final class Content implements Function3 {
-        private final Function3 content;
-
-        Content(Function3 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return content.invoke(of(scope), composer, changed);
-        }
-
-        // The runtime compares content lambdas to skip work, so an adapter equals what it adapts.
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Content && content.equals(((Content) other).content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
-        }
     }
 }
