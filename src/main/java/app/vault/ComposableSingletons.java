@@ -11,16 +11,16 @@ public abstract class ComposableSingletons {
     public static final b0.a_2 lambda4;
 
     static {
-        ButtonContentLambda buttonContentLambda0 = ButtonContentLambda.Variant0;
+        ButtonContentLambda buttonContentLambda0 = ButtonContentLambda.TEXT_BUTTON_CONTENT_0;
         lambda1 = new b0.a_2(324662700, buttonContentLambda0, false);
 
-        ButtonContentLambda buttonContentLambda1 = ButtonContentLambda.Variant1;
+        ButtonContentLambda buttonContentLambda1 = ButtonContentLambda.TEXT_BUTTON_CONTENT_1;
         lambda2 = new b0.a_2(1780584081, buttonContentLambda1, false);
 
-        ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.Variant2;
+        ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.TEXT_BUTTON_CONTENT_2;
         lambda3 = new b0.a_2(-1693438555, buttonContentLambda2, false);
 
-        ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.Variant3;
+        ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.TEXT_BUTTON_CONTENT_3;
         lambda4 = new b0.a_2(-789177077, buttonContentLambda3, false);
     }
 }

@@ -101,8 +101,10 @@ public final class ScreenContent implements N4.e_2 {
                         icon = U3.g0_2.a = builder.b();
                     }
                     // The content description comes from string 2131755237, not from this
-                    // constant's name, and the tint is PaywallColors.internalSettingsValue.
-                    Q.a0_2.a(icon, T3.q2_2.c(2131755237, composer), null, PaywallColors.internalSettingsValue, composer, 3072, 4);
+                    // constant's name, and the tint is PaywallColors.mutedOverlay (the field the
+                    // decompiler named internalSettingsValue is not in PaywallColors; the muted
+                    // white is the one its secondary icons use).
+                    Q.a0_2.a(icon, T3.q2_2.c(2131755237, composer), null, PaywallColors.mutedOverlay, composer, 3072, 4);
                 }
                 return unit;
             }

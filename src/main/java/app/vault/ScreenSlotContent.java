@@ -62,7 +62,7 @@ public final class ScreenSlotContent implements ContentFunction2 {
                         return KeyDerivation.INSTANCE;
                     }
                 }
-                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, DialogSlots.slot4, composer, 805306368, 510);
+                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, ComposableSingletons2.slot4, composer, 805306368, 510);
                 return KeyDerivation.INSTANCE;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class ScreenSlotContent implements ContentFunction2 {
                         return KeyDerivation.INSTANCE;
                     }
                 }
-                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, DialogSlots.slot7, composer, 805306368, 510);
+                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, ComposableSingletons2.slot7, composer, 805306368, 510);
                 return KeyDerivation.INSTANCE;
             }
             case 4: {
@@ -84,7 +84,7 @@ public final class ScreenSlotContent implements ContentFunction2 {
                         return KeyDerivation.INSTANCE;
                     }
                 }
-                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, DialogSlots.slot10, composer, 805306368, 510);
+                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, ComposableSingletons2.slot10, composer, 805306368, 510);
                 return KeyDerivation.INSTANCE;
             }
             case 5: {

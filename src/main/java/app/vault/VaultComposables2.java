@@ -73,7 +73,7 @@ public final class VaultComposables2 implements N4.f_2 {
                 long borderColor = m0.r_2.b(0.25F, ring);
                 G.d_2 shape = G.e_2.a(cornerRadius);
                 m0.O border = new m0.O(borderColor);
-                inner = inner.d(new BorderModifierNodeElement(1, border, shape));
+                inner = inner.d(androidx.compose.foundation.a_2.border(1, border, shape));
                 {
                     A0.J_2 boxPolicy = z.o_2.e(f0.b_2.m, false);
                     int boxKey = composer.P;
