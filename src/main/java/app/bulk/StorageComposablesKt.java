@@ -21,6 +21,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
+import U3.R3_2;
+
 import app.vault.AccessScreen;
 import app.vault.CleanerViewModel;
 import app.vault.ContentWrapper2;
