@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -36,7 +37,7 @@ import app.vault.StateWatcher
 import app.vault.StringCallbackAdapter
 import app.vault.TrashRequestLauncher
 import app.vault.VaultActionTask
-import effects.LifecycleEffects
+import androidx.lifecycle.compose.LifecycleEventEffect
 import kotlin.jvm.internal.Ref
 import shared.ResultContract
 
@@ -50,7 +51,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     // DecisionActions receives both the rationale flag and the access state to update after the
     // permission dialog returns.
     val permLauncher = rememberLauncherForActivityResult(
-        contract = ResultContract(contractKey = 5),
+        contract = ResultContract(5),
         onResult = remember(activity, viewModel) {
             DecisionActions(
                 activity,
@@ -62,10 +63,9 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
         }
     )
 
-    LifecycleEffects.onLifecycleEvent(
+    LifecycleEventEffect(
         Lifecycle.Event.ON_RESUME,
-        null,
-        remember(activity, viewModel) { VaultActionTask(activity, viewModel, accessState, 2) }
+        onEvent = remember(activity, viewModel) { VaultActionTask(activity, viewModel, accessState, 2) }
     )
 
     LaunchedEffect(Unit, remember(viewModel) {
@@ -84,7 +84,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     if (accessState.value == SelectionLevel.NONE) {
         PermissionRationale(
             shown = rationaleShown.value,
-            onRequest = remember(permLauncher) { PermissionAction(permLauncher, 0) },
+            onRequest = remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 0) },
             onDismiss = remember(activity) { PermissionAction(activity) }
         )
         return
@@ -105,7 +105,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     // Remembered without keys, so the first viewModel, launcher adapter and content resolver stay
     // in use for this composition's lifetime.
     val requester: TrashRequestLauncher = remember {
-        TrashRequestLauncher(viewModel, StringCallbackAdapter(launcher, 0), appCtx.contentResolver)
+        TrashRequestLauncher(viewModel, StringCallbackAdapter(d.i_2.of(launcher), 0), appCtx.contentResolver)
     }
 
     // Reassigned each composition, but with the same remembered instance.
@@ -123,8 +123,8 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
             HomeScreen.showHomeScreen(
                 cleanerVM = viewModel,
                 isLimitedAccess = isLimited,
-                onRequestRead = remember(permLauncher) { PermissionAction(permLauncher, 1) },
-                vaultHidden = mVMpp.vaultHiddenOnHome.value
+                onRequestRead = remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 1) },
+                vaultHidden = mVMpp.vaultHiddenOnHome.value as Boolean
             )
         }
         ScreenType.ADD_PERSON -> ConsentScreens.ConsentDialogScreen(viewModel)
@@ -165,7 +165,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     }
 }
 
-fun requestMediaPermissions(launcher: ManagedActivityResultLauncher<Array<String>, *>) {
+fun requestMediaPermissions(launcher: ActivityResultLauncher<Array<String>>) {
     // API 34 adds the partial-selection permission; API 33 splits storage access into image and
     // video permissions; older versions use READ_EXTERNAL_STORAGE. ACCESS_MEDIA_LOCATION is
     // requested at every level.

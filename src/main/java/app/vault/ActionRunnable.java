@@ -73,7 +73,7 @@ public final class ActionRunnable implements N4.a_2 {
                 case 2:
                     ((N4.a_2) target).a();
                     CleanerViewModel cleanerViewModel = (CleanerViewModel) callback;
-                    cleanerViewModel.setScreen(Screen.BULK_COMPRESS);
+                    cleanerViewModel.setScreen(ScreenType.BULK_COMPRESS);
                     return unit;
                 case 3:
                     ((MediaViewModel) target).reset();
@@ -83,10 +83,10 @@ public final class ActionRunnable implements N4.a_2 {
                     ((T.Y_2) callback).setValue((EditSnapshot) target);
                     return unit;
                 case 5:
-                    String personKey = ((PersonRow) callback).person.key;
+                    String personKey = ((PersonRow) callback).person.id;
                     CleanerViewModel personModel = (CleanerViewModel) target;
                     personModel.selectedPerson.a(personKey);
-                    personModel.setScreen(Screen.PERSON);
+                    personModel.setScreen(ScreenType.PERSON);
                     return unit;
                 case 6:
                     ((T.Y_2) callback).setValue((SuggestedPerson) target);
