@@ -133,7 +133,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     // left out, and the content starts at the top of the column.
                     String str = (String) secondValue;
                     if (str != null) {
-                        Q.F1_2.b(str, null, PaywallColors.MutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        Q.F1_2.b(str, null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     }
                     composer2.p(false);
@@ -225,7 +225,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     }
                     T.d_2.R(setter6, composer3, materializedModifier5);
                     r0.e_2 vaultIcon = T3.N3_2.a();
-                    long iconTint = PaywallColors.SuccessText;
+                    long iconTint = PaywallColors.successColor;
                     String stringResource = T3.q2_2.c(2131755322, composer3);
                     composer3.U(-330605339);
                     Object rememberedValue3 = composer3.K();
@@ -238,7 +238,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     N4.a_2 action3 = (N4.a_2) rememberedValue3;
                     composer3.p(false);
                     StorageComposablesKt.SettingsItem(vaultIcon, iconTint, stringResource, null, action3, null, false, null, composer3, 1600560, 160);
-                    Q.F1_2.b(T3.q2_2.c(2131755236, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.MutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
+                    Q.F1_2.b(T3.q2_2.c(2131755236, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                     // horizontalPadding is also used as this spacer's size. Changing the value
                     // moves both the text insets and this gap.
                     z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.d(companion, horizontalPadding));
@@ -279,7 +279,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                         imageVector2 = builder.b();
                         U3.U_2.a = imageVector2;
                     }
-                    long updateTint = PaywallColors.Border;
+                    long updateTint = PaywallColors.borderColor;
                     String stringResource2 = T3.q2_2.c(2131755082, composer3);
                     String stringResource3 = T3.q2_2.d(2131755239, new Object[]{"0.6.0"}, composer3);
                     composer3.U(-330589241);
@@ -295,7 +295,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     N4.a_2 action4 = (N4.a_2) rememberedValue4;
                     composer3.p(false);
                     StorageComposablesKt.SettingsItem(imageVector2, updateTint, stringResource2, stringResource3, action4, androidx.compose.ui.platform.a_2.a(companion, "info.updates"), false, null, composer3, 196656, 192);
-                    Q.F1_2.b(T3.q2_2.c(2131755238, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.MutedOverlay, U3.R3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
+                    Q.F1_2.b(T3.q2_2.c(2131755238, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.mutedOverlay, U3.R3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                     z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.d(companion, 20));
                     // The first p(true) closes the inner column and the second closes the outer
                     // one. Three Y() calls in this branch need three p(true) calls.

@@ -254,7 +254,7 @@ public final class ScreenContent4 implements N4.e_2 {
                                 f0.q_2 clipped = T3.w_2.a(sized, circle);
                                 long borderColor = ColorUtils.faceBorder;
                                 m0.O borderBrush = new m0.O(borderColor);
-                                f0.q_2 bordered = clipped.d(new BorderModifierNodeElement(2, borderBrush, circle));
+                                f0.q_2 bordered = clipped.d(androidx.compose.foundation.a_2.border(2, borderBrush, circle));
                                 composer.U(2028708994);
                                 boolean snapshotChanged = composer.h(snapshot);
                                 Object selectAction = composer.K();
@@ -497,7 +497,7 @@ public final class ScreenContent4 implements N4.e_2 {
                         G.d_2 shape = G.e_2.a(padding);
                         m0.O borderBrush = new m0.O(borderColor);
                         T3.N2_2.b(painter, description,
-                                androidx.compose.ui.platform.a_2.a(cardModifier.d(new BorderModifierNodeElement(1, borderBrush, shape)),
+                                androidx.compose.ui.platform.a_2.a(cardModifier.d(androidx.compose.foundation.a_2.border(1, borderBrush, shape)),
                                 "done.card"), null, composer, 0, 248);
                     }
                     composer.p(false);
