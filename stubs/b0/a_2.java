@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * ComposableLambdaImpl is final, so this class implements its interface by delegation. Equality
  * follows the real lambda, so the wrappers made for one remembered lambda compare equal.
  */
-public final class a_2 implements ComposableLambda, lambdas.ComposableLambda {
+public final class a_2 implements ComposableLambda, lambdas.ComposableLambda, app.lambda.ContentLambda {
     public final ComposableLambda real;
 
     /** The decompiled ComposableSingletons' new ComposableLambdaImpl(key, tracked, block). */
