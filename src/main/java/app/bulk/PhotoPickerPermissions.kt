@@ -82,10 +82,11 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     // With no media access only the rationale is shown; the second launcher and the requester are
     // never created.
     if (accessState.value == SelectionLevel.NONE) {
-        PermissionRationale(
-            shown = rationaleShown.value,
-            onRequest = remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 0) },
-            onDismiss = remember(activity) { PermissionAction(activity) }
+        StorageComposablesKt.PermissionRationale(
+            rationaleShown.value,
+            remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 0) },
+            remember(activity) { PermissionAction(activity) },
+            T.p_2.of(currentComposer), 0
         )
         return
     }
@@ -121,14 +122,15 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
             // checks on API 34 and above.
             val isLimited = accessState.value == SelectionLevel.PARTIAL
             HomeScreen.showHomeScreen(
-                cleanerVM = viewModel,
-                isLimitedAccess = isLimited,
-                onRequestRead = remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 1) },
-                vaultHidden = mVMpp.vaultHiddenOnHome.value as Boolean
+                viewModel,
+                isLimited,
+                remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 1) },
+                mVMpp.vaultHiddenOnHome.value as Boolean,
+                T.p_2.of(currentComposer), 0
             )
         }
-        ScreenType.ADD_PERSON -> ConsentScreens.ConsentDialogScreen(viewModel)
-        ScreenType.PEOPLE -> ConsentScreens.PermissionDialogScreen(viewModel)
+        ScreenType.ADD_PERSON -> ConsentScreens.ConsentDialogScreen(viewModel, T.p_2.of(currentComposer), 0)
+        ScreenType.PEOPLE -> ConsentScreens.PermissionDialogScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.SWIPE -> ReviewScreen(viewModel)
         ScreenType.REVIEW -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 12) })
@@ -138,23 +140,23 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
                 onDeleteConfirmed = requester::start
             )
         }
-        ScreenType.PERSON -> ConsentScreens.ResultScreen(viewModel)
+        ScreenType.PERSON -> ConsentScreens.ResultScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.DONE -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 13) })
-            ShareCard(viewModel)
+            StorageComposablesKt.ShareCard(viewModel, T.p_2.of(currentComposer), 0)
         }
         ScreenType.VAULT -> PhotoScreens.AppScreen(
             photoVM = mVMpp, vm = viewModel,
             onBack = remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) }
         )
-        ScreenType.BULK_COMPRESS -> BulkScreen(viewModel)
+        ScreenType.BULK_COMPRESS -> BulkScreenKt.BulkScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.INFO -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 14) })
             BackNavigation.show(onHome = viewModel::goHome)
         }
     }
 
-    ObserveViewModel(viewModel = viewModel)
+    BulkScreenKt.ObserveViewModel(viewModel, T.p_2.of(currentComposer), 0)
 
     if (viewModel.showDialog.value) {
         PaywallComponents.PaywallDialog(viewModel, T.p_2.of(currentComposer), 0)
