@@ -244,7 +244,7 @@ public final class VaultComposables implements N4.e_2 {
                             boolean invalid = composer.f(onRetry) | composer.h(status);
                             Object cached = composer.K();
                             if (invalid || cached == T.l_2.a) {
-                                cached = new ActionRunnable8(onRetry, 13, status);
+                                cached = new ActionRunnable(onRetry, 13, status);
                                 composer.e0(cached);
                             }
                             N4.a_2 onClick = (N4.a_2) cached;
@@ -294,13 +294,13 @@ public final class VaultComposables implements N4.e_2 {
                         }
                         T.d_2.R(C0.j.d, composer, columnModifier);
                         VaultTransfer transfer = (VaultTransfer) this.first;
-                        boolean inbound = transfer.inbound;
+                        boolean inbound = transfer.restoring;
                         // The title resource depends on the transfer direction.
                         Q.F1_2.b(T3.q2_2.c(inbound ? 2131755491 : 2131755430, composer), null, m0.r_2.c,
                                 U3.R3_2.b(18), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         T.S_2 empty = T.l_2.a;
-                        Float progress = transfer.progress;
+                        Float progress = transfer.fraction;
                         // With no progress value, the card shows a bar with no value passed and a
                         // direction-specific note. Otherwise it shows a bar fed by
                         // progressProvider and a percentage.
