@@ -1,4 +1,4 @@
-// Alias of an R8-merged static holder (decompiled name): a(start, end) is compose's TextRange(start, end), packed in a long; c(options) is ML Kit's FaceDetection.getClient.
+// Alias of an R8-merged static holder (decompiled name): a(start, end) is compose's TextRange(start, end), packed in a long; c(options) is ML Kit's FaceDetection.getClient, held as y4.a_2 (FaceDetectorImpl).
 package T3;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -13,7 +13,7 @@ public final class c3_2 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    public static FaceDetector c(w4.d_2 options) {
-        return FaceDetection.getClient(options.options);
+    public static y4.a_2 c(w4.d_2 options) {
+        return new y4.a_2(FaceDetection.getClient(options.options));
     }
 }

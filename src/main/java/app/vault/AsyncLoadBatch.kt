@@ -12,7 +12,7 @@ internal class AsyncLoadBatch(
     private val repository: FingerprintStore,
     private val cache: LinkedHashMap<Long, MediaEntry>,
     private val semaphore: y4.a_2,
-    private val collector: (Int, Int) -> Unit,
+    private val collector: N4.e_2,
     private val counter: AtomicInteger,
 ) {
     /**
@@ -22,9 +22,10 @@ internal class AsyncLoadBatch(
     suspend operator fun CoroutineScope.invoke() =
         items.map { item ->
             async(Dispatchers.IO) {
-                with(PhotoScoreCoroutine(repository, item, cache, semaphore, collector, counter, items)) {
-                    invoke()
-                }
+                // The Java coroutine body is a suspend lambda on this scope; a bare invoke() here
+                // would call this batch again.
+                (PhotoScoreCoroutine(repository, item, cache, semaphore, collector, counter, items, null) as suspend CoroutineScope.() -> Any?)
+                    .invoke(this)
             }
         }.awaitAll()
 }

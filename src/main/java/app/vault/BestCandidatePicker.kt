@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 internal class BestCandidatePicker(
     private val repository: FingerprintStore,
     private val entries: List<List<MediaItem>>,
-    private val collector: (Int, Int) -> Unit,
+    private val collector: N4.e_2,
 ) {
 
     suspend operator fun CoroutineScope.invoke(): Set<Long> {

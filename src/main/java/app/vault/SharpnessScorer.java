@@ -39,7 +39,7 @@ public final class SharpnessScorer extends G4.i_2 implements N4.e_2 {
         mediaHelper.getClass();
         Object score;
         try {
-            Bitmap thumbnail = ((Application) mediaHelper.application).getContentResolver().loadThumbnail(mediaItem.uri,
+            Bitmap thumbnail = ((Application) mediaHelper.primary).getContentResolver().loadThumbnail(mediaItem.uri,
                     new Size(320, 320), null);
             O4.j.d(thumbnail, "loadThumbnail(...)");
             // The image is rescaled to 256 wide and keeps its aspect ratio, with a minimum height

@@ -97,7 +97,7 @@ public final class ThumbnailHashTask extends G4.i_2 implements N4.e_2 {
                     i10++;
                 }
             }
-            a = new MediaEntry(this.media.modifiedTime, j2, bArr, j3);
+            a = new MediaEntry(this.media.modified, j2, bArr, j3);
         } catch (Throwable th) {
             a = T3.o_2.a(th);
         }
