@@ -37,7 +37,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
     public final runtime.SnapshotState freedBytes;
     public final MediaHelper decisionCounter;
     public final runtime.SnapshotState remainingLimit;
-    public final runtime.SnapshotState pendingCount;
+    public final runtime.SnapshotState totalCountState;
     public final runtime.SnapshotState bestIds;
     public final runtime.SnapshotState resumeAllowed;
     public final runtime.SnapshotState lastGroupIds;
@@ -45,7 +45,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
     public final runtime.SnapshotState biggestFirst;
     public final runtime.SnapshotState hasCode;
     public final photos.PhotoSource photoSource;
-    public final runtime.SnapshotState pendingIndex;
+    public final runtime.SnapshotState rangeState;
     public final MediaHelper scanRepo;
     public final ReviewViewModel sessionManager;
     public final runtime.SnapshotState showDialog;
@@ -115,9 +115,9 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         this.savedSession = runtime.ComposeUtils.mutableState(null, emptyTag);
         this.keepFlag = runtime.ComposeUtils.mutableState(Boolean.FALSE, emptyTag);
         this.resumeAllowed = runtime.ComposeUtils.mutableState(Boolean.TRUE, emptyTag);
-        this.pendingIndex = runtime.ComposeUtils.mutableState(null, emptyTag);
+        this.rangeState = runtime.ComposeUtils.mutableState(null, emptyTag);
         this.freeSpaceBytes = runtime.ComposeUtils.mutableState(null, emptyTag);
-        this.pendingCount = runtime.ComposeUtils.mutableState(integer, emptyTag);
+        this.totalCountState = runtime.ComposeUtils.mutableState(integer, emptyTag);
         this.reason = runtime.ComposeUtils.mutableState(ErrorCategory.GENERAL, emptyTag);
         // Restored from "settings", so the freed total survives restarts; addFreedBytes keeps it
         // current.

@@ -18,7 +18,7 @@ internal class CountPairLoader(
             MediaHelper.getExpiredScreenshots(viewModel.decisionCounter, ids).size,
             viewModel.decisionCounter.getScreenRecordings(ids).size,
             try {
-                withContext(Dispatchers.IO) { with(VideoFilterJob(viewModel)) { invoke() } }
+                withContext(Dispatchers.IO) { videoFilterJob(viewModel) }
             } catch (e: Throwable) {
                 // Any failure loading the video list gives an empty list, and both counts are
                 // still returned.

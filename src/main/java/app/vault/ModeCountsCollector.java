@@ -50,7 +50,7 @@ public final class ModeCountsCollector extends G4.i_2 implements N4.e_2 {
             long totalSize = 0L;
             MediaHelper scanner = viewModel.scanRepo;
             O4.j.e(category, "mode");
-            ArrayList<MediaItem> items = scanner.queryItems(category, $activeTypes, false);
+            ArrayList<MediaItem> items = scanner.queryMediaCategory(category, $activeTypes, false);
             int size = items.size();
             for (MediaItem item : items) {
                 totalSize += item.sizeBytes;

@@ -1,23 +1,36 @@
 package app.vault
 
-import app.common.toItemSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ScanPhotosTask(private val viewModel: CleanerViewModel, private val mode: FilterMode)  {
+/**
+ * The item loader a swipe run starts with (CleanerViewModel.startMode hands it to RefreshListJob):
+ * the mode's items without the recently reviewed ones; SIMILAR mode groups them and picks the best
+ * of each group.
+ */
+internal class ScanPhotosTask(private val viewModel: CleanerViewModel, private val mode: FilterCategory, continuation: Continuation<*>?) : functions.LambdaCallback {
+    override fun invoke(continuation: Any?): Any? {
+        val scan: suspend () -> List<MediaItem> = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return scan.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<MediaItem>>)
+    }
+
     suspend fun run(): List<MediaItem> {
-        val selection = toItemSet(viewModel.photoSource)
+        val selection = photos.PhotoSource.loadIds(viewModel.photoSource)
         val items = withContext(Dispatchers.IO) {
-            LoadSimilarGroups(viewModel, mode, selection).run()
+            viewModel.scanRepo.queryMediaCategory(mode, selection, viewModel.biggestFirst.value as Boolean) as List<MediaItem>
         }
         // Only SIMILAR mode groups the results; other modes return the loaded items unchanged.
-        if (mode != FilterMode.SIMILAR) {
+        if (mode != FilterCategory.SIMILAR) {
             return items
         }
-        val groups = viewModel.thumbnailHasher.groupSimilar(items, GroupingCallback(3, viewModel))
-        viewModel.highlighted.value = null
+        // The grouping reads thumbnails, so it runs off the main thread; its progress goes to rangeState.
+        val groups = withContext(Dispatchers.IO) { viewModel.permissionHelper.groupSimilar(items, DispatchLambda2(3, viewModel)) as List<List<MediaItem>> }
+        viewModel.rangeState.value = null
         viewModel.setGroups(groups.map { group -> group.map { it.mediaId } })
-        viewModel.selection.value = viewModel.thumbnailHasher.pickSelection(groups, SelectionPolicy())
+        viewModel.bestIds.value = viewModel.permissionHelper.findSimilarIds(groups, DispatchLambda2(3, viewModel))
         // The items are ordered group by group, matching the groups given to setGroups.
         return groups.flatten()
     }

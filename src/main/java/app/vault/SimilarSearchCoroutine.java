@@ -32,7 +32,7 @@ public final class SimilarSearchCoroutine extends G4.i_2 implements N4.e_2 {
     public final Object n(Object result) {
         T3.o_2.f(result);
         // The scan result becomes this coroutine's result; false is passed as the third argument.
-        return this.repository.scanRepo.scan(
+        return this.repository.scanRepo.queryMediaCategory(
                 FilterCategory.SIMILAR, this.similarIds, false);
     }
 }

@@ -1,21 +1,27 @@
 package app.vault
 
 import androidx.lifecycle.viewModelScope
-import app.util.IdSets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class StatsLoader(private val viewModel: CleanerViewModel) {
+internal class StatsLoader(private val viewModel: CleanerViewModel, continuation: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    // The launched form (CleanerViewModel.restoreSession): runs the body below on the launch scope.
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        val load: suspend () -> Unit = { (scope as CoroutineScope).invoke() }
+        return load.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend operator fun CoroutineScope.invoke() {
-        val ids = IdSets.toIdSet(viewModel.photoSource)
+        val ids = photos.PhotoSource.loadIds(viewModel.photoSource) as Set<Long>
         // The total is published before any of the slower counts load.
-        viewModel.totalCountState.setValue(ids.size)
+        viewModel.totalCountState.value = ids.size
 
         viewModel.undoStack.putAll(
-            withContext(Dispatchers.IO) { with(ModeCountsCollector(viewModel, ids)) { invoke() } }
+            withContext(Dispatchers.IO) { (ModeCountsCollector(viewModel, ids, null) as suspend CoroutineScope.() -> Map<Any?, Any?>).invoke(this) }
         )
 
         // These loads are launched without waiting and run alongside the similar search below.
@@ -23,17 +29,16 @@ internal class StatsLoader(private val viewModel: CleanerViewModel) {
             .launch {
                 with(SummaryUpdater(viewModel, ids)) { invoke() }
             }
-        with(viewModel.sessionManager) {
-            scope.launch { with(LoadListContinuation(this@with)) { invoke() } }
-        }
+        // The people list reloads on its own scope (ReviewViewModel.refresh launches RefreshTask).
+        viewModel.sessionManager.refresh()
 
         // Progress from this grouping is not reported.
-        val groups = viewModel.permissionHelper.groupSimilar(
-            withContext(Dispatchers.IO) { with(SimilarSearchCoroutine(viewModel, ids)) { invoke() } },
+        val groups = withContext(Dispatchers.IO) { viewModel.permissionHelper.groupSimilar(
+            (SimilarSearchCoroutine(viewModel, ids, null) as suspend CoroutineScope.() -> List<MediaItem>).invoke(this),
             IntPairNoop()
-        )
+        ) as List<List<MediaItem>> }
         val flattened = groups.flatten()
         // Overwrites any SIMILAR entry put in above.
-        viewModel.undoStack[FilterMode.SIMILAR] = ModeSummary(flattened.sumOf { it.sizeBytes }, flattened.size)
+        viewModel.undoStack[FilterCategory.SIMILAR] = ModeSummary(flattened.sumOf { it.sizeBytes }, flattened.size)
     }
 }

@@ -14,10 +14,10 @@ internal class SummaryUpdater(
         val (screenshotCount, videoCount, recordings) =
             withContext(Dispatchers.IO) { with(CountPairLoader(viewModel, ids)) { invoke() } }
 
-        viewModel.itemCountState.setValue(screenshotCount)
-        viewModel.groupCountState.setValue(videoCount)
-        viewModel.undoCountState.setValue(recordings.size)
+        viewModel.itemCountState.value = screenshotCount
+        viewModel.groupCountState.value = videoCount
+        viewModel.undoCountState.value = recordings.size
         // Holds the summed byte size of the recordings, not their count.
-        viewModel.scanProgress.setValue(recordings.sumOf { it.sizeBytes })
+        viewModel.scanProgress.value = recordings.sumOf { it.media.sizeBytes }
     }
 }
