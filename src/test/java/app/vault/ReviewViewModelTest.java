@@ -31,9 +31,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * The people view model over the gallery stand-in: collecting after consent, opening a person, the
- * match dialog's no and yes, and a picked photo's face boxes. Waits here (outside the test sources)
- * until LoadVideosJob compiles and ReviewViewModel leaves the exclusion list; it passed with the
- * LoadVideosJob mend named in the people branch's report.
+ * match dialog's no and yes, and a picked photo's face boxes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
