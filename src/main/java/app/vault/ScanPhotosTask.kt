@@ -2,6 +2,7 @@ package app.vault
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,10 @@ internal class ScanPhotosTask(private val viewModel: CleanerViewModel, private v
     suspend fun run(): List<MediaItem> {
         val selection = photos.PhotoSource.loadIds(viewModel.photoSource)
         val items = withContext(Dispatchers.IO) {
-            viewModel.scanRepo.queryMediaCategory(mode, selection, viewModel.biggestFirst.value as Boolean) as List<MediaItem>
+            // SubmitSuspend casts its arguments to the alias types, so they are wrapped first.
+            suspendCoroutineUninterceptedOrReturn<List<MediaItem>> { continuation ->
+                SubmitSuspend(viewModel, mode, selection, null).invoke(c5.d_2.arg(this), E4.d_2.arg(continuation))
+            }
         }
         // Only SIMILAR mode groups the results; other modes return the loaded items unchanged.
         if (mode != FilterCategory.SIMILAR) {

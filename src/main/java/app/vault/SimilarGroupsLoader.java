@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class SimilarGroupsLoader extends G4.i_2 implements N4.e_2 {
     public final Set groups;
-    public final CleanupViewModel repo;
+    public final CleanerViewModel repo;
 
-    public SimilarGroupsLoader(CleanupViewModel viewModel, Set groups, E4.d_2 continuation) {
+    public SimilarGroupsLoader(CleanerViewModel viewModel, Set groups, E4.d_2 continuation) {
         super(2, continuation);
         this.repo = viewModel;
         this.groups = groups;
@@ -31,6 +31,6 @@ public final class SimilarGroupsLoader extends G4.i_2 implements N4.e_2 {
     public final Object n(Object obj) {
         T3.o_2.f(obj);
         // The false argument is passed to every scan this loader starts.
-        return this.repo.scanRepo.scan(FilterCategory.SIMILAR, this.groups, false);
+        return this.repo.scanRepo.queryMediaCategory(FilterCategory.SIMILAR, this.groups, false);
     }
 }

@@ -5,7 +5,7 @@ import async.CoroutineScope;
 import base.KeyDerivation;
 import coroutines.Continuation;
 import functions.ContentFunction2;
-import scan.ScanRepository;
+import app.media.MediaHelper;
 import suspending.SuspendBlock;
 
 import java.util.Set;
@@ -43,12 +43,12 @@ public final class SubmitSuspend extends SuspendBlock implements ContentFunction
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CleanerViewModel cleanerViewModel = this.viewModel;
-        ScanRepository scanRepository = cleanerViewModel.scanRepo;
+        MediaHelper scanRepository = cleanerViewModel.scanRepo;
         Set set = this.selectedIds;
         // The sort preference is read when the block runs, not when it was created. The unboxing
         // requires a non-null value.
         boolean biggestFirst = (Boolean) cleanerViewModel.biggestFirst.getValue();
         // The scan's return value becomes the coroutine's result unchanged.
-        return scanRepository.scanGroups(this.request, set, biggestFirst);
+        return scanRepository.queryMediaCategory(this.request, set, biggestFirst);
     }
 }
