@@ -1,25 +1,31 @@
 package app.vault
 
-import app.util.IdSets
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class DuplicateSelector(private val viewModel: CleanerViewModel) {
+internal class DuplicateSelector(private val viewModel: CleanerViewModel, continuation: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    // The launched form (keep-best from the home screen): runs the body below on the launch scope.
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        val select: suspend () -> Unit = { (scope as CoroutineScope).invoke() }
+        return select.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend operator fun CoroutineScope.invoke() {
         val items = withContext(Dispatchers.IO) {
-            with(SimilarGroupsLoader(viewModel, IdSets.toIdSet(viewModel.photoSource))) { invoke() }
+            (SimilarGroupsLoader(viewModel, photos.PhotoSource.loadIds(viewModel.photoSource), null) as suspend CoroutineScope.() -> List<MediaItem>).invoke(this)
         }
-        val groups = viewModel.permissionHelper.groupSimilar(items, ScanProgressCallback(1, viewModel))
+        val groups = withContext(Dispatchers.IO) { viewModel.permissionHelper.groupSimilar(items, DispatchLambda2(1, viewModel)) as List<List<MediaItem>> }
 
         if (groups.isEmpty()) {
             viewModel.setPendingItem(null)
-            viewModel.lastGroupIds.setValue(2131755314)
+            viewModel.lastGroupIds.value = 2131755314
             return
         }
 
-        val best = viewModel.permissionHelper.pickBest(groups, ScanProgressCallback(2, viewModel))
+        val best = viewModel.permissionHelper.findSimilarIds(groups, DispatchLambda2(2, viewModel)) as Set<Long>
 
         // When no group is current, the grouping and best picks are discarded and no state
         // changes.
@@ -44,7 +50,7 @@ internal class DuplicateSelector(private val viewModel: CleanerViewModel) {
                 // Stop at the first group that no longer fits into the remaining quota.
                 if (toDelete > remainingQuota) break
                 group.forEach { id ->
-                    add(Pair(id, if (id == keep) DecisionType.KEEP else DecisionType.DELETE))
+                    add(A4.g_2(id, if (id == keep) DecisionType.KEEP else DecisionType.DELETE))
                 }
                 remainingQuota -= toDelete
             }
@@ -53,7 +59,7 @@ internal class DuplicateSelector(private val viewModel: CleanerViewModel) {
         // Empty only when no group of two or more fits the quota.
         if (candidateDecisions.isEmpty()) {
             viewModel.setPendingItem(null)
-            viewModel.showReason(LimitReason.LIMIT)
+            viewModel.showReason(ErrorCategory.LIMIT)
             return
         }
 
@@ -62,12 +68,12 @@ internal class DuplicateSelector(private val viewModel: CleanerViewModel) {
         viewModel.getSavedSession()?.let { session ->
             viewModel.consumeLimit(session.decisions)
         }
-        viewModel.historyStore.release()
-        viewModel.savedSession.setValue(null)
-        viewModel.filterMode.setValue(FilterMode.SIMILAR)
-        viewModel.titleState.setValue(null)
+        viewModel.historyStore.clearCurrent()
+        viewModel.savedSession.value = null
+        viewModel.filterMode.value = FilterCategory.SIMILAR
+        viewModel.titleState.value = null
         viewModel.setGroups(groups.map { group -> group.map { it.mediaId } })
-        viewModel.bestIds.setValue(best)
+        viewModel.bestIds.value = best
         viewModel.keptItems.apply {
             clear()
             addAll(groups.flatten())
@@ -76,10 +82,10 @@ internal class DuplicateSelector(private val viewModel: CleanerViewModel) {
             clear()
             addAll(candidateDecisions)
         }
-        candidateDecisions.forEach { (_, decisionType) -> viewModel.applyDecision(decisionType, 1) }
-        val actionedItems = candidateDecisions.map { (mediaItemId) -> mediaItemId }.toSet()
+        candidateDecisions.forEach { viewModel.applyDecision(it.decision as DecisionType, 1) }
+        val actionedItems = candidateDecisions.map { it.id as Long }.toSet()
         // Start at the first item without a decision, or past the end when every item has one.
-        val firstOpen = viewModel.keptItems.indexOfFirst { it.mediaId !in actionedItems }
+        val firstOpen = (viewModel.keptItems as List<MediaItem>).indexOfFirst { it.mediaId !in actionedItems }
         viewModel.setIndex(if (firstOpen < 0) viewModel.keptItems.size else firstOpen)
         viewModel.setKeepFlag(false)
         viewModel.saveSession()

@@ -1,0 +1,82 @@
+package app.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import host.MediaHost;
+
+/**
+ * Keep-best of each similar group (DuplicateSelector): with no quota left nothing is planned and
+ * the LIMIT reason shows; with quota, the group's best is kept, the rest marked for deletion
+ * (using one unit each), and the review screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class KeepBestTest {
+    @Test
+    public void plansKeepBestWithinTheQuota() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        File folder = new File(application.getCacheDir(), "shared");
+        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), Color.rgb(60, 90, 140), 100);
+        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), Color.rgb(60, 90, 140), 104);
+        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), Color.rgb(200, 40, 40), 400);
+        MediaHost.install(application, folder);
+        CleanerViewModel viewModel = new CleanerViewModel(application);
+
+        viewModel.limitCounter.saveUsage(50);
+        run(viewModel);
+        assertEquals(ErrorCategory.LIMIT, viewModel.reason.getValue());
+        assertEquals(ScreenType.HOME, viewModel.screen.getValue());
+        assertEquals(0, viewModel.decisions.size());
+
+        viewModel.limitCounter.saveUsage(0);
+        run(viewModel);
+        assertEquals(ScreenType.REVIEW, viewModel.screen.getValue());
+        assertEquals(2, viewModel.decisions.size());
+        assertEquals(1, viewModel.indexOfDecision(DecisionType.KEEP));
+        assertEquals(1, viewModel.indexOfDecision(DecisionType.DELETE));
+        assertEquals(49, viewModel.limitCounter.remainingQuota());
+        assertNull(viewModel.currentGroup.getValue());
+    }
+
+    // As the home screen's keep-best action does: mark the run, launch it, wait until it ends.
+    private static void run(CleanerViewModel viewModel) throws InterruptedException {
+        viewModel.setPendingItem(SelectionMode.BEST_OF_EACH);
+        X4.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DuplicateSelector(viewModel, null), 3);
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (viewModel.currentGroup.getValue() != null && System.currentTimeMillis() < end);
+    }
+    private static void photo(File file, int background, float left) throws Exception {
+        file.getParentFile().mkdirs();
+        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(background);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(left, 200, left + 250, 600, paint);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+    }
+}
