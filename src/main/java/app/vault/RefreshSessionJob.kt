@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 /**
  * Resumes a saved session (CleanerViewModel.resumeSwipe): reloads its items from the media store in
  * the saved order, then puts back its decisions, similar groups, best picks and position. Items
- * deleted since are dropped by the query, so the position is kept inside the list.
+ * deleted since are dropped by the query, so the position is kept inside the list. The loading flag
+ * (keepFlag) drops once it is done, as after a new run.
  */
 internal class RefreshSessionJob(
     private val viewModel: CleanerViewModel,
@@ -29,5 +30,7 @@ internal class RefreshSessionJob(
         viewModel.setGroups(session.groups as List<*>)
         (viewModel.bestIds as androidx.compose.runtime.MutableState<Any?>).value = session.best
         viewModel.setIndex(minOf(session.index, items.size))
+        // resumeSwipe raised the loading flag; the list is ready now.
+        viewModel.setKeepFlag(false)
     }
 }
