@@ -21,7 +21,8 @@ internal class TopScoresCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<MediaItem> {
         val allItems = withContext(Dispatchers.IO) {
-            MediaFetchCoroutine(repository, libraryIds).invoke()
+            // The photos outside screenshots, as the SIMILAR mode loads them.
+            repository.queryMediaCategory(FilterCategory.SIMILAR, libraryIds, false) as List<MediaItem>
         }
         val allScores = mutableListOf<Pair<Long, Double>>()
         var done = 0
@@ -31,11 +32,11 @@ internal class TopScoresCollector(
             // fetches.
             scope.coroutineContext.ensureActive()
             val results = chunk.map { item ->
-                scope.async(Dispatchers.IO) { AttachmentFetchCoroutine(repository, item).invoke() }
+                scope.async(Dispatchers.IO) { (SharpnessScorer(repository, item, null) as suspend CoroutineScope.() -> A4.g_2?).invoke(this) }
             }.awaitAll()
             // Items whose fetch yields null are dropped, so the 20 minimum and the 15% cap count
             // scored items, not all loaded items.
-            allScores.addAll(results.filterNotNull())
+            allScores.addAll(results.filterNotNull().map { Pair(it.i as Long, it.j_2 as Double) })
             done += chunk.size
             onProgress(done, allItems.size)
         }
