@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 suspend fun ReviewViewModel.loadList() {
     // Mapping runs off the caller's thread; only the assignment happens back here.
     val loaded = withContext(Dispatchers.Default) { mapItems() }
-    itemsState.value = loaded
+    loadingState.value = loaded
 }

@@ -29,8 +29,9 @@ internal class StatsLoader(private val viewModel: CleanerViewModel, continuation
             .launch {
                 with(SummaryUpdater(viewModel, ids)) { invoke() }
             }
-        // The people list reloads on its own scope (ReviewViewModel.refresh launches RefreshTask).
-        viewModel.sessionManager.refresh()
+        with(viewModel.sessionManager) {
+            (scope as CoroutineScope).launch { loadList() }
+        }
 
         // Progress from this grouping is not reported.
         val groups = withContext(Dispatchers.IO) { viewModel.permissionHelper.groupSimilar(
