@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +31,9 @@ public final class KeepBestTest {
     public void plansKeepBestWithinTheQuota() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         File folder = new File(application.getCacheDir(), "shared");
-        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), Color.rgb(60, 90, 140), 100);
-        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), Color.rgb(60, 90, 140), 104);
-        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), Color.rgb(200, 40, 40), 400);
+        GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), Color.rgb(60, 90, 140), 100);
+        GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), Color.rgb(60, 90, 140), 104);
+        GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), Color.rgb(200, 40, 40), 400);
         MediaHost.install(application, folder);
         CleanerViewModel viewModel = new CleanerViewModel(application);
 
@@ -66,17 +62,5 @@ public final class KeepBestTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         } while (viewModel.currentGroup.getValue() != null && System.currentTimeMillis() < end);
-    }
-    private static void photo(File file, int background, float left) throws Exception {
-        file.getParentFile().mkdirs();
-        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawColor(background);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.WHITE);
-        canvas.drawRect(left, 200, left + 250, 600, paint);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
     }
 }

@@ -4,17 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,10 +30,10 @@ public final class SwipeRunTest {
     public void similarRunGroupsTheAlikePhotosAndSkipsReviewedOnes() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         File folder = new File(application.getCacheDir(), "shared");
-        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), Color.rgb(60, 90, 140), 100);
-        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), Color.rgb(60, 90, 140), 104);
-        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), Color.rgb(200, 40, 40), 400);
-        photo(new File(folder, "DCIM/Camera/IMG_0004.jpg"), Color.rgb(20, 160, 60), 700);
+        GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), Color.rgb(60, 90, 140), 100);
+        GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), Color.rgb(60, 90, 140), 104);
+        GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), Color.rgb(200, 40, 40), 400);
+        GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0004.jpg"), Color.rgb(20, 160, 60), 700);
         MediaHost.install(application, folder);
         CleanerViewModel viewModel = new CleanerViewModel(application);
         List<MediaItem> all = viewModel.scanRepo.queryMediaCategory(FilterCategory.ALL, java.util.Collections.emptySet(), false);
@@ -48,14 +41,14 @@ public final class SwipeRunTest {
         viewModel.photoSource.prefs.edit().putLong(Long.toString(reviewed), System.currentTimeMillis()).commit();
 
         viewModel.startMode(FilterCategory.ALL);
-        settle(viewModel);
+        GalleryPhotos.settle(viewModel);
         assertEquals(3, viewModel.keptItems.size());
         for (Object item : viewModel.keptItems) {
             assertFalse(((MediaItem) item).mediaId == reviewed);
         }
 
         viewModel.startMode(FilterCategory.SIMILAR);
-        settle(viewModel);
+        GalleryPhotos.settle(viewModel);
         List<List<Long>> groups = (List<List<Long>>) viewModel.groups.getValue();
         assertEquals(1, groups.size());
         List<Long> expected = new ArrayList<>();
@@ -76,28 +69,5 @@ public final class SwipeRunTest {
             }
         }
         throw new AssertionError(name);
-    }
-
-    // The run is launched on the main looper and loads on IO; it ends when keepFlag drops.
-    private static void settle(CleanerViewModel viewModel) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        } while ((Boolean) viewModel.keepFlag.getValue() && System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void photo(File file, int background, float left) throws Exception {
-        file.getParentFile().mkdirs();
-        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawColor(background);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.WHITE);
-        canvas.drawRect(left, 200, left + 250, 600, paint);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
     }
 }
