@@ -22,7 +22,7 @@ public final class j {
 
     /** List content (the LazyListScope block) from Java, with the scope wrapped. */
     public static Function1 content(Function1 content) {
-        return new Content(content);
+        return new z.ScopedContent(content, j::of);
     }
 
     /** item(content) with key and content type left at their defaults. */
@@ -40,30 +40,6 @@ public final class j {
 
         public void a(int count, g_2 interval) {
             scope.items(count, interval.key, interval.type, d_2.content(interval.item));
-        }
-    }
-
-    private static final class Content implements Function1 {
-        private final Function1 content;
-
-        Content(Function1 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            return content.invoke(of(scope));
-        }
-
-        // LazyColumn compares its content block to skip work, so an adapter equals what it adapts.
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Content && content.equals(((Content) other).content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
         }
     }
 }

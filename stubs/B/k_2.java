@@ -21,7 +21,7 @@ public final class k_2 {
 
     /** Grid content (the LazyGridScope block) from Java, with the scope wrapped. */
     public static Function1 content(Function1 content) {
-        return new Content(content);
+        return new z.ScopedContent(content, k_2::of);
     }
 
     /** items(count, key, span = none, contentType, itemContent). */
@@ -32,29 +32,5 @@ public final class k_2 {
     /** item(key, span, contentType = none, content) with the Kotlin default mask: bit 0 = key, bit 1 = span. */
     public static void e(k_2 scope, Object key, Function1 span, Function3 content, int defaults) {
         scope.real.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : z_2.span(span), null, n_2.content(content));
-    }
-
-    private static final class Content implements Function1 {
-        private final Function1 content;
-
-        Content(Function1 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            return content.invoke(of(scope));
-        }
-
-        // The grid compares its content block to skip work, so an adapter equals what it adapts.
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Content && content.equals(((Content) other).content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
-        }
     }
 }
