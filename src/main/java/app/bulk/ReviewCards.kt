@@ -72,6 +72,8 @@ import app.vault.CleanerViewModel
 import app.vault.DecisionType
 import app.vault.MediaItem
 import app.vault.PaywallColors
+import app.vault.ScreenType
+import app.vault.swipeDecision
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.decode.VideoFrameDecoder
@@ -116,20 +118,12 @@ fun ReviewScreenAction(
             // the fly-out starts is turned away by the check above.
             isAnimating.value = true
             scope.launch {
-                // The directions match decisionForDrag: DELETE goes left, KEEP right, FAVORITE up
-                // and ARCHIVE down. The target sits the full fly-out distance along that axis.
-                val target =
-                    when (decision) {
-                        DecisionType.DELETE -> Offset(-distance, 0f)
-                        DecisionType.KEEP -> Offset(distance, 0f)
-                        DecisionType.FAVORITE -> Offset(0f, -distance)
-                        DecisionType.ARCHIVE -> Offset(0f, distance)
-                    }
-                // The decision is recorded only after the card has finished flying out, and the
-                // offset is reset only after that. Moving the decide call before the animation
-                // would change the queue while the old card is still on its way off screen.
-                offset.animateTo(target)
-                viewModel.decide(decision)
+                // swipeDecision flies the card out in the decision's direction (DELETE left, KEEP
+                // right, FAVORITE up, ARCHIVE down, the full fly-out distance along that axis) and
+                // records the decision only after the card has finished flying out, and the
+                // offset is reset only after that. Recording before the animation would change the
+                // queue while the old card is still on its way off screen.
+                viewModel.swipeDecision(offset, decision, distance, isAnimating)
                 offset.snapTo(Offset.Zero)
                 isAnimating.value = false
             }
@@ -155,12 +149,12 @@ fun decisionForDrag(dragAmount: Offset): DecisionType =
 
 /** Return the accent color for a decision action. */
 fun decisionColor(decision: DecisionType): Color =
-    when (decision) {
+    Color(when (decision) {
         DecisionType.DELETE -> PaywallColors.errorColor
         DecisionType.KEEP -> PaywallColors.successColor
         DecisionType.FAVORITE -> PaywallColors.highlightColor
         DecisionType.ARCHIVE -> PaywallColors.accentColor
-    }
+    }.toULong())
 
 /** Return the icon for a decision action. */
 fun decisionIcon(decision: DecisionType): ImageVector =
@@ -388,7 +382,7 @@ fun PhotoItem(
         }
 
         // Best-shot chip in the top-start corner.
-        if (isActive && item.mediaId in viewModel.bestShotIds.value) {
+        if (isActive && item.mediaId in viewModel.bestIds.value as Set<*>) {
             Row(
                 modifier = Modifier
                     .align(Alignment.TopStart)
@@ -403,7 +397,7 @@ fun PhotoItem(
                     imageVector = BestShotIcon(),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = PaywallColors.highlightColor,
+                    tint = Color(PaywallColors.highlightColor.toULong()),
                 )
                 Spacer(Modifier.width(6.dp))
                 Text(
@@ -464,13 +458,13 @@ fun ReviewFooter(viewModel: CleanerViewModel) {
         )
         if (viewModel.hasDecisions()) {
             Button(
-                onClick = viewModel::showReview,
+                onClick = { viewModel.setScreen(ScreenType.REVIEW) },
                 modifier = Modifier.testTag("complete.review"),
             ) {
                 Text("Review")
             }
         } else {
-            Button(onClick = viewModel::discardSession) {
+            Button(onClick = viewModel::undoLastDecision) {
                 Text("Discard")
             }
         }
@@ -498,13 +492,13 @@ fun ReviewScreen(viewModel: CleanerViewModel) {
             .build()
     }
 
-    val currentItem = viewModel.queue.getOrNull(viewModel.currentIndex)
+    val currentItem = (viewModel.keptItems as List<MediaItem>).getOrNull(viewModel.index)
     // This is keyed on the current item, so each new card starts from zero. The previous card's
     // Animatable is dropped once the index moves.
     val dragOffset = remember(currentItem?.mediaId) { Animatable(Offset.Zero, Offset.VectorConverter) }
     // Swiping needs an item, no processing in progress and an unfinished session. The same flag
     // controls the active card's overlays.
-    val canSwipe = !viewModel.isProcessing.value && currentItem != null && !viewModel.isFinished.value
+    val canSwipe = !(viewModel.keepFlag.value as Boolean) && currentItem != null && viewModel.index < viewModel.keptItems.size
 
     // One-time nudge so the card shows that it can be dragged.
     val hintOffset = remember { Animatable(Offset.Zero, Offset.VectorConverter) }
@@ -533,7 +527,7 @@ fun ReviewScreen(viewModel: CleanerViewModel) {
                 .padding(16.dp),
             contentAlignment = Alignment.Center,
         ) {
-            if (currentItem != null && !viewModel.isFinished.value) {
+            if (currentItem != null && viewModel.index < viewModel.keptItems.size) {
                 PhotoItem(
                     item = currentItem,
                     imageLoader = imageLoader,
@@ -598,7 +592,7 @@ fun ReviewScreen(viewModel: CleanerViewModel) {
                 TextButton(
                     onClick = {
                         showExitDialog.value = false
-                        viewModel.discardSession()
+                        viewModel.undoLastDecision()
                     },
                 ) {
                     Text("Discard")

@@ -554,4 +554,16 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The swipe card's video sound, shared by every card of the run; a card plays on its own, so
+    // it starts muted.
+    public final runtime.SnapshotState videoMuted = runtime.ComposeUtils.mutableState(Boolean.TRUE, runtime.EmptyTag.instance);
+
+    public final boolean isVideoMuted() {
+        return ((Boolean) this.videoMuted.getValue()).booleanValue();
+    }
+
+    public final void toggleVideoMuted() {
+        this.videoMuted.setValue(Boolean.valueOf(!isVideoMuted()));
+    }
 }

@@ -43,7 +43,7 @@ public final class ComposeActionWrapper implements Function2 {
                 // The incoming $changed is ignored. The stored flags get the lowest bit set before
                 // updateChangedFlags.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ReviewCardsKt.SwipeTip(iUpdateChangedFlags, this.$action, composer, this.$callback);
+                ReviewCardsKt.SwipeTip(this.$callback, this.$action, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

@@ -51,18 +51,18 @@ public final class DecisionClickHandler implements Function1 {
     }
 
     private void handleFirstKind(DecisionType decisionType) {
-        ReviewCardsKt.onSwipeAction(this.item, this.viewModel, this.scope, this.state, this.callback, this.offset, decisionType);
+        ReviewCardsKt.ReviewScreenAction(this.item, this.viewModel, this.scope, this.state, this.callback.real, this.offset, decisionType);
     }
 
     private void handleSecondKind(DecisionType decisionType) {
-        ReviewCardsKt.onSwipeAction(this.item, this.viewModel, this.scope, this.state, this.callback, this.offset, decisionType);
+        ReviewCardsKt.ReviewScreenAction(this.item, this.viewModel, this.scope, this.state, this.callback.real, this.offset, decisionType);
     }
 
     private void handleThirdKind(DecisionType decisionType) {
-        ReviewCardsKt.onSwipeAction(this.item, this.viewModel, this.scope, this.state, this.callback, this.offset, decisionType);
+        ReviewCardsKt.ReviewScreenAction(this.item, this.viewModel, this.scope, this.state, this.callback.real, this.offset, decisionType);
     }
 
     private void handleOtherKind(DecisionType decisionType) {
-        ReviewCardsKt.onSwipeAction(this.item, this.viewModel, this.scope, this.state, this.callback, this.offset, decisionType);
+        ReviewCardsKt.ReviewScreenAction(this.item, this.viewModel, this.scope, this.state, this.callback.real, this.offset, decisionType);
     }
 }

@@ -33,7 +33,7 @@ public final class DeferredContent implements Function2 {
         this.$$changed = i;
     }
 
-    public DeferredContent(Candidate candidate, PreferenceStore map, boolean z, CleanerViewModel cleaner, f0.q_2 modifier, int i) {
+    public DeferredContent(MediaItem candidate, PreferenceStore map, boolean z, CleanerViewModel cleaner, f0.q_2 modifier, int i) {
         this.$r8$classId = 1;
         this.$type = candidate;
         this.$candidate = map;
@@ -52,14 +52,14 @@ public final class DeferredContent implements Function2 {
                 // The incoming $changed is ignored. The stored flags get the lowest bit set and
                 // are passed through updateChangedFlags.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ReviewCardsKt.ActionCard((DecisionType) this.$type, (String) this.$candidate, (String) this.$decisions, this.$$default, (Function1) this.$callback, composer, iUpdateChangedFlags);
+                ReviewCardsKt.ActionButton((DecisionType) this.$type, (String) this.$candidate, (String) this.$decisions, this.$$default, (Function1) this.$callback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // The casts must match the second constructor's field layout, not the field names.
-                ReviewCardsKt.PhotoItem((Candidate) this.$type, (PreferenceStore) this.$candidate, this.$$default, (CleanerViewModel) this.$decisions, (f0.q_2) this.$callback, composer2, iUpdateChangedFlags2);
+                ReviewCardsKt.PhotoItem((MediaItem) this.$type, (PreferenceStore) this.$candidate, this.$$default, (CleanerViewModel) this.$decisions, (f0.q_2) this.$callback, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

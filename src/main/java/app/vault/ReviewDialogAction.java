@@ -37,7 +37,7 @@ public final class ReviewDialogAction implements N4.a_2 {
                 return A4.n_2.a;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                this.viewModel.setScreen(Screen.REVIEW);
+                this.viewModel.setScreen(ScreenType.REVIEW);
                 return A4.n_2.a;
             case 4:
                 ReviewCardsKt.setState(this.state, false);

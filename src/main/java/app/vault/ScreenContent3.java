@@ -77,7 +77,7 @@ public final class ScreenContent3 implements N4.e_2 {
             case 8:
                 T.p_2 composer9 = (T.p_2) obj;
                 int iUpdateChangedFlags9 = T.d_2.V(this.$changed | 1);
-                ReviewCardsKt.ActionLabel((DecisionType) this.value, (f0.q_2) this.$onNavigate, composer9, iUpdateChangedFlags9);
+                ReviewCardsKt.DecisionLabel((DecisionType) this.value, (f0.q_2) this.$onNavigate, composer9, iUpdateChangedFlags9);
                 return A4.n_2.a;
             case 9:
                 T.p_2 composer10 = (T.p_2) obj;

@@ -8,10 +8,10 @@ import androidx.compose.ui.geometry.Offset
 // Without an action the tile animates back to rest. With one, it flies out along
 // four times the given offset, the action is recorded and the offset is reset.
 private class TileFlightAnimator(
-    private val item: CardAction?,
+    private val item: DecisionType?,
     private val animatable: Animatable<Offset, AnimationVector2D>,
     private val existRes: Offset,
-    private val item2: MutableList<CardAction>
+    private val item2: MutableList<DecisionType>
 ) {
     suspend operator fun invoke() {
         // The local copy lets the null check smart-cast to a non-null action.
