@@ -6,7 +6,7 @@ import android.net.Uri;
  * Immutable record of one media entry. Equality and hashing cover every field, so two items with
  * the same id still differ if any size, date or dimension differs.
  */
-public final class MediaItem implements Candidate {
+public final class MediaItem {
     public final long mediaId;
     public final Uri uri;
     public final boolean isVideo;
