@@ -5,11 +5,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The other names of a function reference (checks.FunctionRef, checks.MethodReference,
- * internal.MethodReference, app.reflect.FunctionBase) are interfaces of this class, so one
+ * internal.MethodReference, app.reflect.FunctionBase, app.checks.FunctionHandle) are interfaces of this class, so one
  * reference passes under every name.
  */
 public abstract class h_2 extends FunctionReferenceImpl
-        implements checks.FunctionRef, checks.MethodReference, internal.MethodReference, app.reflect.FunctionBase {
+        implements checks.FunctionRef, checks.MethodReference, internal.MethodReference, app.reflect.FunctionBase, app.checks.FunctionHandle {
     public final Object j_2;
 
     /** An unbound reference. */

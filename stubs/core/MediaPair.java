@@ -1,7 +1,7 @@
 // Alias of kotlin.Pair (invented name): id is first, decision is second.
 package core;
 
-public class MediaPair extends base.MediaPair {
+public class MediaPair extends app.core.MediaPair {
     public final Object id;
     public final Object decision;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlin.Pair is final and Java reads its values as fields, so the pair names are a chain of
- * holders: base.MediaPair, core.MediaPair (id, decision) and A4.g_2 (i, j_2) extend this class,
+ * holders: base.MediaPair, app.core.MediaPair (face), core.MediaPair (id, decision) and A4.g_2 (i, j_2) extend this class,
  * and one A4.g_2 passes under every name. The values never change, so each name is a copy.
  */
 public class MediaPair {

@@ -38,7 +38,7 @@ import app.vault.ScreenContent4;
 import app.vault.ScreenContent6;
 import app.vault.ScreenSlotContent;
 import app.vault.SectionContent;
-import app.vault.SelectedResult;
+import app.vault.Score;
 import app.vault.SuggestedPerson;
 import app.vault.TaggedPerson;
 import app.vault.ToolbarContent;
@@ -96,7 +96,7 @@ public abstract class ConsentScreens {
             N4.a_2 onBack = (N4.a_2) backValue;
             $composer.p(false);
             U3.E4_2.a(false, onBack, $composer, 0, 1);
-            U3.c4_2.b(b0.f_2.b(1220881622, new ScreenContent4(viewModel, sessionState, launcher, pendingState, 0),
+            StorageComposablesKt.ContentCard(b0.f_2.b(1220881622, new ScreenContent4(viewModel, sessionState, launcher, pendingState, 0),
                     $composer), $composer, 6);
             EditSnapshot pending = (EditSnapshot) pendingState.getValue();
             // The alert exists only while pendingState holds an EditSnapshot; setting it back to
@@ -490,7 +490,7 @@ public abstract class ConsentScreens {
             N4.a_2 onDeny = (N4.a_2) backValue;
             $composer.p(false);
             U3.E4_2.a(false, onDeny, $composer, 0, 1);
-            U3.c4_2.b(b0.f_2.b(868591593,
+            StorageComposablesKt.ContentCard(b0.f_2.b(868591593,
                     new ScreenContent6(viewModel, sessionState, allowState, sheet, infoVisible, 0), $composer),
                     $composer, 6);
             // sheet holds a SuggestedPerson or null, and only a non-null value opens the alert.
@@ -585,9 +585,9 @@ public abstract class ConsentScreens {
             N4.a_2 onBackAction = (N4.a_2) backValue;
             $composer.p(false);
             U3.E4_2.a(false, onBackAction, $composer, 0, 1);
-            U3.c4_2.b(b0.f_2.b(-377464989, new PersonDetailContent((app.compose.MutableState) visible, (app.compose.MutableState) visibleFlash, viewModel, sessionState,
+            StorageComposablesKt.ContentCard(b0.f_2.b(-377464989, new PersonDetailContent((app.compose.MutableState) visible, (app.compose.MutableState) visibleFlash, viewModel, sessionState,
                     flashScore, (app.prefs.PreferenceStore) imageLoader, context), $composer), $composer, 6);
-            SelectedResult selected = (SelectedResult) visible.getValue();
+            Score selected = (Score) visible.getValue();
             $composer.U(900008372);
             if (selected != null) {
                 TaggedPerson tagged;

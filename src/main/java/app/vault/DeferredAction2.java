@@ -31,14 +31,14 @@ public final class DeferredAction2 implements N4.a_2 {
         Object obj3 = this.target;
         switch (this.mode) {
             case 0:
-                ((T.Y_2) obj3).setValue((FaceMatch) obj2);
+                ((T.Y_2) obj3).setValue((Score) obj2);
                 break;
             case 1:
                 List list = ActionSheet.actions;
                 ((T.Y_2) obj3).setValue((MediaItem) obj2);
                 break;
             case 2:
-                Album album = new Album(((VaultAlbum) obj3).id);
+                AlbumRoute album = new AlbumRoute(((VaultAlbum) obj3).id);
                 ((MediaViewModel) obj2).backStack.add(album);
                 break;
             case 3:
@@ -49,7 +49,7 @@ public final class DeferredAction2 implements N4.a_2 {
                 // The flag is written only while readFlag on target is false, so a second call
                 // changes nothing.
                 if (!PhotoScreens.readFlag((T.Y_2) obj3)) {
-                    FlagWriter.setFlag((T.Y_2) obj2, true);
+                    PhotoScreens.setFlag((T.Y_2) obj2, true);
                     break;
                 }
                 break;

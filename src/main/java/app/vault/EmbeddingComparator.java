@@ -22,9 +22,9 @@ public final class EmbeddingComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Read only so that VectorMath is initialised before use.
-        List vectors = VectorMath.vectors;
+        List vectors = VectorMath.referencePoints;
         // t2's score is passed first, which reverses the natural order so higher scores sort
         // earlier.
-        return Comparisons.compare(VectorMath.dotProduct(((BoundsAndMatrix) ((MediaPair) t2).face).matrix, (float[]) this.$shown.get(this.$item)), VectorMath.dotProduct(((BoundsAndMatrix) ((MediaPair) t).face).matrix, (float[]) this.$shown.get(this.$item)));
+        return Comparisons.compare(VectorMath.similarity(((BoundsAndMatrix) ((MediaPair) t2).face).matrix, (float[]) this.$shown.get(this.$item)), VectorMath.similarity(((BoundsAndMatrix) ((MediaPair) t).face).matrix, (float[]) this.$shown.get(this.$item)));
     }
 }

@@ -32,6 +32,6 @@ public final class SimilarItemsQuery extends G4.i_2 implements N4.e_2 {
         T3.o_2.f(result);
         // The query goes through repository.secondary, not the repository itself, with the seed
         // set passed unchanged.
-        return ((MediaHelper) repository.secondary).findByCategory(FilterCategory.SIMILAR, seeds, false);
+        return ((MediaHelper) repository.secondary).queryMediaCategory(FilterCategory.SIMILAR, seeds, false);
     }
 }

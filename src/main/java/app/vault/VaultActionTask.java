@@ -31,7 +31,7 @@ public final class VaultActionTask implements N4.a_2 {
 
     /**
      * Modes 0 to 8 have their own branch; any other mode falls through to default and launches
-     * VaultScreen.
+     * the vault unlock prompt.
      */
     @Override public Object a() {
         A4.n_2 unit = A4.n_2.a;
@@ -50,10 +50,10 @@ public final class VaultActionTask implements N4.a_2 {
                 t.c_2 offsetAnimatable = (t.c_2) target;
                 long offset = ((l0.c_2) offsetAnimatable.d()).a;
                 // Drags shorter than 160 on both axes pick no action; otherwise the dominant axis and its sign decide.
-                SwipeAction action = Math.max(Math.abs(l0.c_2.d(offset)), Math.abs(l0.c_2.e(offset))) < 160.0F ? null
+                DecisionType action = Math.max(Math.abs(l0.c_2.d(offset)), Math.abs(l0.c_2.e(offset))) < 160.0F ? null
                         : Math.abs(l0.c_2.d(offset)) >= Math.abs(l0.c_2.e(offset))
-                        ? l0.c_2.d(offset) < 0.0F ? SwipeAction.DELETE : SwipeAction.KEEP
-                        : l0.c_2.e(offset) < 0.0F ? SwipeAction.FAVORITE : SwipeAction.ARCHIVE;
+                        ? l0.c_2.d(offset) < 0.0F ? DecisionType.DELETE : DecisionType.KEEP
+                        : l0.c_2.e(offset) < 0.0F ? DecisionType.FAVORITE : DecisionType.ARCHIVE;
                 d0.q_2 items = (d0.q_2) state;
                 // action may be null. For example, d = -200 and e = 50 give a larger magnitude of
                 // 200, which reaches 160; d dominates and is negative, so DELETE. d = 30 and e =
@@ -63,16 +63,16 @@ public final class VaultActionTask implements N4.a_2 {
                 return unit;
             }
             case 2: {
-                AccessLevel level = access.AccessChecks.levelOf((Activity) target);
+                SelectionLevel level = app.bulk.PhotoPickerPermissions.getMediaAccessState((Activity) target);
                 T.Y_2 levelState = (T.Y_2) state;
                 // The state is written only when the level changes. A refresh follows only if the
                 // new level is not NONE and the current screen is HOME.
-                if (level != (AccessLevel) levelState.getValue()) {
+                if (level != (SelectionLevel) levelState.getValue()) {
                     levelState.setValue(level);
-                    if (level != AccessLevel.NONE) {
+                    if (level != SelectionLevel.NONE) {
                         CleanerViewModel viewModel = (CleanerViewModel) context;
-                        if ((Screen) viewModel.screen.getValue() == Screen.HOME) {
-                            viewModel.refresh();
+                        if ((ScreenType) viewModel.screen.getValue() == ScreenType.HOME) {
+                            viewModel.restoreSession();
                         }
                     }
                 }
@@ -80,27 +80,27 @@ public final class VaultActionTask implements N4.a_2 {
             }
             case 3: {
                 String name = ((PersonRow) context).person.name;
-                Iterable photos = (List) ((PersonViewModel) state).photos.getValue();
+                Iterable photos = (List) ((ReviewViewModel) state).resultsState.getValue();
                 int capacity = B4.o_2.o(photos, 10);
                 ArrayList ids = new ArrayList<>(capacity);
-                for (PersonPhoto photo : (Iterable<PersonPhoto>) photos) {
+                for (Score photo : (Iterable<Score>) photos) {
                     // Ids follow the order of the photos list, one per photo.
                     ids.add(Long.valueOf(photo.id));
                 }
                 CleanerViewModel viewModel = (CleanerViewModel) target;
-                viewModel.openSource(SourceKind.PERSON, name, new loaders.PhotoIdsLoader(null, viewModel, ids));
+                viewModel.startScan(FilterCategory.PERSON, name, new loaders.PhotoIdsLoader(null, viewModel, ids));
                 return unit;
             }
             case 4: {
                 ((T.Y_2) context).setValue(Boolean.FALSE);
                 CleanerViewModel viewModel = (CleanerViewModel) state;
-                ViewModelAction callback = new ViewModelAction(19, viewModel);
-                PersonViewModel personViewModel = (PersonViewModel) target;
-                PersonRow row = (PersonRow) personViewModel.selected.getValue();
+                ReviewScreenAction callback = new ReviewScreenAction(19, viewModel);
+                ReviewViewModel personViewModel = (ReviewViewModel) target;
+                PersonRow row = (PersonRow) personViewModel.selectionState.getValue();
                 // The dialog state was already cleared, so the dialog closes even when no row or
                 // person is selected and no task starts.
                 if (row != null) {
-                    Person person = row.person;
+                    TaggedPerson person = row.person;
                     if (person != null) {
                         PersonTaskLambda task = new PersonTaskLambda(personViewModel, person, callback, null);
                         X4.C_2.t(personViewModel.scope, null, null, task, 3);
@@ -110,18 +110,18 @@ public final class VaultActionTask implements N4.a_2 {
             }
             case 5: {
                 MediaViewModel vault = (MediaViewModel) target;
-                // busy is set before processItems runs, so it is already true during processing.
-                vault.busy = true;
+                // hasPendingAction is set before shareMedia runs, so it is already true during sharing.
+                vault.hasPendingAction = true;
                 List list = B4.n_2.g((VaultItem) state);
-                VaultScreen.processItems((Context) context, vault, list);
+                PhotoScreens.shareMedia((Context) context, vault, list);
                 return unit;
             }
             case 6: {
                 T.Y_2 selectionMode = (T.Y_2) state;
                 // Back leaves selection mode and clears the selection first. Only outside
                 // selection mode does it navigate back.
-                if (VaultScreen.isSelectionMode(selectionMode)) {
-                    VaultScreen.setSelectionMode(selectionMode, false);
+                if (PhotoScreens.readFlag(selectionMode)) {
+                    PhotoScreens.setFlag(selectionMode, false);
                     ((d0.q_2) target).clear();
                 } else {
                     ((MediaViewModel) context).popBackStack();
@@ -143,7 +143,7 @@ public final class VaultActionTask implements N4.a_2 {
                 String albumId = ((VaultAlbum) context).id;
                 MediaViewModel vault = (MediaViewModel) target;
                 MediaLibrary index = vault.getSelection();
-                B4.s_2.s(index.albums, new IdMatcher(2, albumId));
+                B4.s_2.s(index.albums, new ContentMatcher(2, albumId));
                 ArrayList allItems = index.items;
                 ArrayList albumItems = new ArrayList<>();
                 // Items are matched by album id after the album list itself has been filtered.
@@ -167,7 +167,7 @@ public final class VaultActionTask implements N4.a_2 {
                 return unit;
             }
             default:
-                VaultScreen.launch((MainActivity) target, (MediaViewModel) context, (String) state);
+                PhotoScreens.attemptAuthentication((MainActivity) target, (MediaViewModel) context, (String) state);
                 return unit;
         }
     }

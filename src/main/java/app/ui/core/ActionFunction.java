@@ -94,7 +94,7 @@ public final class ActionFunction extends O4.h_2 implements N4.a_2 {
                 if (savedSession != null) {
                     cleanerViewModel3.consumeLimit(savedSession.decisions);
                 }
-                cleanerViewModel3.historyStore.clear();
+                cleanerViewModel3.historyStore.clearCurrent();
                 cleanerViewModel3.savedSession.setValue(null);
                 return A4.n_2.a;
             case 10:
@@ -129,7 +129,7 @@ public final class ActionFunction extends O4.h_2 implements N4.a_2 {
             case 15:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.j_2;
                 // Consent is persisted before collection starts.
-                reviewViewModel.prefs.preferences.edit().putBoolean("consent", true).apply();
+                reviewViewModel.prefs.prefs.edit().putBoolean("consent", true).apply();
                 reviewViewModel.consentState.setValue(Boolean.TRUE);
                 reviewViewModel.startCollecting();
                 return A4.n_2.a;
