@@ -39,4 +39,13 @@ public class MediaPair {
     public final String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    // Kotlin destructures a pair, (id, decision) = pair, through these.
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
 }

@@ -21,7 +21,7 @@ class ArchiveMediaItems(
             // Changing RELATIVE_PATH moves the item into this folder.
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, archivePath)
             val ok = runCatching {
-                viewModel.getApplication<Context>().contentResolver.update(uri, values, null, null) > 0
+                viewModel.getApplication<android.app.Application>().contentResolver.update(uri, values, null, null) > 0
             }.getOrDefault(false)
             if (ok) moved++
         }

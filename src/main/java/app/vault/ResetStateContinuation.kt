@@ -5,10 +5,10 @@ suspend fun ReviewViewModel.resetState() {
     pendingJob?.cancel()
     pendingJob = null
     emptyState.value = null
-    peopleStore.clearAll()
+    prefs.clearAll()
     consentState.value = false
     premiumState.value = false
-    itemsState.value = emptyList()
+    resultsState.value = emptyList()
     errorState.value = emptyList()
     setSelection(null)
     loadingState.value = emptyList()

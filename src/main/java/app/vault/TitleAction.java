@@ -23,15 +23,15 @@ public final class TitleAction implements N4.a_2 {
         switch (caseIndex) {
             case 0:
                 // Only one run at a time.
-                if (viewModel.runningMode.getValue() == null) {
-                    viewModel.setRunningMode(SelectionMode.BLURRY);
-                    viewModel.setProgress(new A4.g_2(0, 0));
-                    viewModel.job = X4.C_2.t(androidx.lifecycle.S_2.j(viewModel), null, null,
+                if (viewModel.currentGroup.getValue() == null) {
+                    viewModel.setPendingItem(SelectionMode.BLURRY);
+                    viewModel.setPendingDecision(new A4.g_2(0, 0));
+                    viewModel.scanJob = X4.C_2.t(androidx.lifecycle.S_2.j(viewModel), null, null,
                             new ExecuteMediaAction(viewModel, title, null), 3);
                 }
                 return unit;
             case 1:
-                // Unlike case 0, this path has no runningMode check before startScan.
+                // Unlike case 0, this path has no currentGroup check before startScan.
                 FilterCategory scannedTab = FilterCategory.VIDEOS;
                 FetchPairTask scanBlock = new FetchPairTask(viewModel, null, 1);
                 viewModel.startScan(scannedTab, title, scanBlock);

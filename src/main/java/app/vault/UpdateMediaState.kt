@@ -13,7 +13,7 @@ class UpdateMediaState(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val vm = repository
-        val archived = vm.filterDecisions(FilterCategory.ARCHIVE)
+        val archived = vm.filterDecisions(DecisionType.ARCHIVE) as ArrayList<android.net.Uri>
         val archivedCount = if (archive) {
             // Archiving runs first on IO. archivedCount is the number actually moved, not the
             // category size.
@@ -23,16 +23,16 @@ class UpdateMediaState(
         }
         // KEEP ids are always recorded. Other categories are recorded only when their action is
         // enabled.
-        val decisions = vm.decisions.filter { (_, category) ->
-            when (category) {
-                FilterCategory.DELETE -> delete
-                FilterCategory.KEEP -> true
-                FilterCategory.FAVORITE -> favorite
-                FilterCategory.ARCHIVE -> archive
+        val decisions = (vm.decisions as List<tuples.MediaPair>).filter { (_, category) ->
+            when (category as DecisionType) {
+                DecisionType.DELETE -> delete
+                DecisionType.KEEP -> true
+                DecisionType.FAVORITE -> favorite
+                DecisionType.ARCHIVE -> archive
             }
         }.map { it.first }
         val timestamp = System.currentTimeMillis()
-        val store = vm.historyStore
+        val store = vm.photoSource
         val prefs = store.prefs
         val editor = prefs.edit()
         decisions.forEach { id ->
@@ -51,27 +51,27 @@ class UpdateMediaState(
         val deleted = if (delete) {
             // Ids without a matching media item are dropped, so the summary can count fewer items
             // than deleteCount.
-            vm.decisions.filter { it.second == FilterCategory.DELETE }.mapNotNull { (id, _) ->
-                vm.mediaItems.firstOrNull { it.id == id }
+            (vm.decisions as List<tuples.MediaPair>).filter { it.second == DecisionType.DELETE }.mapNotNull { (id, _) ->
+                (vm.keptItems as List<MediaItem>).firstOrNull { it.mediaId == id }
             }
         } else {
             emptyList()
         }
-        val deleteCount = if (delete) vm.countOf(FilterCategory.DELETE) else 0
-        val favoriteCount = if (favorite) vm.countOf(FilterCategory.FAVORITE) else 0
-        val keepCount = vm.countOf(FilterCategory.KEEP)
+        val deleteCount = if (delete) vm.indexOfDecision(DecisionType.DELETE) else 0
+        val favoriteCount = if (favorite) vm.indexOfDecision(DecisionType.FAVORITE) else 0
+        val keepCount = vm.indexOfDecision(DecisionType.KEEP)
         // True when any category holds entries whose action was turned off. && binds tighter than
         // ||.
-        val skipped = !delete && vm.countOf(FilterCategory.DELETE) > 0 ||
-            !favorite && vm.countOf(FilterCategory.FAVORITE) > 0 ||
-            !archive && vm.countOf(FilterCategory.ARCHIVE) > 0
-        val totalBytes = deleted.sumOf { it.size }
-        val summary = DeletionSummary(
+        val skipped = !delete && vm.indexOfDecision(DecisionType.DELETE) > 0 ||
+            !favorite && vm.indexOfDecision(DecisionType.FAVORITE) > 0 ||
+            !archive && vm.indexOfDecision(DecisionType.ARCHIVE) > 0
+        val totalBytes = deleted.sumOf { it.sizeBytes }
+        val summary = FreedSummary(
             deleted.count { !it.isVideo },
             deleted.count { it.isVideo },
             totalBytes,
         )
-        vm.decisionCounter.value = MediaStats(
+        vm.lastResult.value = MediaStats(
             deleteCount,
             favoriteCount,
             archivedCount,
@@ -80,10 +80,10 @@ class UpdateMediaState(
             summary,
         )
         if (delete) {
-            vm.addFreedBytes(deleted.sumOf { it.size })
+            vm.addFreedBytes(deleted.sumOf { it.sizeBytes })
         }
         // The session is cleared only after the stats are published.
-        vm.savedSession.clear()
-        vm.showScreen(Screen.DONE)
+        vm.historyStore.clearCurrent()
+        vm.setScreen(ScreenType.DONE)
     }
 }
