@@ -12,10 +12,10 @@ import java.util.List;
 
 public abstract class ActionSheet {
     /**
-     * The helpers below switch on ordinal, so reordering DecisionAction changes the icon, color
+     * The helpers below switch on ordinal, so reordering DecisionType changes the icon, color
      * and label each action gets.
      */
-    public static final List<DecisionAction> actions = B4.n_2.h(new DecisionAction[]{DecisionAction.DELETE, DecisionAction.ARCHIVE, DecisionAction.FAVORITE, DecisionAction.KEEP});
+    public static final List<DecisionType> actions = B4.n_2.h(new DecisionType[]{DecisionType.DELETE, DecisionType.ARCHIVE, DecisionType.FAVORITE, DecisionType.KEEP});
 
     public static final void Content(final CleanerViewModel cleanerViewModel, final boolean z, final N4.a_2 action, T.p_2 composer, final int i) {
         int i2;
@@ -91,7 +91,7 @@ public abstract class ActionSheet {
     /**
      * Ordinal 0 maps to H3, 1 to L3, 2 to VaultIcon and 3 to v3. Any other ordinal throws A1.x_2.
      */
-    public static final r0.e_2 iconFor(DecisionAction decisionAction) {
+    public static final r0.e_2 iconFor(DecisionType decisionAction) {
         int ordinal = decisionAction.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -106,7 +106,7 @@ public abstract class ActionSheet {
      * Ordinal 0 maps to errorColor, 1 to successColor, 2 to warningColor and 3 to borderColor.
      * Others throw.
      */
-    public static final long colorFor(DecisionAction decisionAction) {
+    public static final long colorFor(DecisionType decisionAction) {
         int ordinal = decisionAction.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -117,7 +117,7 @@ public abstract class ActionSheet {
         return PaywallColors.errorColor;
     }
 
-    public static final String labelFor(DecisionAction decisionAction, T.p_2 composer) {
+    public static final String labelFor(DecisionType decisionAction, T.p_2 composer) {
         int i;
         // This group is opened here and closed after the string is read. Both calls must stay
         // paired.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import ui.AppIcons;
 
 /**
- * Two-argument composable bodies. $allSelected holds a PersonRow, a Candidate or a VaultItem,
+ * Two-argument composable bodies. $allSelected holds a PersonRow, a MediaItem or a VaultItem,
  * depending on $r8$classId.
  */
 public final class ContentSection implements Function2 {
@@ -28,7 +28,7 @@ public final class ContentSection implements Function2 {
                 // composer skips the body.
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PersonRow row = (PersonRow) this.$allSelected;
-                    ImageItem person;
+                    TaggedPerson person;
                     String name;
                     // A null row, person or name falls back to an empty string, so the text still
                     // renders.
@@ -46,9 +46,9 @@ public final class ContentSection implements Function2 {
                     r0.e_2 icon = AppIcons.select();
                     String string2 = T3.q2_2.c(2131755390, composer2);
                     long j2 = m0.r_2.c;
-                    // The icon is drawn at 0.92 alpha when a Candidate is set and at 0.35 when it
+                    // The icon is drawn at 0.92 alpha when a MediaItem is set and at 0.35 when it
                     // is null.
-                    Q.a0_2.a(icon, string2, null, m0.r_2.b((Candidate) this.$allSelected != null ? 0.92f : 0.35f, j2), composer2, 0, 4);
+                    Q.a0_2.a(icon, string2, null, m0.r_2.b((MediaItem) this.$allSelected != null ? 0.92f : 0.35f, j2), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

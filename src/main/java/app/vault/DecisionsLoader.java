@@ -1,7 +1,8 @@
 package app.vault;
 
 /**
- * Coroutine body that loads photo ids and passes them to the owner's decision counter.
+ * Coroutine body that loads the reviewed ids and passes them to the owner's decision counter,
+ * which lists the screen recordings among the rest (the Java twin of ReloadPair).
  */
 public final class DecisionsLoader extends lambdas.SuspendLambda implements functions.ContentFunction2 {
     public final CleanerViewModel owner;
@@ -29,6 +30,6 @@ public final class DecisionsLoader extends lambdas.SuspendLambda implements func
         // Rethrows if the coroutine was resumed with a failure.
         results.ResultKt.throwOnFailure(obj);
         CleanerViewModel cleanerViewModel = this.owner;
-        return cleanerViewModel.decisionCounter.count(photos.PhotoSource.loadIds(cleanerViewModel.photoSource));
+        return cleanerViewModel.decisionCounter.getScreenRecordings(photos.PhotoSource.loadIds(cleanerViewModel.photoSource));
     }
 }

@@ -28,7 +28,7 @@ public final class ReviewScreenAction implements N4.a_2 {
 
     @Override
     public final Object a() {
-        CleanMode screenshots = CleanMode.SCREENSHOTS;
+        FilterCategory screenshots = FilterCategory.SCREENSHOTS;
         A4.n_2 unit = A4.n_2.a;
         CleanerViewModel cleanerViewModel = this.viewModel;
         switch (this.kind) {
@@ -53,25 +53,25 @@ public final class ReviewScreenAction implements N4.a_2 {
                 cleanerViewModel.showReason(ErrorCategory.GENERAL);
                 return unit;
             case 5:
-                cleanerViewModel.startMode(CleanMode.ALL);
+                cleanerViewModel.startMode(FilterCategory.ALL);
                 return unit;
             case 6:
                 cleanerViewModel.startMode(screenshots);
                 return unit;
             case 7:
-                cleanerViewModel.startMode(CleanMode.SIMILAR);
+                cleanerViewModel.startMode(FilterCategory.SIMILAR);
                 return unit;
             case 8:
                 // Runs only while currentGroup holds null. Once it holds a mode, further calls do
                 // nothing and no second job is launched. The launched job is kept in scanJob.
-                if (((AutoSelectMode) cleanerViewModel.currentGroup.getValue()) == null) {
-                    cleanerViewModel.setPendingItem(AutoSelectMode.BEST_OF_EACH);
+                if (((SelectionMode) cleanerViewModel.currentGroup.getValue()) == null) {
+                    cleanerViewModel.setPendingItem(SelectionMode.BEST_OF_EACH);
                     cleanerViewModel.setPendingDecision(new A4.g_2(0, 0));
-                    cleanerViewModel.scanJob = X4.C_2.t(androidx.lifecycle.S_2.j(cleanerViewModel), null, null, new AutoSelectJob(cleanerViewModel, null), 3);
+                    cleanerViewModel.scanJob = X4.C_2.t(androidx.lifecycle.S_2.j(cleanerViewModel), null, null, new DuplicateSelector(cleanerViewModel, null), 3);
                 }
                 return unit;
             case 9:
-                cleanerViewModel.startMode(CleanMode.VIDEOS);
+                cleanerViewModel.startMode(FilterCategory.VIDEOS);
                 return unit;
             case 10:
                 cleanerViewModel.startMode(screenshots);
@@ -80,7 +80,7 @@ public final class ReviewScreenAction implements N4.a_2 {
                 cleanerViewModel.lastGroupIds.setValue(null);
                 return unit;
             case 12:
-                cleanerViewModel.setScreen(Screen.SWIPE);
+                cleanerViewModel.setScreen(ScreenType.SWIPE);
                 return unit;
             case 13:
                 cleanerViewModel.resetSession();
@@ -92,7 +92,7 @@ public final class ReviewScreenAction implements N4.a_2 {
                 cleanerViewModel.showPeopleScreen();
                 return unit;
             case 16:
-                cleanerViewModel.setScreen(Screen.PERSON);
+                cleanerViewModel.setScreen(ScreenType.PERSON);
                 return unit;
             case 17:
                 cleanerViewModel.showPeopleScreen();
@@ -104,13 +104,13 @@ public final class ReviewScreenAction implements N4.a_2 {
                 cleanerViewModel.showPeopleScreen();
                 return unit;
             case 20:
-                cleanerViewModel.sheetVisible.setValue(Boolean.FALSE);
+                cleanerViewModel.showDialog.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                cleanerViewModel.sheetVisible.setValue(Boolean.FALSE);
+                cleanerViewModel.showDialog.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                cleanerViewModel.guideVisible.setValue(Boolean.valueOf(!cleanerViewModel.isGuideSeen()));
+                cleanerViewModel.resumeAllowed.setValue(Boolean.valueOf(!cleanerViewModel.isGuideSeen()));
                 return unit;
             default: {
                 // Keep the group's best item and mark the rest of its run for deletion.
@@ -178,7 +178,7 @@ public final class ReviewScreenAction implements N4.a_2 {
                             // non-best items count against it. It is checked before any decision
                             // is recorded, so a refused batch leaves decisions, the index and the
                             // saved session untouched.
-                            if (!cleanerViewModel.isCodeValid() && deleteCount > cleanerViewModel.limitCounter.limit()) {
+                            if (!cleanerViewModel.isCodeValid() && deleteCount > cleanerViewModel.limitCounter.remainingQuota()) {
                                 cleanerViewModel.showReason(ErrorCategory.LIMIT);
                                 return unit;
                             }

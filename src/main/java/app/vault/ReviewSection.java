@@ -11,8 +11,8 @@ import java.util.Set;
 
 public final class ReviewSection implements N4.f_2 {
     /**
-     * Both fields change type with variant. For 0 they hold a T.Y_2 and a ContextHolder, for 1 a
-     * T.Y_2 and an ItemState, and otherwise an ArrayList and a DecisionType. A mismatch throws
+     * Both fields change type with variant. For 0 they hold a T.Y_2 and a ReviewViewModel, for 1 a
+     * T.Y_2 and a PersonRow, and otherwise an ArrayList and a DecisionType. A mismatch throws
      * ClassCastException at the first cast in f.
      */
     public final Object $reviews2$delegate;
@@ -32,7 +32,7 @@ public final class ReviewSection implements N4.f_2 {
     /**
      * This is always variant 1, so this instance renders only the button branch.
      */
-    public ReviewSection(T.Y_2 mutableState, ItemState itemState) {
+    public ReviewSection(T.Y_2 mutableState, PersonRow itemState) {
         this.variant = 1;
         this.$reviews2$delegate = mutableState;
         this.$servicesMlKitVisionFaceDetectorModelManager$delegate = itemState;
@@ -47,9 +47,9 @@ public final class ReviewSection implements N4.f_2 {
                 int $changed1 = ((Number) obj3).intValue();
                 O4.j.e($this$FlowRow, "$this$FlowRow");
                 if (($changed1 & 0x11) != 16 || !$composer.B()) {
-                    ContextHolder $mediaRepository2 = (ContextHolder) $servicesMlKitVisionFaceDetectorModelManager$delegate;
+                    ReviewViewModel $mediaRepository2 = (ReviewViewModel) $servicesMlKitVisionFaceDetectorModelManager$delegate;
                     // An empty list adds no tiles, and the branch still returns normally.
-                    List people = (List) $mediaRepository2.suggestions.getValue();
+                    List people = (List) $mediaRepository2.errorState.getValue();
                     Iterator destination = people.iterator();
                     while (destination.hasNext()) {
                         Object element = destination.next();
@@ -61,7 +61,7 @@ public final class ReviewSection implements N4.f_2 {
                         boolean changed = $composer.h(p);
                         Object it = $composer.K();
                         if (changed || it == T.l_2.a) {
-                            it = new BoundAction(p, 6, (T.Y_2) $reviews2$delegate);
+                            it = new ActionRunnable(p, 6, (T.Y_2) $reviews2$delegate);
                             $composer.e0(it);
                         }
                         $composer.p(false);
@@ -92,14 +92,14 @@ public final class ReviewSection implements N4.f_2 {
                         T.d_2.R(C0.j.d, $composer, materializedModifier);
                         // The selected set is read again for every tile, and a person is marked
                         // when its id is in it.
-                        Set setData = (Set) ((ContextHolder) $servicesMlKitVisionFaceDetectorModelManager$delegate).selectedIds.getValue();
-                        ConsentScreens.UriImage(p.id, p.uri, 68, new BorderModifierNodeElement(2, new m0.O(m0.r_2.b(0.6F, FontUtils.highlight)), G.e_2.a), setData.contains(p.id), $composer, 384, 0);
+                        Set setData = (Set) ((ReviewViewModel) $servicesMlKitVisionFaceDetectorModelManager$delegate).selectedState.getValue();
+                        ConsentScreens.UriImage(p.coverPhotoId, p.coverBox, 68, androidx.compose.foundation.a_2.border(2, new m0.O(m0.r_2.b(0.6F, PaywallColors.highlightColor)), G.e_2.a), setData.contains(p.coverPhotoId), $composer, 384, 0);
                         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 6));
                         Object[] formatArgs = new Object[1];
-                        // p.items.size() is passed twice, as the second argument and as the only
+                        // p.photoIds.size() is passed twice, as the second argument and as the only
                         // format argument; a person with 3 items passes 3 to both.
-                        formatArgs[0] = Integer.valueOf(p.items.size());
-                        Q.F1_2.b(T3.q2_2.b(2131689482, p.items.size(), formatArgs, $composer), null, FontUtils.mutedText, U3.R3_2.b(12), null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0xD80, 0, 130546);
+                        formatArgs[0] = Integer.valueOf(p.photoIds.size());
+                        Q.F1_2.b(T3.q2_2.b(2131689482, p.photoIds.size(), formatArgs, $composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(12), null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0xD80, 0, 130546);
                         $composer.p(true);
                     }
                 } else {
@@ -122,7 +122,7 @@ public final class ReviewSection implements N4.f_2 {
                         $composer.e0($this$clickable$iv);
                     }
                     $composer.p(false);
-                    Q.l0_2.g((N4.a_2) $this$clickable$iv, androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, b0.f_2.b(-1058574165, new ItemStateContent(0, (ItemState) $servicesMlKitVisionFaceDetectorModelManager$delegate), $composer), $composer, 805306422, 508);
+                    Q.l0_2.g((N4.a_2) $this$clickable$iv, androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, b0.f_2.b(-1058574165, new ItemStateContent(0, (PersonRow) $servicesMlKitVisionFaceDetectorModelManager$delegate), $composer), $composer, 805306422, 508);
                 } else {
                     $composer.P();
                 }
@@ -220,7 +220,7 @@ public final class ReviewSection implements N4.f_2 {
                     }
                     String description = T3.q2_2.c(descriptionRes, $composer);
                     $composer.p(false);
-                    Q.F1_2.b(description, null, FontUtils.mutedText, U3.R3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xD80, 0, 131058);
+                    Q.F1_2.b(description, null, PaywallColors.mutedOverlay, U3.R3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xD80, 0, 131058);
                     $composer.p(true);
                     // $reviews2$delegate must be an ArrayList here. For example, 12 entries show
                     // "12" and an empty list shows "0".

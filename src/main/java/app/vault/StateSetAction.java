@@ -24,12 +24,12 @@ public final class StateSetAction implements N4.a_2 {
             case 0:
                 VaultItem sensorDiagnosticProcessor = this.state;
                 // The flag is cleared before target changes.
-                PhotoScreens.setSelected(this.dismissFlag, false);
+                PhotoScreens.setFlag(this.dismissFlag, false);
                 this.target.setValue(sensorDiagnosticProcessor);
                 return unit;
             default:
                 VaultItem sensorDiagnosticProcessor2 = this.state;
-                PhotoScreens.setSelected(this.dismissFlag, false);
+                PhotoScreens.setFlag(this.dismissFlag, false);
                 this.target.setValue(sensorDiagnosticProcessor2);
                 return unit;
         }
