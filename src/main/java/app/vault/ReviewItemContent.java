@@ -72,7 +72,7 @@ public final class ReviewItemContent extends O4.k_2 implements N4.g_2 {
             DecisionType layoutState = this.layoutState;
             long borderColor = m0.r_2.b(0.35F, ActionSheet.colorFor(layoutState));
             m0.O borderBrush = new m0.O(borderColor);
-            f0.q_2 bordered = withBackground.d(new BorderModifierNodeElement(1, borderBrush, shape));
+            f0.q_2 bordered = withBackground.d(androidx.compose.foundation.a_2.border(1, borderBrush, shape));
             composer.U(1647990938);
             Object toggle = composer.K();
             // Created once without an item key, because it only flips this cell's flag.

@@ -27,10 +27,10 @@ public final class ScreenContent4 implements N4.e_2 {
     public final Object fourth;
 
     /**
-     * Kind 4: first holds the view model, second the context, third the app state and fourth the
-     * launcher, matching the reads in case 4.
+     * Kind 4: first holds the imported originals, second the context, third the vault view model
+     * and fourth the launcher, matching the reads in case 4.
      */
-    public ScreenContent4(Context context, MediaViewModel mediaViewModel, AppState appState, d.i_2 launcher) {
+    public ScreenContent4(Context context, ImportedOriginals mediaViewModel, MediaViewModel appState, d.i_2 launcher) {
         this.kind = 4;
         this.second = context;
         this.first = mediaViewModel;
@@ -75,7 +75,7 @@ public final class ScreenContent4 implements N4.e_2 {
      * Arguments come in the order second, first, fourth, third, then kind, which is not field
      * order. Kind 0 expects a ReviewViewModel as first, a CleanerViewModel as second, a T.Y_2 as
      * third and a d.i_2 as fourth. Any kind outside 0 to 4 expects a MainActivity, an N4.a_2, a
-     * String and an AppState as first to fourth. A slot of the wrong type fails with
+     * String and a MediaViewModel as first to fourth. A slot of the wrong type fails with
      * ClassCastException only when h runs.
      */
     public ScreenContent4(Object secondArg, Object firstArg, Object fourthArg, Object thirdArg, int kind) {
@@ -145,17 +145,17 @@ public final class ScreenContent4 implements N4.e_2 {
                     // that the callback captures but the check leaves out does not cause a
                     // rebuild.
                     if (cleanerChanged || backAction == empty) {
-                        backAction = new D0.p_2(0, cleanerViewModel, CleanerViewModel.class, "backToPeople", "backToPeople()V", 0, 13);
+                        backAction = new app.ui.core.ActionFunction(0, cleanerViewModel, CleanerViewModel.class, "backToPeople", "backToPeople()V", 0, 13);
                         composer.e0(backAction);
                     }
                     O4.h_2 backReference = (O4.h_2) backAction;
                     composer.p(false);
                     ConsentScreens.LabeledButton(backLabel, (N4.a_2) backReference, composer, 0);
                     ReviewViewModel viewModel = (ReviewViewModel) first;
-                    Bitmap bitmap = (Bitmap) viewModel.photo.getValue();
+                    Bitmap bitmap = (Bitmap) viewModel.uriState.getValue();
                     // loading is unboxed from Boolean, so a null value throws NullPointerException
                     // here.
-                    boolean isLoading = (Boolean) viewModel.loading.getValue();
+                    boolean isLoading = (Boolean) viewModel.savingState.getValue();
                     f0.i_2 center = f0.b_2.m;
                     // Loading takes precedence: while loading is true only the progress box is
                     // drawn, even if a photo and faces are already present.
@@ -187,7 +187,7 @@ public final class ScreenContent4 implements N4.e_2 {
                         // A null photo with faces and a photo with no faces both fall to the empty
                         // state with the scan button. facesState is assigned only on this path,
                         // because the bitmap test short-circuits first.
-                        if (bitmap != null && !((List) (facesState = viewModel.faces).getValue()).isEmpty()) {
+                        if (bitmap != null && !((List) (facesState = viewModel.boxesState).getValue()).isEmpty()) {
                             composer.U(-2099694751);
                             z.u_2 contentPolicy = z.s_2.a(top, centerHorizontally, composer, 48);
                             int contentHash = composer.P;
@@ -303,12 +303,12 @@ public final class ScreenContent4 implements N4.e_2 {
                             boolean launcherChanged = composer.h(launcher);
                             Object scanAction = composer.K();
                             if (launcherChanged || scanAction == empty) {
-                                scanAction = new ArgHolder(launcher, 0);
+                                scanAction = new PickerLauncher(launcher, 0);
                                 composer.e0(scanAction);
                             }
                             N4.a_2 onScan = (N4.a_2) scanAction;
                             composer.p(false);
-                            Q.l0_2.b(onScan, null, false, null, null, null, null, null, null, ComposableSlots.noFacesButton, composer, 805306368, 510);
+                            Q.l0_2.b(onScan, null, false, null, null, null, null, null, null, ComposableSlots.slot13, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -378,12 +378,12 @@ public final class ScreenContent4 implements N4.e_2 {
                     // The dismiss callback is built only while the slot holds the empty marker, so
                     // it keeps the matchState it captured on that first build.
                     if (dismissAction == empty) {
-                        dismissAction = new ComposableLambdaHolderBridge(matchState, 13);
+                        dismissAction = new StateAction(matchState, 13);
                         composer.e0(dismissAction);
                     }
                     N4.a_2 onDismiss = (N4.a_2) dismissAction;
                     composer.p(false);
-                    Q.l0_2.g(onDismiss, null, false, null, null, null, null, null, null, ComposableSlots.matchDismissButton, composer, 805306374, 510);
+                    Q.l0_2.g(onDismiss, null, false, null, null, null, null, null, null, ComposableSlots.slot15, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -416,12 +416,12 @@ public final class ScreenContent4 implements N4.e_2 {
                     j3.h_2 requestBuilder = new j3.h_2((Context) second);
                     Score score = (Score) fourth;
                     ReviewViewModel viewModel = (ReviewViewModel) first;
-                    Set selectedIds = (Set) viewModel.selected.getValue();
+                    Set selectedIds = (Set) viewModel.selectedState.getValue();
                     long faceId = score.id;
                     // The URI depends on whether this face id is currently selected, so toggling
                     // selection yields a different request. faceId is boxed to Long for contains,
                     // so the selected set must hold Long values to match.
-                    requestBuilder.c = ConsentScreens.mediaUri(faceId, selectedIds.contains(faceId));
+                    requestBuilder.c = ConsentScreens.getMediaUri(faceId, selectedIds.contains(faceId));
                     requestBuilder.b(1080);
                     j3.i_2 request = requestBuilder.a();
                     A0.N crop = A0.i_2.b;
@@ -435,9 +435,9 @@ public final class ScreenContent4 implements N4.e_2 {
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, corner));
                     // selected is read a second time for the thumbnail flag. Both reads use the
                     // same face id, so the image and the thumbnail agree within one pass.
-                    boolean contains = ((Set) viewModel.selected.getValue()).contains(faceId);
+                    boolean contains = ((Set) viewModel.selectedState.getValue()).contains(faceId);
                     RectF bounds = score.bounds;
-                    ConsentScreens.FaceThumbnail(score.id, bounds, 64, null, contains, composer, 384, 8);
+                    ConsentScreens.UriImage(score.id, bounds, 64, null, contains, composer, 384, 8);
                     composer.p(true);
                 }
                 return unit;
@@ -516,19 +516,19 @@ public final class ScreenContent4 implements N4.e_2 {
                         }
                         composer.p(false);
                         composer.U(1873712685);
-                        int duplicates = stats.duplicateCount;
+                        int duplicates = stats.favoriteCount;
                         if (duplicates > 0) {
                             lines.add(T3.q2_2.d(2131755141, new Object[]{Integer.valueOf(duplicates)}, composer));
                         }
                         composer.p(false);
                         composer.U(1873716080);
-                        int blurry = stats.blurryCount;
+                        int blurry = stats.archivedCount;
                         if (blurry > 0) {
                             lines.add(T3.q2_2.d(2131755144, new Object[]{Integer.valueOf(blurry)}, composer));
                         }
                         composer.p(false);
                         composer.U(1873719553);
-                        int other = stats.otherCount;
+                        int other = stats.starredCount;
                         if (other > 0) {
                             lines.add(T3.q2_2.d(2131755145, new Object[]{Integer.valueOf(other)}, composer));
                         }
@@ -588,7 +588,7 @@ public final class ScreenContent4 implements N4.e_2 {
                         boolean homeChanged = composer.h(cleanerViewModel);
                         Object homeAction = composer.K();
                         if (homeChanged || homeAction == empty) {
-                            homeAction = new D0.p_2(0, cleanerViewModel, CleanerViewModel.class, "goHome", "goHome()V", 0, 21);
+                            homeAction = new app.ui.core.ActionFunction(0, cleanerViewModel, CleanerViewModel.class, "goHome", "goHome()V", 0, 21);
                             composer.e0(homeAction);
                         }
                         O4.h_2 homeReference = (O4.h_2) homeAction;
@@ -604,7 +604,7 @@ public final class ScreenContent4 implements N4.e_2 {
                         boolean homeChanged = composer.h(cleanerViewModel);
                         Object homeAction = composer.K();
                         if (homeChanged || homeAction == empty) {
-                            homeAction = new D0.p_2(0, cleanerViewModel, CleanerViewModel.class, "goHome", "goHome()V", 0, 22);
+                            homeAction = new app.ui.core.ActionFunction(0, cleanerViewModel, CleanerViewModel.class, "goHome", "goHome()V", 0, 22);
                             composer.e0(homeAction);
                         }
                         O4.h_2 homeReference = (O4.h_2) homeAction;
@@ -647,9 +647,9 @@ public final class ScreenContent4 implements N4.e_2 {
                     composer.U(306459822);
                     Context context = (Context) second;
                     boolean contextChanged = composer.h(context);
-                    MediaViewModel mediaViewModel = (MediaViewModel) first;
+                    ImportedOriginals mediaViewModel = (ImportedOriginals) first;
                     boolean viewModelChanged = contextChanged | composer.h(mediaViewModel);
-                    AppState appState = (AppState) third;
+                    MediaViewModel appState = (MediaViewModel) third;
                     boolean stateChanged = viewModelChanged | composer.h(appState);
                     d.i_2 launcher = (d.i_2) fourth;
                     // The trash callback depends on all four inputs, and any one of them changing
@@ -657,24 +657,24 @@ public final class ScreenContent4 implements N4.e_2 {
                     boolean changed = stateChanged | composer.h(launcher);
                     Object trashAction = composer.K();
                     if (changed || trashAction == empty) {
-                        trashAction = new TrashOriginalsAction(context, mediaViewModel, appState, launcher);
+                        trashAction = new CleanupActions(context, mediaViewModel, appState, launcher);
                         composer.e0(trashAction);
                     }
                     N4.a_2 onTrash = (N4.a_2) trashAction;
                     composer.p(false);
                     Q.l0_2.g(onTrash, androidx.compose.ui.platform.a_2.a(modifier, "originals.trash"), false, null, null, null,
-                            null, null, null, ComposableLambdaHolder.trashButton, composer, 805306416, 508);
+                            null, null, null, ComposableLambdaHolder.lambda3, composer, 805306416, 508);
                     composer.U(306475934);
                     boolean keepChanged = composer.h(appState);
                     Object keepAction = composer.K();
                     if (keepChanged || keepAction == empty) {
-                        keepAction = new AppStateAction(appState, 7);
+                        keepAction = new VaultActionCallback(appState, 7);
                         composer.e0(keepAction);
                     }
                     N4.a_2 onKeep = (N4.a_2) keepAction;
                     composer.p(false);
                     Q.l0_2.g(onKeep, androidx.compose.ui.platform.a_2.a(modifier, "originals.keep"), false, null, null, null,
-                            null, null, null, ComposableLambdaHolder.keepButton, composer, 805306416, 508);
+                            null, null, null, ComposableLambdaHolder.lambda4, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return unit;
@@ -737,7 +737,7 @@ public final class ScreenContent4 implements N4.e_2 {
                     composer.U(-1009384167);
                     MainActivity activity = (MainActivity) first;
                     boolean activityChanged = composer.h(activity);
-                    AppState appState = (AppState) fourth;
+                    MediaViewModel appState = (MediaViewModel) fourth;
                     boolean stateChanged = activityChanged | composer.h(appState);
                     String key = (String) third;
                     // key is checked with f(...) rather than h(...). A change in activity,
@@ -745,13 +745,13 @@ public final class ScreenContent4 implements N4.e_2 {
                     boolean changed = stateChanged | composer.f(key);
                     Object unlockAction = composer.K();
                     if (changed || unlockAction == empty) {
-                        unlockAction = new ActivityAction(activity, appState, key, 9);
+                        unlockAction = new VaultActionTask(activity, appState, key, 9);
                         composer.e0(unlockAction);
                     }
                     N4.a_2 onUnlock = (N4.a_2) unlockAction;
                     composer.p(false);
                     Q.l0_2.b(onUnlock, androidx.compose.ui.platform.a_2.a(modifier, "vault.unlock"), false, null, null, null,
-                            null, null, null, ComposableLambdaHolder.unlockButton, composer, 805306416, 508);
+                            null, null, null, ComposableLambdaHolder.lambda5, composer, 805306416, 508);
                     // The first call closes the centred content column and the second closes the
                     // outer full-size column.
                     composer.p(true);
