@@ -351,7 +351,7 @@ public final class ScreenContent4 implements N4.e_2 {
                     // The yes callback is rebuilt when either the view model or the score changes.
                     boolean changed = viewModelChanged | composer.h(score);
                     Object yesAction = composer.K();
-                    T.Y_2 matchState = (T.Y_2) third;
+                    app.compose.MutableState matchState = (app.compose.MutableState) third;
                     if (changed || yesAction == empty) {
                         yesAction = new DialogActionCallback(viewModel, score, matchState, 0);
                         composer.e0(yesAction);

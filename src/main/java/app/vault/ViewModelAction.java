@@ -3,8 +3,9 @@ package app.vault;
 /**
  * Click action on a view model, chosen by kind. Kind 1 is the saved-session dialog's resume
  * button (state holds the run that waits behind the dialog), 2 opens a vault album, 19 returns
- * to the people list after a person task, 20 dismisses the paywall. Kinds 3 to 5 belong to the
- * four-button column of ComposeBlock, which no screen shows; they do nothing.
+ * to the people list after a person task, 20 hides the "Pro unlocked" dialog (showPaywall).
+ * Kinds 3 to 5 belong to the four-button column of ComposeBlock, which no screen shows; they do
+ * nothing.
  */
 public final class ViewModelAction implements N4.a_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ViewModelAction implements N4.a_2 {
                 ((CleanerViewModel) this.viewModel).showPeopleScreen();
                 return unit;
             case 20:
-                ((CleanerViewModel) this.viewModel).setDialogVisible(false);
+                ((CleanerViewModel) this.viewModel).showPaywall.setValue(Boolean.FALSE);
                 return unit;
             default:
                 return unit;
