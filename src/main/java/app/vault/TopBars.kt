@@ -11,7 +11,7 @@ object TopBars {
     @JvmStatic
     @Composable
     fun topBar(title: String, onBack: () -> Unit, actions: (@Composable RowScope.() -> Unit)? = null) {
-        app.vault.TopBar(title, onBack, actions ?: {})
+        if (actions != null) app.vault.TopBar(title, onBack, actions) else app.vault.TopBar(title, onBack)
     }
 
     @JvmStatic
