@@ -1,29 +1,24 @@
 package app.bulk;
 
-import X2.C0_2;
-import X2.J5;
-import X2.H_2;
-import X2.b_2;
-import X2.e0_2;
-import X2.f0_2;
-import X2.l0_2;
-import X2.m0_2;
-import X2.n0_2;
-import X2.w0_2;
-
 import android.content.Context;
 
+import app.vault.ActionRunnable;
 import app.vault.BulkCompressLeaveAction;
 import app.vault.BulkOperationContent;
 import app.vault.CleanerViewModel;
+import app.vault.ComposableSingletons;
 import app.vault.ComposeLambda;
 import app.vault.CompressError;
 import app.vault.CompressManager;
 import app.vault.CompressSheet;
 import app.vault.EffectLambda;
 import app.vault.ExpandableLambda;
+import app.vault.LazyItemLambda;
 import app.vault.MediaItem;
+import app.vault.Palette;
 import app.vault.PaywallAction;
+import app.vault.PaywallColors;
+import app.vault.PaywallComponents;
 import app.vault.ProgressProvider;
 import app.vault.ReviewScreenAction;
 import app.vault.ScreenContent3;
@@ -104,7 +99,7 @@ public abstract class BulkScreenKt {
             boolean changed = composer.h(bulk) | composer.h(viewModel);
             Object remembered3 = composer.K();
             if (changed || remembered3 == empty) {
-                remembered3 = new n0_2(viewModel, itemList, selectedState, null);
+                remembered3 = new LoadCandidatesTask(viewModel, itemList, selectedState, null);
                 composer.e0(remembered3);
             }
             N4.e_2 effect = (N4.e_2) remembered3;
@@ -134,7 +129,7 @@ public abstract class BulkScreenKt {
             N4.a_2 onBackWhileRunning = (N4.a_2) remembered5;
             composer.p(false);
             EmptyRoute.BackHandler(running, onBackWhileRunning, composer, 0, 0);
-            c4_2.b(b0.f_2.b(-1451442665, new BulkOperationContent(running, done, viewModel, context, imageLoader, selectedState, itemList,
+            StorageComposablesKt.ContentCard(b0.f_2.b(-1451442665, new BulkOperationContent(running, done, viewModel, context, (Y2.PreferenceStore) imageLoader, selectedState, itemList,
                     launchAction), composer), composer, 6);
         } else {
             composer.P();
@@ -212,13 +207,13 @@ public abstract class BulkScreenKt {
                 Q.l1_2.b(progressValue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), m0.H_2.d(4294073487L),
                         0L, 0, 0.0F, null, composer, 432, 120);
                 String hint = T3.q2_2.c(2131755124, composer);
-                long muted = b_2.d;
+                long muted = Palette.mutedText;
                 Q.F1_2.b(hint, null, muted, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 composer.U(1492130806);
                 // The saved-size line is hidden until the running total is positive.
                 if (CompressManager.getSavedBytes() > 0L) {
-                    Q.F1_2.b(T3.q2_2.d(2131755067, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, b_2.g,
+                    Q.F1_2.b(T3.q2_2.d(2131755067, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, PaywallColors.successColor,
                             0L, null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                             131034);
                 }
@@ -236,7 +231,7 @@ public abstract class BulkScreenKt {
                 }
                 N4.a_2 onStop = (N4.a_2) remembered1;
                 composer.p(false);
-                Q.l0_2.g(onStop, stopModifier, stopEnabled, null, null, null, null, null, null, H_2.d, composer,
+                Q.l0_2.g(onStop, stopModifier, stopEnabled, null, null, null, null, null, null, ComposableSingletons.lambda4, composer,
                         805306416, 504);
                 composer.p(false);
             }
@@ -284,7 +279,7 @@ public abstract class BulkScreenKt {
             }
             T.d_2.R(C0.j.d, composer, materialized);
             r0.e_2 icon = T3.z3_2.a();
-            long accent = b_2.g;
+            long accent = PaywallColors.successColor;
             f0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 52);
             Object[] titleArgs = new Object[1];
             Q.a0_2.a(icon, null, iconModifier, accent, composer, 3504, 0);
@@ -362,7 +357,7 @@ public abstract class BulkScreenKt {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f0_2(onFinish, changedFlags, 0);
+            scope.d = new DoneContentLambda(onFinish, changedFlags);
         }
     }
 
@@ -420,7 +415,7 @@ public abstract class BulkScreenKt {
             boolean changed = composer.h(bulk) | changedActive | (dirty & 0x70) == 32;
             Object remembered1 = composer.K();
             if (changed || remembered1 == empty) {
-                remembered1 = new w0_2(onClose, isActive);
+                remembered1 = new SheetDismissAction(onClose, isActive);
                 composer.e0(remembered1);
             }
             O4.h_2 onDismiss = (O4.h_2) remembered1;
@@ -475,7 +470,7 @@ public abstract class BulkScreenKt {
             boolean changed1 = composer.h(bulk) | composer.h(lifecycle) | composer.h(context) | composer.h(launcher);
             Object remembered2 = composer.K();
             if (changed1 || remembered2 == empty) {
-                remembered2 = new C0_2(lifecycle, context, launcher, pendingState, null);
+                remembered2 = new AwaitTrashEffect(lifecycle, context, launcher, pendingState, null);
                 composer.e0(remembered2);
             }
             N4.e_2 effect = (N4.e_2) remembered2;
@@ -525,7 +520,7 @@ public abstract class BulkScreenKt {
             }
             f0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(B4.y_2.a(
                     androidx.compose.foundation.a_2.a(T3.w_2.a(androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), 52), G.e_2.a), J5.a, null, 6),
+                            androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), 52), G.e_2.a), PaywallComponents.gradientBrush, null, 6),
                     !enabled ? 0.45F : 1.0F), enabled, null, onClick, 6), testTag);
             A0.J_2 boxPolicy = z.o_2.e(f0.b_2.m, false);
             int keyHash = composer.P;
@@ -552,7 +547,7 @@ public abstract class BulkScreenKt {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0_2(text, testTag, enabled, onClick, changedFlags, defaultFlags);
+            scope.d = new ActionButtonLambda(text, testTag, enabled, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -622,7 +617,7 @@ public abstract class BulkScreenKt {
                 ai.onnxruntime.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(C0.j.d, composer, materialized);
-            Q.F1_2.b(label, null, b_2.d, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Q.F1_2.b(label, null, Palette.mutedText, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xd80, 0, 131058);
             Q.F1_2.b(value, null, m0.r_2.c, TextSizes.sp(20), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
@@ -683,7 +678,7 @@ public abstract class BulkScreenKt {
         if (remembered == empty) {
             // The result callback is created once and never rebuilt. The click action is rebuilt
             // when context or launcher differ.
-            remembered = new l0_2(0);
+            remembered = new LazyItemLambda(0);
             composer.e0(remembered);
         }
         N4.c_2 onResult = (N4.c_2) remembered;
@@ -693,12 +688,17 @@ public abstract class BulkScreenKt {
         boolean changed = composer.h(context) | composer.h(launcher);
         Object remembered1 = composer.K();
         if (changed || remembered1 == empty) {
-            remembered1 = new m0_2(context, 0, launcher);
+            remembered1 = new ActionRunnable(context, 0, launcher);
             composer.e0(remembered1);
         }
         N4.a_2 action = (N4.a_2) remembered1;
         composer.p(false);
         composer.p(false);
         return action;
+    }
+
+    /** The accessor the sheet and the grid cells call (access$bytes): the same short size text as formatSize. */
+    public static final String bytes(long bytes, T.p_2 composer) {
+        return formatSize(bytes, composer);
     }
 }

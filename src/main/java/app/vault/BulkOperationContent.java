@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import U3.BulkScreenKt;
+import app.bulk.BulkScreenKt;
 import Y2.PreferenceStore;
 
 // Bulk screen content: a header row with a leave button and title, then progress, the finished state,
@@ -145,7 +145,7 @@ public final class BulkOperationContent implements N4.e_2 {
             // content is shown, and the leave button above is also hidden.
             if (this.isWorking) {
                 composer.U(-828594217);
-                BulkScreenKt.workingContent(0, composer);
+                BulkScreenKt.ProgressContent(0, composer);
                 composer.p(false);
             } else if (this.isFinished) {
                 composer.U(-828592969);
@@ -158,7 +158,7 @@ public final class BulkOperationContent implements N4.e_2 {
                 }
                 N4.a_2 reviewAction = (N4.a_2) reviewObj;
                 composer.p(false);
-                BulkScreenKt.finishedContent(reviewAction, composer, 0);
+                BulkScreenKt.DoneContent(reviewAction, composer, 0);
                 composer.p(false);
             } else {
                 T.P0_2 itemsState = this.items;
@@ -285,12 +285,12 @@ public final class BulkOperationContent implements N4.e_2 {
                         boolean changed6 = composer.h(this.viewModel) | composer.f(this.onConfirm) | composer.h(compressManager) | composer.h(context) | composer.h(selItemsBulk);
                         Object startObj = composer.K();
                         if (changed6 || startObj == empty) {
-                            startObj = new CleanupActions(this.viewModel, this.onConfirm, context, selItemsBulk);
+                            startObj = new CleanupActions(this.viewModel, this.onConfirm, context, (ArrayList) selItemsBulk);
                             composer.e0(startObj);
                         }
                         N4.a_2 startAction = (N4.a_2) startObj;
                         composer.p(false);
-                        BulkScreenKt.actionButton(startLabel, "bulk.start", enabled, startAction, composer, 48, 0);
+                        BulkScreenKt.ActionButton(startLabel, "bulk.start", enabled, startAction, composer, 48, 0);
                         composer.U(-1055611785);
                         // The note is shown only when isCodeValid() returns false. Either way, the
                         // group opened just above is closed after this block.
@@ -344,7 +344,7 @@ public final class BulkOperationContent implements N4.e_2 {
                         }
                         N4.a_2 doneAction = (N4.a_2) doneObj;
                         composer4.p(false);
-                        BulkScreenKt.actionButton(doneLabel, "bulk.done", false, doneAction, composer4, 48, 4);
+                        BulkScreenKt.ActionButton(doneLabel, "bulk.done", false, doneAction, composer4, 48, 4);
                         composer = composer4;
                         // This closes the empty-state column and then the empty-state group.
                         // composer4 is the same object as composer, so the reassignment above

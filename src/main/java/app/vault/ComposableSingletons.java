@@ -23,4 +23,7 @@ public abstract class ComposableSingletons {
         ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.TEXT_BUTTON_CONTENT_3;
         lambda4 = new b0.a_2(-789177077, buttonContentLambda3, false);
     }
+
+    /** The bulk screen's leave button content. */
+    public static final b0.a_2 leaveIcon = new b0.a_2(-1141410150, LeaveIconContent.INSTANCE, false);
 }

@@ -12,7 +12,7 @@ import app.bulk.CompressNotifications;
  * Compression callbacks. $r8$classId 0 takes a Float progress. The other ids take an Integer
  * count.
  */
-public final class CompressCallback implements Function1 {
+public final class CompressCallback implements functions.LambdaCallback {
     public final int $r8$classId;
     public final Context $context;
 

@@ -284,7 +284,7 @@ public final class CompressSheet implements ContentFunction3 {
             composer.startReplaceGroup(494644765);
             if (result != null) {
                 composer.startReplaceGroup(494662497);
-                ObservableState savedState = CompressManager.result;
+                ObservableState savedState = (ObservableState) CompressManager.result;
                 // Only an exact TRUE counts as saved in the vault. FALSE or null falls back to the
                 // plain done-size text.
                 boolean savedInVault = Checks.equal((Boolean) savedState.getValue(), Boolean.TRUE);

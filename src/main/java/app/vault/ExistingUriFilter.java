@@ -56,7 +56,7 @@ public final class ExistingUriFilter extends SuspendLambda implements ContentFun
         final ArrayList<Uri> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         final Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            list.add(((CompressEntry) iterator.next()).original.uri);
+            list.add(((CompressResult) iterator.next()).original.uri);
         }
         Context context = this.context;
         final ArrayList<Uri> existing = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.bulk.KeepScreenOnKt;
+import app.bulk.BulkScreenKt;
 
 public final class ExpandableLambda implements N4.e_2 {
     public final /* synthetic */ boolean $enabled;
@@ -17,7 +17,7 @@ public final class ExpandableLambda implements N4.e_2 {
         ((Integer) obj2).intValue();
         // The boxed second argument is unboxed and ignored. The stored change flags, with bit 0
         // forced on, are passed instead.
-        KeepScreenOnKt.KeepScreenOn(T.d_2.V(this.$$changed | 1), composer, this.$enabled);
+        BulkScreenKt.SetKeepScreenOn(T.d_2.V(this.$$changed | 1), composer, this.$enabled);
         return A4.n_2.a;
     }
 }

@@ -15,4 +15,8 @@ public abstract class Palette {
     public static final long mutedText = PaywallColors.mutedOverlay;
     // Cards: white at 8 % over the background.
     public static final long cardBackground = PaywallColors.subtleOverlay;
+    // Grid tiles behind a loading thumbnail: the card colour.
+    public static final long tileBackground = PaywallColors.subtleOverlay;
+    // The check mark of a selected import tile: the accent.
+    public static final long selectedTint = accent;
 }

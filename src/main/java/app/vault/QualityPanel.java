@@ -92,7 +92,7 @@ public final class QualityPanel implements ContentFunction2 {
             Object progress = composer.rememberedValue();
             Object empty = Slots.EMPTY;
             if (countsChanged || progress == empty) {
-                progress = new ProgressFraction(current, total, 0);
+                progress = new ScanProgressFraction(current, total);
                 composer.updateRememberedValue(progress);
             }
             Action progressAction = (Action) progress;

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 
-import ui.SizeFormat;
+import app.bulk.BulkScreenKt;
 
 /**
- * Cell content for an indexed list or grid, chosen by variant. Variant 0 draws BulkVideoItem tiles
+ * Cell content for an indexed list or grid, chosen by variant. Variant 0 draws MediaItemRef tiles
  * with a size label and dims unselected tiles. Other variants draw MediaItem tiles with an
  * optional badge and inset selected images. Both look up selection by the media id in
  * $selectedIds.
@@ -22,12 +22,12 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
     public final d0.q_2 $selectedIds;
 
     public TransferItemContent(List list, d0.q_2 selectedIds, Context context, Y2.h_2 imageLoader, int variant) {
+        super(4);
         this.variant = variant;
         this.$items = list;
         this.$selectedIds = selectedIds;
         this.$ctx = context;
         this.$imageLoader = imageLoader;
-        super(4);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                     composer.P();
                 } else {
                     // The index must be below $items.size() or List.get throws. The list must hold
-                    // BulkVideoItem for this variant, or the cast fails.
-                    BulkVideoItem entry = (BulkVideoItem) this.$items.get(index);
+                    // MediaItemRef for this variant, or the cast fails.
+                    MediaItemRef entry = (MediaItemRef) this.$items.get(index);
                     composer.U(-744678454);
                     Long id = entry.media.mediaId;
                     d0.q_2 selectedIds = this.$selectedIds;
@@ -72,7 +72,7 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                     boolean invalid = composer.g(contains) | composer.h(entry);
                     Object onClick = composer.K();
                     if (invalid || onClick == T.l_2.a) {
-                        onClick = new SelectionToggle(contains, selectedIds, entry, 0);
+                        onClick = new ToggleIdAction(contains, selectedIds, entry, 0);
                         composer.e0(onClick);
                     }
                     N4.a_2 toggle = (N4.a_2) onClick;
@@ -101,13 +101,13 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     j3.h_2 requestBuilder = new j3.h_2(this.$ctx);
                     MediaItem media = entry.media;
-                    requestBuilder.c = media.model;
+                    requestBuilder.c = media.uri;
                     requestBuilder.b(300);
                     j3.i_2 request = requestBuilder.a();
                     A0.N crop = A0.i_2.a;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     Z2.r_2.b(request, null, this.$imageLoader, fill, crop, composer, 12586032);
-                    String sizeText = SizeFormat.bytes(media.size, composer);
+                    String sizeText = BulkScreenKt.bytes(media.sizeBytes, composer);
                     O4.j.d(sizeText, "access$bytes(...)");
                     long white = m0.r_2.c;
                     long fontSize = U3.R3_2.b(11);
@@ -147,11 +147,11 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                 if ((changed & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    // For this variant the list must hold MediaItem elements. A BulkVideoItem here
+                    // For this variant the list must hold MediaItem elements. A MediaItemRef here
                     // fails the cast.
                     MediaItem media = (MediaItem) this.$items.get(index);
                     composer.U(-170214944);
-                    Long id = media.id;
+                    Long id = media.mediaId;
                     d0.q_2 selectedIds = this.$selectedIds;
                     boolean contains = selectedIds.contains(id);
                     f0.n_2 modifier = f0.n_2.a;
@@ -167,7 +167,7 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                     boolean invalid = composer.g(contains) | composer.h(media);
                     Object onClick = composer.K();
                     if (invalid || onClick == T.l_2.a) {
-                        onClick = new SelectionToggle(contains, selectedIds, media, 1);
+                        onClick = new ToggleIdAction(contains, selectedIds, media, 1);
                         composer.e0(onClick);
                     }
                     N4.a_2 toggle = (N4.a_2) onClick;
@@ -195,7 +195,7 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                     T.d_2.R(C0.j.d, composer, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     j3.h_2 requestBuilder = new j3.h_2(this.$ctx);
-                    requestBuilder.c = media.model;
+                    requestBuilder.c = media.uri;
                     requestBuilder.b(300);
                     j3.i_2 request = requestBuilder.a();
                     A0.N crop = A0.i_2.a;
@@ -213,10 +213,10 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
                     f0.q_2 imageModifier = fill.d(imageShape);
                     Z2.r_2.b(request, null, this.$imageLoader, imageModifier, crop, composer, 12582960);
                     composer.U(65632425);
-                    // media.badge is read only when hasBadge is set.
-                    if (media.hasBadge) {
+                    // The duration badge is drawn only for videos.
+                    if (media.isVideo) {
                         f0.q_2 badgePosition = boxScope.a(modifier, f0.b_2.o);
-                        TileBadge.draw(media.badge, badgePosition, composer, 0);
+                        PhotoScreens.DurationLabel(media.durationMs, badgePosition, composer, 0);
                     }
                     composer.p(false);
                     r0.e_2 icon = contains ? T3.z3_2.a() : T3.U3_2.a();
