@@ -4,9 +4,9 @@ import app.vault.CompressManager;
 import app.vault.TrashStatus;
 
 /**
- * The compress sheet's dismiss request. While this item's compression runs the sheet stays open
- * (Stop ends the run); once it has ended, the finished run is cleared as the sheet's OK button
- * does, and the sheet closes.
+ * The compress sheet's dismiss request: the sheet closes. A finished run of this item (DONE) is
+ * cleared first, as the sheet's OK button does; a running one, or one awaiting the trash step of
+ * its original, goes on.
  */
 public final class SheetDismissAction extends O4.h_2 implements N4.a_2 {
     public final N4.a_2 onClose;
@@ -20,10 +20,7 @@ public final class SheetDismissAction extends O4.h_2 implements N4.a_2 {
 
     @Override
     public final Object a() {
-        if (this.active) {
-            if (CompressManager.getStatus() == TrashStatus.RUNNING) {
-                return A4.n_2.a;
-            }
+        if (this.active && CompressManager.getStatus() == TrashStatus.DONE) {
             CompressManager.reset();
         }
         this.onClose.a();
