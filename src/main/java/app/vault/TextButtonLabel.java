@@ -1,10 +1,10 @@
 package app.vault;
 
 /** A text button's content: the string of one resource id in the button's own text style. */
-public final class LabelContent implements N4.f_2 {
+public final class TextButtonLabel implements N4.f_2 {
     public final int textId;
 
-    public LabelContent(int textId) {
+    public TextButtonLabel(int textId) {
         this.textId = textId;
     }
 
