@@ -11,14 +11,13 @@ import app.vault.ActionButtonContent;
 import app.vault.CleanerViewModel;
 import app.vault.CleanupMenuDialog;
 import app.cleaner.ClearFilterAction;
-import app.cleaner.ClearStateAction;
+import app.vault.ClearStateAction;
 import app.vault.ComposableSingletons2;
 import app.vault.ComposeBlock;
 import app.cleaner.ComposeBlock2;
 import app.vault.ComposeDialogScreens;
 import app.vault.CountLabel;
 import app.vault.FilterCategory;
-import app.cleaner.HomeContent;
 import app.vault.LabelTextContent;
 import app.vault.MediaSection;
 import app.vault.ModeSummary;
@@ -32,7 +31,7 @@ import app.vault.ScreenSlotContent;
 import app.vault.SelectionMode;
 import app.cleaner.SortOrderAction;
 import app.vault.ToolbarContent;
-import app.cleaner.ViewModelContent;
+import app.vault.ScreenContent3;
 import builders.ListBuilder;
 import collections.CollectionJoins;
 import collections.Lists;
@@ -83,7 +82,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import references.StringProcessor;
+import app.ui.core.ActionFunction;
 import shapes.SurfaceShape;
 import style.TextAlignment;
 import text.TextWeight;
@@ -158,7 +157,7 @@ public abstract class HomeScreen {
             composer.endGroup(false);
             // HomeContent receives both states so it can open an option card or queue a dialog.
             // The states are read after this call, in the same pass.
-            StorageComposablesKt.ContentCard(ComposeLambdas.composableLambda(177890382, new HomeContent(viewModel, isLocked, context, showBanner, onChangeAccess, pendingScreen, pendingMediaSection), composer), composer, 6);
+            StorageComposablesKt.ContentCard(ComposeLambdas.composableLambda(177890382, new app.vault.HomeScreen(viewModel, isLocked, context, showBanner, onChangeAccess, pendingScreen, pendingMediaSection), composer), composer, 6);
             MediaSection sectionMedia = (MediaSection) pendingMediaSection.getValue();
             composer.startReplaceableGroup(-1295898213);
             if (sectionMedia != null) {
@@ -178,12 +177,12 @@ public abstract class HomeScreen {
                 switch (sectionMedia.ordinal()) {
                     case 0:
                         composer.startReplaceableGroup(-2040530968);
-                        showOptionCard(StringResources.stringResource(2131755308, composer), StringResources.stringResource(2131755394, composer), setMediaSection, ComposeLambdas.composableLambda(1420536339, new CleanupMenuDialog(0, (N4.a_2) setMediaSection, pendingScreen, viewModel, context), composer), composer, 3456);
+                        showOptionCard(StringResources.stringResource(2131755308, composer), StringResources.stringResource(2131755394, composer), setMediaSection, ComposeLambdas.composableLambda(1420536339, new CleanupMenuDialog(0, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen, viewModel, context), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     case 1:
                         composer.startReplaceableGroup(-2040509788);
-                        showOptionCard(StringResources.stringResource(2131755309, composer), StringResources.stringResource(2131755506, composer), setMediaSection, ComposeLambdas.composableLambda(421897660, new CleanupMenuDialog(1, (N4.a_2) setMediaSection, pendingScreen, viewModel, context), composer), composer, 3456);
+                        showOptionCard(StringResources.stringResource(2131755309, composer), StringResources.stringResource(2131755506, composer), setMediaSection, ComposeLambdas.composableLambda(421897660, new CleanupMenuDialog(1, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen, viewModel, context), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     case 2:
@@ -195,7 +194,7 @@ public abstract class HomeScreen {
                         // format argument. Both reads come from the same state within this pass.
                         int count = ((Number) itemCount.getValue()).intValue();
                         objs[0] = ((Number) itemCount.getValue()).intValue();
-                        showOptionCard(str, StringResources.pluralStringResource(2131689480, count, objs, composer), setMediaSection, ComposeLambdas.composableLambda(76981915, new CleanupMenuDialog(context, viewModel, (N4.a_2) setMediaSection, pendingScreen), composer), composer, 3456);
+                        showOptionCard(str, StringResources.pluralStringResource(2131689480, count, objs, composer), setMediaSection, ComposeLambdas.composableLambda(76981915, new CleanupMenuDialog(context, viewModel, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     default:
@@ -218,7 +217,7 @@ public abstract class HomeScreen {
                 }
                 Action setScreen = (Action) it;
                 composer.endGroup(false);
-                Dialogs.alertDialog(setScreen, ComposeLambdas.composableLambda(264902640, new ComposeBlock(viewModel, pendingScreen, 0), composer), null, ComposeLambdas.composableLambda(1422434930, new ComposeDialogScreens(dialog, 0, pendingScreen), composer), null, ComposableSingletons2.slot6, ComposableSingletons2.slot7, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                Dialogs.alertDialog(setScreen, ComposeLambdas.composableLambda(264902640, new ComposeBlock(viewModel, (T.Y_2) pendingScreen, 0), composer), null, ComposeLambdas.composableLambda(1422434930, new ComposeDialogScreens(dialog, 0, pendingScreen), composer), null, ComposableSingletons2.slot6, ComposableSingletons2.slot7, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
             SelectionMode group = (SelectionMode) viewModel.currentGroup.getValue();
@@ -295,7 +294,7 @@ public abstract class HomeScreen {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(changed, 2, group, viewModel);
+            endRestartGroup.block = new ScreenContent3(changed, 2, group, viewModel);
         }
     }
 
@@ -463,7 +462,7 @@ public abstract class HomeScreen {
             // Both method references capture viewModel and are rebuilt only when the instance
             // changes.
             if (changedViewModel || it == empty) {
-                it = new StringProcessor(0, viewModel, CleanerViewModel.class, "resume", "resume()V", 0, 8);
+                it = new ActionFunction(0, viewModel, CleanerViewModel.class, "resume", "resume()V", 0, 8);
                 composer.updateRememberedValue(it);
             }
             MethodReference resume = (MethodReference) it;
@@ -476,7 +475,7 @@ public abstract class HomeScreen {
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object it2 = composer.rememberedValue();
             if (changedViewModel2 || it2 == empty) {
-                StringProcessor discard = new StringProcessor(0, viewModel, CleanerViewModel.class, "discardSaved", "discardSaved()V", 0, 9);
+                ActionFunction discard = new ActionFunction(0, viewModel, CleanerViewModel.class, "discardSaved", "discardSaved()V", 0, 9);
                 composer.updateRememberedValue(discard);
                 it2 = discard;
             }
@@ -509,7 +508,7 @@ public abstract class HomeScreen {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(changed, 3, saved, viewModel);
+            endRestartGroup.block = new ScreenContent3(changed, 3, saved, viewModel);
         }
     }
 
@@ -591,7 +590,7 @@ public abstract class HomeScreen {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelContent(viewModel, changed, 2);
+            endRestartGroup.block = new ToolbarContent(viewModel, changed, 2);
         }
     }
 
@@ -599,7 +598,8 @@ public abstract class HomeScreen {
      * Card for the ALL category: an icon, a title, a status subtitle, a badge and, unless the
      * summary reports zero items, a start button that calls onStart.
      */
-    public static final void showAllModeCard(CleanerViewModel viewModel, Action onStart, Composer composer, int changed) {
+    public static final void showModeSelector(CleanerViewModel viewModel, app.functions.Action onStart, T.p_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-988850347);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -758,7 +758,7 @@ public abstract class HomeScreen {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(changed, 4, viewModel, onStart);
+            endRestartGroup.block = new ScreenContent3(changed, 4, viewModel, onStart);
         }
     }
 
@@ -767,7 +767,8 @@ public abstract class HomeScreen {
      * known, storage size. Below it, a cleaned summary and a progress bar appear once anything has
      * been cleaned.
      */
-    public static final void showStatus(CleanerViewModel viewModel, Composer composer, int changed) {
+    public static final void showStatusSection(CleanerViewModel viewModel, T.p_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-754243691);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -822,7 +823,7 @@ public abstract class HomeScreen {
             VectorIcon statusIcon;
             // Each icon's vector is built once and stored in a static field, then reused on later
             // compositions. Its path data is a fixed shape, not derived from any state.
-            if (viewModel.isUnlimited()) {
+            if (viewModel.isCodeValid()) {
                 statusIcon = AllInclusiveIcon.cached;
                 if (statusIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.AllInclusive", false);
@@ -900,14 +901,14 @@ public abstract class HomeScreen {
             String statusText;
             // Unlimited mode shows a fixed text. Otherwise the remaining quota picks the plural
             // form and fills the format argument.
-            if (viewModel.isUnlimited()) {
+            if (viewModel.isCodeValid()) {
                 composer.startReplaceableGroup(-1323901766);
                 statusText = StringResources.stringResource(2131755420, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1323899927);
                 Object[] objs = new Object[1];
-                ValueState remaining = viewModel.remainingQuota;
+                ValueState remaining = viewModel.remainingLimit;
                 int remainingCount = ((Number) remaining.getValue()).intValue();
                 objs[0] = ((Number) remaining.getValue()).intValue();
                 statusText = StringResources.pluralStringResource(2131689478, remainingCount, objs, composer);
@@ -915,7 +916,7 @@ public abstract class HomeScreen {
             }
             long textSize = TextUnits.sp(12);
             Texts.text(statusText, RowScopeModifiers.weighted(), muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-            Number storage = (Long) viewModel.storageBytes.getValue();
+            Number storage = (Long) viewModel.freeSpaceBytes.getValue();
             composer.startReplaceableGroup(-1323892485);
             // A null storage value leaves out the storage icon and text entirely. It is not shown
             // as zero.
@@ -981,7 +982,7 @@ public abstract class HomeScreen {
             // Remaining items come from the ALL summary. Without that summary, the cleaned line
             // and the bar are both hidden, even when cleaned is above 0.
             Integer remainingItems = summary != null ? Integer.valueOf(summary.count) : null;
-            int cleaned = ((Number) viewModel.cleanedCount.getValue()).intValue();
+            int cleaned = ((Number) viewModel.totalCountState.getValue()).intValue();
             composer.startReplaceableGroup(429917755);
             if (remainingItems != null && cleaned > 0) {
                 composer.startReplaceableGroup(429919066);
@@ -990,7 +991,7 @@ public abstract class HomeScreen {
                 ListBuilder parts = new ListBuilder(10);
                 parts.add(StringResources.pluralStringResource(2131689483, cleaned, new Object[]{Integer.valueOf(cleaned)}, composer));
                 composer.startReplaceableGroup(429922462);
-                ValueState cleanedBytes = viewModel.cleanedBytes;
+                ValueState cleanedBytes = viewModel.freedBytes;
                 if (((Number) cleanedBytes.getValue()).longValue() > 0L) {
                     parts.add(StringResources.stringResource(2131755213,
                             new Object[]{Formatter.formatShortFileSize(context, ((Number) cleanedBytes.getValue()).longValue())},
@@ -1039,7 +1040,7 @@ public abstract class HomeScreen {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelContent(viewModel, changed, 3);
+            endRestartGroup.block = new ToolbarContent(viewModel, changed, 3);
         }
     }
 

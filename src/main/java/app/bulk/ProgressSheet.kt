@@ -1,0 +1,34 @@
+package app.bulk
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.vault.PaywallColors
+
+// The home's progress panel (a best-of-each or blurry job at work) over the home screen. The
+// panel's content carries its own cancel button; onDismiss decides what back or an outside tap does.
+object ProgressSheet {
+    @JvmStatic
+    @Composable
+    fun show(onDismiss: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+        Dialog(onDismissRequest = onDismiss) {
+            Box(
+                modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(Color(PaywallColors.accentColor.toULong()))
+                    .padding(20.dp),
+            ) {
+                content()
+            }
+        }
+    }
+}
