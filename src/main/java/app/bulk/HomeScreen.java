@@ -157,7 +157,7 @@ public abstract class HomeScreen {
             composer.endGroup(false);
             // HomeContent receives both states so it can open an option card or queue a dialog.
             // The states are read after this call, in the same pass.
-            StorageComposablesKt.ContentCard(ComposeLambdas.composableLambda(177890382, new app.vault.HomeScreen(viewModel, isLocked, context, showBanner, onChangeAccess, pendingScreen, pendingMediaSection), composer), composer, 6);
+            StorageComposablesKt.ContentCard(ComposeLambdas.composableLambda(177890382, new app.vault.HomeScreen(viewModel, isLocked, context, showBanner, onChangeAccess, (app.runtime.MutableState) pendingScreen, (app.runtime.MutableState) pendingMediaSection), composer), composer, 6);
             MediaSection sectionMedia = (MediaSection) pendingMediaSection.getValue();
             composer.startReplaceableGroup(-1295898213);
             if (sectionMedia != null) {

@@ -118,7 +118,7 @@ public final class CleanupActions implements N4.a_2 {
                 MediaViewModel mediaViewModel = (MediaViewModel) target;
                 // The selection gets the ids before the refresh. Then source is cleared and the
                 // flag is set to false.
-                mediaViewModel.getSelection().update(ids);
+                mediaViewModel.getSelection().detachFromAlbums(ids);
                 mediaViewModel.refresh();
                 ((d0.q_2) source).clear();
                 PhotoScreens.setFlag((T.Y_2) context, false);
@@ -143,7 +143,7 @@ public final class CleanupActions implements N4.a_2 {
                     totalBytes += ((MediaItem) it3.next()).sizeBytes;
                 }
                 // Require about 100 MB of free space beyond the selected items.
-                if (mediaViewModel2.repository.availableBytes() < totalBytes + 100000000L) {
+                if (mediaViewModel2.repository.getAvailableBytes() < totalBytes + 100000000L) {
                     Toast.makeText((Context) context, 2131755474, 1).show();
                 } else {
                     // Collection runs in the view model's scope only after the space check passes.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 to 2 all format a byte count; any other kind applies node coordinates to a matrix.
  */
-public final class FileSizeFormatter extends O4.h_2 implements Function1 {
+public final class FileSizeFormatter extends O4.h_2 implements Function1, functions.LambdaCallback, app.functions.LambdaCallback {
     public final int kind;
     public final Object context;
 

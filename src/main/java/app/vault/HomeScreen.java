@@ -7,10 +7,8 @@ import java.util.List;
 
 import app.base.KeyDerivation;
 import app.bulk.Dimensions;
-import app.bulk.HomeSections;
 import app.bulk.StorageComposablesKt;
 import app.bulk.VideoIconHolder;
-import app.collection.ModeCountMap;
 import app.common.CollectionsIconHolder;
 import app.common.ImageIconHolder;
 import app.common.ScopeHelper;
@@ -193,7 +191,7 @@ public final class HomeScreen implements ContentFunction2 {
             FunctionBase functionBase = (FunctionBase) value4;
             $composer.endGroup(false);
             ButtonComposables.iconButton((Action) functionBase, androidx.compose.ui.platform.a_2.a(companion, "home.info"),
-                    false, null, null, HomeComposables.infoButtonContent, $composer, 196656, 28);
+                    false, null, null, ComposableSingletons2.slot1, $composer, 196656, 28);
             // This group is opened even when the badge is hidden, so the slots after it line up
             // either way. The badge appears only while isCodeValid() returns false.
             $composer.startGroup(804819243);
@@ -221,7 +219,7 @@ public final class HomeScreen implements ContentFunction2 {
             $composer.endGroup(false);
             $composer.endGroup(true);
             // The status section sits after the header row, outside its node.
-            HomeSections.showStatusSection(viewModel, $composer, 0);
+            app.bulk.HomeScreen.showStatusSection(viewModel, $composer, 0);
             $composer.startGroup(59364838);
             // The banner is drawn only when showBanner is set. Its row node is closed by
             // endGroup(true) before the enclosing group ends.
@@ -253,21 +251,21 @@ public final class HomeScreen implements ContentFunction2 {
                 long fontSize3 = Dimensions.sp(13);
                 TextComposables.text(string3, FillModifiers.fillMaxSize(), textColor, fontSize3, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-                ContentLambda upgradeContent = HomeComposables.upgradeButtonContent;
+                ContentLambda upgradeContent = ComposableSingletons2.slot2;
                 ButtonComposables.textButton(this.onUpgrade, null, false, null, null, null, null, null, null,
                         upgradeContent, $composer, 805306368, 510);
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
-            CleanerSession savedSession = viewModel.getSavedSession();
+            SavedSession savedSession = viewModel.getSavedSession();
             $composer.startGroup(59383463);
             // A null session means the saved section is not drawn. The group is still opened and
             // closed.
             if (savedSession != null) {
-                HomeSections.showSavedSection(savedSession, viewModel, $composer, 0);
+                app.bulk.HomeScreen.showSavedSection(savedSession, viewModel, (compose.Composer) $composer, 0);
             }
             $composer.endGroup(false);
-            HomeSections.showSortOptions(viewModel, $composer, 0);
+            app.bulk.HomeScreen.showSortOptions(viewModel, (compose.Composer) $composer, 0);
             $composer.startGroup(59387270);
             boolean selectChanged = $composer.changed(viewModel);
             Object selectValue = $composer.rememberedValue();
@@ -280,12 +278,12 @@ public final class HomeScreen implements ContentFunction2 {
             }
             Action onModeSelect = (Action) selectValue;
             $composer.endGroup(false);
-            HomeSections.showModeSelector(viewModel, onModeSelect, $composer, 0);
+            app.bulk.HomeScreen.showModeSelector(viewModel, onModeSelect, $composer, 0);
 
             ImageVector icon = VerifiedIconHolder.get();
             long peopleColor = PaywallColors.peopleColor;
             String string4 = StringResources.getString(2131755305, $composer);
-            int groupCount = ((List) viewModel.groupStore.groupList.getValue()).size();
+            int groupCount = ((List) viewModel.sessionManager.loadingState.getValue()).size();
             Number personCount = groupCount;
             // A count of zero or below counts as no groups. For example, 3 groups gives the plural
             // string with quantity 3 and argument 3. An empty list falls through to the fixed
@@ -377,7 +375,7 @@ public final class HomeScreen implements ContentFunction2 {
             }
             FunctionBase similarFormatter = (FunctionBase) ctxValue;
             $composer.endGroup(false);
-            String string7 = HomeSections.countLabel(viewModel, mode, (LambdaCallback) similarFormatter, $composer);
+            String string7 = app.bulk.HomeScreen.countLabel(viewModel, mode, (functions.LambdaCallback) similarFormatter, (compose.Composer) $composer);
             $composer.startGroup(59409168);
             Object modeValue = $composer.rememberedValue();
             MutableState selectedMode = this.selectedMode;
@@ -390,8 +388,8 @@ public final class HomeScreen implements ContentFunction2 {
             Action onSimilar = (Action) modeValue;
             $composer.endGroup(false);
             HeaderState similarTag = androidx.compose.ui.platform.a_2.a(companion, "mode.SIMILAR");
-            ModeCountMap modeCounts = viewModel.undoStack;
-            ModeStats similarStats = (ModeStats) modeCounts.get(mode);
+            snapshots.StateStore modeCounts = viewModel.undoStack;
+            ModeSummary similarStats = (ModeSummary) modeCounts.get(mode);
             // The boolean is true unless stats for the mode exist and report a count of zero. For
             // example, count 0 gives false, while count 5 or no entry gives true.
             StorageComposablesKt.SettingsItem(collectionsIcon, similarColor, string6, string7, onSimilar, similarTag,
@@ -427,7 +425,7 @@ public final class HomeScreen implements ContentFunction2 {
                 }
                 FunctionBase videoFormatter = (FunctionBase) videoValue;
                 $composer.endGroup(false);
-                videoCountLabel = HomeSections.countLabel(viewModel, videos, (LambdaCallback) videoFormatter, $composer);
+                videoCountLabel = app.bulk.HomeScreen.countLabel(viewModel, videos, (functions.LambdaCallback) videoFormatter, (compose.Composer) $composer);
                 $composer.endGroup(false);
             }
             $composer.startGroup(59427151);
@@ -501,7 +499,7 @@ public final class HomeScreen implements ContentFunction2 {
             }
             FunctionBase screenshotsFormatter = (FunctionBase) screenshotsValue;
             $composer.endGroup(false);
-            String countLabel = HomeSections.countLabel(viewModel, screenshotsCategory, (LambdaCallback) screenshotsFormatter, $composer);
+            String countLabel = app.bulk.HomeScreen.countLabel(viewModel, screenshotsCategory, (functions.LambdaCallback) screenshotsFormatter, (compose.Composer) $composer);
             $composer.startGroup(59437237);
             boolean shotsSheetChanged = $composer.changed(viewModel);
             Object shotsSheetValue = $composer.rememberedValue();
@@ -514,7 +512,7 @@ public final class HomeScreen implements ContentFunction2 {
             Action onScreenshots = (Action) shotsSheetValue;
             $composer.endGroup(false);
             HeaderState screenshotsTag = androidx.compose.ui.platform.a_2.a(companion, "mode.SCREENSHOTS");
-            ModeStats screenshotStats = (ModeStats) modeCounts.get(screenshotsCategory);
+            ModeSummary screenshotStats = (ModeSummary) modeCounts.get(screenshotsCategory);
             StorageComposablesKt.SettingsItem(screenshotIcon, screenshotsColor, string12, countLabel, onScreenshots, screenshotsTag,
                     !(screenshotStats != null && screenshotStats.count == 0), null, $composer, 196656, 128);
             $composer.startGroup(59446931);

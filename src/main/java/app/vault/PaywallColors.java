@@ -16,4 +16,9 @@ public abstract class PaywallColors {
     public static final long successColor = m0.H_2.d(4281389400L);
     public static final long warningColor = m0.H_2.d(4294956554L);
     public static final long highlightColor = m0.H_2.d(4290730738L);
+    // The home mode rows' icon colours (people, similar, videos, screenshots).
+    public static final long peopleColor = m0.H_2.d(4294937189L);
+    public static final long similarColor = m0.H_2.d(4286336511L);
+    public static final long videosColor = m0.H_2.d(4294922834L);
+    public static final long screenshotsColor = m0.H_2.d(4282434815L);
 }

@@ -1,0 +1,10 @@
+// Alias of the cache field of the material icon Icons.Filled.Collections (invented readable name): the calling code builds the vector on first use and keeps it here.
+package app.common;
+
+public final class CollectionsIconHolder {
+    /** The library keeps this in a private field, so the decompiled builder keeps it here. */
+    public static app.vector.ImageVector cachedIcon;
+
+    private CollectionsIconHolder() {
+    }
+}
