@@ -5,10 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * ComposableLambdaImpl is final, so this class implements its interface by delegation. Equality
+ * ComposableLambdaImpl is final, so this class implements its interface by delegation. Not final
+ * itself: app.composable.TextStyle, another name of it that the code constructs, extends it. Equality
  * follows the real lambda, so the wrappers made for one remembered lambda compare equal.
  */
-public final class a_2 implements ComposableLambda, lambdas.ComposableLambda, app.lambda.ContentLambda {
+public class a_2 implements ComposableLambda, lambdas.ComposableLambda, app.lambda.ContentLambda {
     public final ComposableLambda real;
 
     /** The decompiled ComposableSingletons' new ComposableLambdaImpl(key, tracked, block). */

@@ -432,4 +432,19 @@ public final class ScreenContent implements N4.e_2 {
             }
         }
     }
+
+    // TextStyles wraps cases 18 to 29 under its own numbers: the lambda-N bodies of one source file,
+    // merged here in the order of their class names.
+    public static final ScreenContent style10 = TEXT_2131755483;
+    public static final ScreenContent style11 = SETTINGS_BACKUP_RESTORE_ICON;
+    public static final ScreenContent style12 = ICON_2131755455;
+    public static final ScreenContent style13 = ICON_2131755310;
+    public static final ScreenContent style14 = TEXT_2131755361;
+    public static final ScreenContent style15 = ERROR_TEXT_2131755444;
+    public static final ScreenContent style18 = TEXT_2131755469;
+    public static final ScreenContent style21 = TEXT_2131755445;
+    public static final ScreenContent style22 = TEXT_2131755390;
+    public static final ScreenContent style23 = PLAIN_ICON_FIRST;
+    public static final ScreenContent style24 = PLAIN_ICON_SECOND;
+    public static final ScreenContent style25 = TEXT_2131755470;
 }

@@ -288,4 +288,26 @@ public final class SlotContent implements ContentFunction2 {
       }
     }
   }
+
+  // TextStyles wraps these bodies under its own numbers: the lambda-N bodies of one source file,
+  // merged here in the order of their class names (lambda-17 before lambda-2, lambda-3 before lambda-30).
+  public static final SlotContent style26 = SLOT_0;
+  public static final SlotContent style27 = SLOT_1;
+  public static final SlotContent style28 = SLOT_2;
+  public static final SlotContent style29 = SLOT_3;
+  public static final SlotContent style03 = SLOT_4;
+  public static final SlotContent style30 = SLOT_5;
+  public static final SlotContent style33 = SLOT_6;
+  public static final SlotContent style36 = SLOT_7;
+  public static final SlotContent style39 = SLOT_8;
+  public static final SlotContent style04 = SLOT_9;
+  public static final SlotContent style40 = SLOT_10;
+  public static final SlotContent style41 = SLOT_11;
+  public static final SlotContent style43 = SLOT_12;
+  public static final SlotContent style46 = SLOT_13;
+  public static final SlotContent style05 = SLOT_14;
+  public static final SlotContent style06 = SLOT_15;
+  public static final SlotContent style07 = SLOT_16;
+  public static final SlotContent style08 = SLOT_17;
+  public static final SlotContent style09 = SLOT_18;
 }

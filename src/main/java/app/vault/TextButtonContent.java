@@ -213,4 +213,20 @@ public final class TextButtonContent implements ContentFunction3 {
       }
     }
   }
+
+  // TextStyles wraps these bodies under its own numbers: the lambda-N bodies of one source file,
+  // merged here in the order of their class names (lambda-17 before lambda-2, lambda-3 before lambda-30).
+  public static final TextButtonContent style17 = CONTENT_0;
+  public static final TextButtonContent style19 = CONTENT_1;
+  public static final TextButtonContent style02 = CONTENT_2;
+  public static final TextButtonContent style20 = CONTENT_3;
+  public static final TextButtonContent style31 = CONTENT_4;
+  public static final TextButtonContent style32 = CONTENT_5;
+  public static final TextButtonContent style34 = CONTENT_6;
+  public static final TextButtonContent style35 = CONTENT_7;
+  public static final TextButtonContent style37 = CONTENT_8;
+  public static final TextButtonContent style38 = CONTENT_9;
+  public static final TextButtonContent style42 = CONTENT_10;
+  public static final TextButtonContent style44 = CONTENT_11;
+  public static final TextButtonContent style45 = CONTENT_12;
 }
