@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 private class SessionStarter(
     private val animatable: Animatable<Offset, AnimationVector2D>,
     private val scope: CoroutineScope,
-    private val existRes: MutableList<CardAction>
+    private val existRes: MutableList<DecisionType>
 ) {
     suspend operator fun PointerInputScope.invoke() {
         // Both handlers share one animatable and scope, and this call suspends while pointer input
