@@ -392,7 +392,7 @@ public final class HomeScreen implements ContentFunction2 {
             ModeSummary similarStats = (ModeSummary) modeCounts.get(mode);
             // The boolean is true unless stats for the mode exist and report a count of zero. For
             // example, count 0 gives false, while count 5 or no entry gives true.
-            StorageComposablesKt.SettingsItem(collectionsIcon, similarColor, string6, string7, (N4.a_2) onSimilar, similarTag,
+            StorageComposablesKt.SettingsItem(collectionsIcon, similarColor, string6, string7, (N4.a_2) onSimilar, (f0.q_2) similarTag,
                     !(similarStats != null && similarStats.count == 0), null, $composer, 221232, 128);
 
             ImageVector videoIcon = VideoIconHolder.get();
@@ -513,7 +513,7 @@ public final class HomeScreen implements ContentFunction2 {
             $composer.endGroup(false);
             HeaderState screenshotsTag = androidx.compose.ui.platform.a_2.a(companion, "mode.SCREENSHOTS");
             ModeSummary screenshotStats = (ModeSummary) modeCounts.get(screenshotsCategory);
-            StorageComposablesKt.SettingsItem(screenshotIcon, screenshotsColor, string12, countLabel, (N4.a_2) onScreenshots, screenshotsTag,
+            StorageComposablesKt.SettingsItem(screenshotIcon, screenshotsColor, string12, countLabel, (N4.a_2) onScreenshots, (f0.q_2) screenshotsTag,
                     !(screenshotStats != null && screenshotStats.count == 0), null, $composer, 196656, 128);
             $composer.startGroup(59446931);
             // The vault button appears only when not locked. The enclosing group is opened either

@@ -51,6 +51,8 @@ public abstract class TextStyles {
     public static final b0.a_2 textStyle44;
     public static final b0.a_2 textStyle45;
     public static final b0.a_2 textStyle46;
+    // The album-name dialog's save button label.
+    public static final b0.a_2 albumSaveLabel = new b0.a_2(-1412312818, new LabelContent(2131755426), false);
 
     static {
         // The field number always matches the member suffix on its source holder (textStyle07
