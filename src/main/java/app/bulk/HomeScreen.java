@@ -108,7 +108,8 @@ public abstract class HomeScreen {
      * dialog, the progress sheet and the group-count dialog, in that order. Two remembered states
      * drive the overlays, and null in either means its overlay is hidden.
      */
-    public static final void showHomeScreen(CleanerViewModel viewModel, boolean isLocked, Action onChangeAccess, boolean showBanner, Composer composer, int changed) {
+    public static final void showHomeScreen(CleanerViewModel viewModel, boolean isLocked, Action onChangeAccess, boolean showBanner, T.p_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         Preconditions.checkNotNullParameter(viewModel, "viewModel");
         Preconditions.checkNotNullParameter(onChangeAccess, "onChangeAccess");
         composer.startRestartGroup(1574926034);
