@@ -1,6 +1,7 @@
 package D0;
 
 import app.vault.ArchiveCodec;
+import app.vault.UnlockState;
 import app.vault.VaultItem;
 import app.vault.VaultManager;
 
@@ -36,6 +37,10 @@ public class q_2 extends O4.h_2 implements N4.c_2, core.KeySelector {
         switch (this.caseId) {
             case 0:
                 return sha256(((VaultManager) this.j_2).itemFile((VaultItem) obj));
+            case 3:
+                // The reference UnlockState::passwordChosen.
+                ((UnlockState) this.j_2).passwordChosen((char[]) obj);
+                return A4.n_2.a;
             default:
                 // The reference VaultManager::file.
                 return ((VaultManager) this.j_2).itemFile((VaultItem) obj);

@@ -54,9 +54,9 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
     public final MutableValueFlow internalFlow;
     public final MutableValueFlow flow;
     public final ObservableState pendingActionState;
+    // The cancel flag: replaced for each transfer; cancelTransfer sets it, which stops the running
+    // backup or restore.
     public AtomicBoolean initialized;
-    // Replaced for each transfer; setting it stops the running backup or restore.
-    public AtomicBoolean cancelFlag;
     public boolean hasPendingAction;
     public boolean isSearching;
 
@@ -89,7 +89,6 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         this.flow = this.internalFlow;
         this.pendingActionState = ComposeUtils.mutableStateOf(null, emptyTag);
         this.initialized = new AtomicBoolean(false);
-        this.cancelFlag = new AtomicBoolean(false);
     }
 
     public static final void setPendingName(MediaViewModel mediaViewModel, String str) {

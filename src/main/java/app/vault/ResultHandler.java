@@ -71,9 +71,9 @@ public final class ResultHandler implements Function1 {
                 // A transfer starts only while progress is null, so repeated calls during a
                 // running transfer are ignored.
                 if (progress.getValue() == null) {
-                    // The new flag replaces vm.cancelFlag and the same instance goes to the task,
+                    // The new flag replaces vm.initialized (the cancel flag) and the same instance goes to the task,
                     // so cancelling through the view model reaches only this transfer.
-                    AtomicBoolean cancelled = vm.cancelFlag = new AtomicBoolean(false);
+                    AtomicBoolean cancelled = vm.initialized = new AtomicBoolean(false);
                     progress.h(null, new VaultTransfer(true, null));
                     // The task gets an index built from the selection as it is at launch.
                     MediaLibrary snapshot = new MediaLibrary(B4.m_2.L(vm.getSelection().items), B4.m_2.L(vm.getSelection().albums));

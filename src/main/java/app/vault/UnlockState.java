@@ -30,4 +30,31 @@ public final class UnlockState {
         Boolean value = busy;
         this.busy.setValue(value);
     }
+
+    /**
+     * The password setup screen's confirm: the password waits for the backup file that the create
+     * document launcher asks for, where SelectionCallback takes it.
+     */
+    public final void passwordChosen(char[] password) {
+        setBusy(false);
+        this.password = password;
+        storage.invoke("vault.backup");
+    }
+
+    public final void startBackup() {
+        setBusy(true);
+    }
+
+    /**
+     * Opens the document picker; the picked Uri lands in error, which shows the unlock screen.
+     * With no picker on the device the restore fails at once instead.
+     */
+    public final void startRestore() {
+        viewModel.hasPendingAction = true;
+        try {
+            prefs.a();
+        } catch (android.content.ActivityNotFoundException e) {
+            viewModel.setPendingAction(new RestoreFailedState(true));
+        }
+    }
 }

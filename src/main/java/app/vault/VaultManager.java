@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.webkit.MimeTypeMap;
 
-import app.ui.core.MemberReference;
-
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -211,7 +209,7 @@ public final class VaultManager {
                 if ((Boolean) checkCancelled.a()) {
                     throw new CancelledException();
                 }
-                stats = ArchiveCodec.backup(out, entries, new MemberReference(1, this, VaultManager.class, "file", "file(Lch/awbs/photocleaner/VaultItem;)Ljava/io/File;", 0, 4), new TimestampCallback(onProgress, totalBytes), checkCancelled);
+                stats = ArchiveCodec.backup(out, entries, new D0.q_2(1, this, VaultManager.class, "file", "file(Lch/awbs/photocleaner/VaultItem;)Ljava/io/File;", 0, 4), new TimestampCallback(onProgress, totalBytes), checkCancelled);
             } catch (Throwable th) {
                 T3.Q2_2.a(out, th);
                 throw th;
