@@ -1,15 +1,40 @@
 package app.vault
 
+import android.net.Uri
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun MediaViewModel.importResults(session: List<MediaItem>) {
-    progressState.value = "import"
-    val res = withContext(Dispatchers.IO) { importItems(library(), session) }
-    val lib = library()
-    res.forEach { lib.addItem(it) }
+/** The photo picker's result: the coroutine block UiCallbacks launches for the picked uris. */
+class ImportResultsContinuation(
+    completion: Continuation<Unit>?,
+    private val viewModel: MediaViewModel,
+    private val uris: List<Uri>,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> by launchBlock({ viewModel.importResults(uris) })
+
+suspend fun MediaViewModel.importResults(session: List<Uri>) {
+    pendingName.value = "import"
+    val res = withContext(Dispatchers.IO) { importItems(session) }
+    val lib = selection
+    res.forEach { lib.addItem(it.second) }
     refresh()
-    progressState.value = null
-    // Shortfall counts failures, e.g. 5 sent and 3 imported gives "failed:2".
-    if (res.size < session.size) errorState.value = "failed:${session.size - res.size}"
+    pendingName.value = null
+    // Shortfall counts failures, e.g. 5 sent and 3 imported gives failed 2; the kept originals
+    // are offered for deletion as after the import grid.
+    setDialog(ImportedOriginals(ArrayList(res.map { it.first }), res.size, session.size - res.size))
 }
+
+// Copies each picked uri into the vault, with the kind, name, type and size its provider reports;
+// failed copies are left out.
+internal fun MediaViewModel.importItems(uris: List<Uri>): List<Pair<Uri, VaultItem>> =
+    uris.mapNotNull { uri ->
+        val mime = repository.context.contentResolver.getType(uri)
+        val kind = when {
+            mime?.startsWith("image/") == true -> MediaKind.PHOTO
+            mime?.startsWith("video/") == true -> MediaKind.VIDEO
+            else -> MediaKind.FILE
+        }
+        repository.addItem(uri, kind, repository.getDisplayName(uri) ?: "", mime, 0L, 0L, repository.getSize(uri))?.let { uri to it }
+    }
