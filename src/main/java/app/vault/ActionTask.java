@@ -3,7 +3,7 @@ package app.vault;
 import java.util.Collection;
 
 /**
- * Acts on current.entry according to variant. Variants 0 and 1 process it and clear the state to
+ * Acts on current.id according to variant. Variants 0 and 1 delete it and clear the state to
  * null.
  */
 public final class ActionTask implements N4.a_2 {
@@ -27,18 +27,18 @@ public final class ActionTask implements N4.a_2 {
         T.Y_2 state = this.state;
         switch (variant) {
             case 0:
-                viewModel.process((Collection) B4.n_2.g(current.entry));
+                viewModel.deleteItems((Collection) B4.n_2.g(current.id));
                 state.setValue(null);
                 return unit;
             case 1:
-                viewModel.process((Collection) B4.n_2.g(current.entry));
+                viewModel.deleteItems((Collection) B4.n_2.g(current.id));
                 state.setValue(null);
                 return unit;
             // Variant 2 selects and confirms first, then clears the state to null. The default
             // variant sets the state to FALSE before selecting and confirming.
             case 2:
                 {
-                    Collection collection = (Collection) B4.n_2.g(current.entry);
+                    Collection collection = (Collection) B4.n_2.g(current.id);
                     viewModel.selection().addAll(collection);
                     viewModel.confirm();
                     m0.A_2 style = VaultScreens.style;
@@ -49,7 +49,7 @@ public final class ActionTask implements N4.a_2 {
                 {
                     m0.A_2 style = VaultScreens.style;
                     state.setValue(Boolean.FALSE);
-                    Collection collection = (Collection) B4.n_2.g(current.entry);
+                    Collection collection = (Collection) B4.n_2.g(current.id);
                     viewModel.selection().addAll(collection);
                     viewModel.confirm();
                     return unit;

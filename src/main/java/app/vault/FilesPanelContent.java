@@ -83,8 +83,8 @@ public final class FilesPanelContent implements N4.e_2 {
                     b0.f_2.b(1961529385, new HeaderActions(cleaner, model, permissionLauncher, 3), composer),
                     composer, 384, 0);
             composer.U(-2102755310);
-            // The note is shown only when isPro() is false.
-            if (!cleaner.isPro()) {
+            // The note is shown only when isCodeValid() is false.
+            if (!cleaner.isCodeValid()) {
                 String proNote = T3.q2_2.c(2131755452, composer);
                 long noteColor = AppColors.secondaryText;
                 long noteSize = U3.R3_2.b(13);

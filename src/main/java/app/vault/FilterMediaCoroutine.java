@@ -38,7 +38,7 @@ public final class FilterMediaCoroutine extends G4.i_2 implements N4.e_2 {
         FilterCategory category = this.filter == MediaKind.VIDEO ? FilterCategory.VIDEOS : FilterCategory.ALL;
         B4.x_2 selectedBuckets = B4.x_2.i;
         MediaKind mediaKind = this.filter;
-        ArrayList items = repository.mediaStoreHelper.queryItems(category, selectedBuckets, false);
+        ArrayList items = repository.mediaStoreHelper.queryMediaCategory(category, selectedBuckets, false);
         ArrayList result = new ArrayList();
         Iterator it = items.iterator();
         while (it.hasNext()) {

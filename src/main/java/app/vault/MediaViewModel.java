@@ -208,4 +208,37 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
     public final void setPendingAction(SelectableItem item) {
         this.pendingActionState.setValue(item);
     }
+
+    // True while the vault's biometric prompt is open, so the lock screen starts no second one.
+    public boolean authenticating;
+    // Ids of the items that confirm() moves out of the vault.
+    public final ArrayList moveOutIds = new ArrayList();
+
+    public final ArrayList selection() {
+        return moveOutIds;
+    }
+
+    /**
+     * Moves the selected items out: they are exported to the gallery first and leave the vault only
+     * when every one of them was written there.
+     */
+    public final void confirm() {
+        final ArrayList ids = new ArrayList(moveOutIds);
+        moveOutIds.clear();
+        final ArrayList items = new ArrayList();
+        for (Object item : getSelection().items) {
+            if (ids.contains(((VaultItem) item).id)) {
+                items.add(item);
+            }
+        }
+        copyItems(items, new LambdaCallback() {
+            @Override
+            public Object invoke(Object count) {
+                if (((Integer) count).intValue() == items.size()) {
+                    deleteItems(ids);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

@@ -15,4 +15,6 @@ public abstract class Palette {
     public static final long mutedText = PaywallColors.mutedOverlay;
     // Cards: white at 8 % over the background.
     public static final long cardBackground = PaywallColors.subtleOverlay;
+    // Form errors, such as a too short backup password.
+    public static final long errorText = PaywallColors.errorColor;
 }

@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerVolumeLambda extends G4.i_2 implements N4.e_2 {
     public final T.Y_2 playerState;
-    public final AppState viewModel;
+    public final CleanerViewModel viewModel;
 
-    public PlayerVolumeLambda(E4.d_2 continuation, T.Y_2 mutableState, AppState appState) {
+    public PlayerVolumeLambda(E4.d_2 continuation, T.Y_2 mutableState, CleanerViewModel appState) {
         super(2, continuation);
         this.playerState = mutableState;
         this.viewModel = appState;
@@ -33,12 +33,12 @@ public final class PlayerVolumeLambda extends G4.i_2 implements N4.e_2 {
         ExoPlayer player = (ExoPlayer) this.playerState.getValue();
         if (player != null) {
             // Volume is 0 when muted and 1 otherwise.
-            float f = this.viewModel.isMuted() ? 0.0f : 1.0f;
+            float f = this.viewModel.isVideoMuted() ? 0.0f : 1.0f;
             P1.B_2 impl = (P1.B_2) player;
             impl.U(f);
             impl.Z();
             // Passes true only when not muted, matching a volume of 1.
-            impl.O(impl.X, !this.viewModel.isMuted());
+            impl.O(impl.X, !this.viewModel.isVideoMuted());
         }
         return A4.n_2.a;
     }

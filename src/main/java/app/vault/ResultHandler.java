@@ -43,7 +43,7 @@ public final class ResultHandler implements Function1 {
                 // half gives Infinity or NaN, not an exception.
                 float x = l0.c_2.d(offset.a) / ((int) (scope.E >> 32));
                 float y = l0.c_2.e(offset.a) / ((int) (scope.E & 4294967295L));
-                Iterator it = ((Iterable) ((ReviewViewModel) this.context).itemsState.getValue()).iterator();
+                Iterator it = ((Iterable) ((ReviewViewModel) this.context).boxesState.getValue()).iterator();
                 // The first item whose bounds contain the point wins, so with overlapping bounds
                 // list order decides; no match leaves target unchanged.
                 while (true) {

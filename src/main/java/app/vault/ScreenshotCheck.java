@@ -36,11 +36,11 @@ public final class ScreenshotCheck implements N4.a_2 {
                 break;
             default:
                 m0.A_2 brush = PaywallComponents.gradientBrush;
-                // Only a successful code sets codeRedeemed. A rejected one sets $ready to TRUE,
+                // Only a successful code sets hasCode. A rejected one sets $ready to TRUE,
                 // and nothing here resets it.
                 if (cleanerViewModel.enterCode((String) mutableState2.getValue())) {
                     Boolean bool = Boolean.TRUE;
-                    cleanerViewModel.codeRedeemed.setValue(bool);
+                    cleanerViewModel.hasCode.setValue(bool);
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }

@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.bulk.BackupCard;
+import app.bulk.VaultScreens;
 import app.prefs.PreferenceStore;
 import app.ui.core.ActionFunction;
 import android.content.Context;
@@ -257,7 +257,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     }
                     long photoColor = AppColors.primary;
                     String photoLabel = T3.q2_2.c(2131755482, composer);
-                    int photoCount = mediaViewModel.getContents().countOf(VaultItemType.PHOTO);
+                    int photoCount = mediaViewModel.getSelection().countOfKind(MediaKind.PHOTO);
                     composer.U(-1920186888);
                     boolean changedPhotos = composer.h(mediaViewModel);
                     Object photoAction = composer.K();
@@ -265,7 +265,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     // changes. The values 9, 10 and 11 distinguish the photo, video and file
                     // actions.
                     if (changedPhotos || photoAction == emptyMarker) {
-                        photoAction = new VaultCategoryAction(mediaViewModel, 9);
+                        photoAction = new VaultActionCallback(mediaViewModel, 9);
                         composer.e0(photoAction);
                     }
                     N4.a_2 onPhotos = (N4.a_2) photoAction;
@@ -274,12 +274,12 @@ public final class VaultScreenContent implements N4.e_2 {
                     r0.e_2 videoIcon = U3.X_2.a();
                     long videoColor = AppColors.videoAccent;
                     String videoLabel = T3.q2_2.c(2131755502, composer);
-                    int videoCount = mediaViewModel.getContents().countOf(VaultItemType.VIDEO);
+                    int videoCount = mediaViewModel.getSelection().countOfKind(MediaKind.VIDEO);
                     composer.U(-1920179112);
                     boolean changedVideos = composer.h(mediaViewModel);
                     Object videoAction = composer.K();
                     if (changedVideos || videoAction == emptyMarker) {
-                        videoAction = new VaultCategoryAction(mediaViewModel, 10);
+                        videoAction = new VaultActionCallback(mediaViewModel, 10);
                         composer.e0(videoAction);
                     }
                     N4.a_2 onVideos = (N4.a_2) videoAction;
@@ -324,7 +324,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     }
                     long fileColor = AppColors.fileAccent;
                     String fileLabel = T3.q2_2.c(2131755450, composer);
-                    int fileCount = mediaViewModel.getContents().countOf(VaultItemType.FILE);
+                    int fileCount = mediaViewModel.getSelection().countOfKind(MediaKind.FILE);
                     composer.U(-1920169698);
                     // The file row gets a subtitle only while isCodeValid() is false. A null
                     // subtitle leaves the row without one.
@@ -334,7 +334,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     boolean changedFiles = composer.h(mediaViewModel);
                     Object fileAction = composer.K();
                     if (changedFiles || fileAction == emptyMarker) {
-                        fileAction = new VaultCategoryAction(mediaViewModel, 11);
+                        fileAction = new VaultActionCallback(mediaViewModel, 11);
                         composer.e0(fileAction);
                     }
                     N4.a_2 onFiles = (N4.a_2) fileAction;
@@ -342,7 +342,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     VaultUi.CategoryRow(fileIcon, fileColor, fileLabel, fileCount, "vault.files", fileSubtitle, onFiles, composer, 24624, 0);
                     // Sums sizeBytes over every item, whatever its type, into a long. An empty
                     // vault gives 0.
-                    Iterator it = mediaViewModel.getContents().items.iterator();
+                    Iterator it = mediaViewModel.getSelection().items.iterator();
                     long totalSize = 0L;
                     while (it.hasNext()) {
                         totalSize += ((VaultItem) it.next()).sizeBytes;
@@ -368,7 +368,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     }
                     O4.h_2 restoreFunction = (O4.h_2) restoreReference;
                     composer.p(false);
-                    BackupCard.BackupCard(totalSize, onBackup, (N4.a_2) restoreFunction, composer, 0);
+                    VaultScreens.StorageNoteSection(totalSize, onBackup, (N4.a_2) restoreFunction, composer, 0);
                     composer.U(-1920161154);
                     // The no-lock note appears only while locked.
                     if (isLocked) {

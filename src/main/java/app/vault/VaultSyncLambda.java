@@ -30,7 +30,7 @@ public final class VaultSyncLambda extends G4.i_2 implements N4.e_2 {
         // Every resume runs this check on the incoming result before the repository is queried.
         T3.o_2.f(result);
         // The loaded items are returned directly as the result of this lambda.
-        items = viewModel.scanRepo.loadByIds(state.itemIds);
+        items = viewModel.scanRepo.queryMediaByIds(state.itemIds);
         return items;
     }
 }
