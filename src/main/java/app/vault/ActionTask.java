@@ -41,13 +41,13 @@ public final class ActionTask implements N4.a_2 {
                     Collection collection = (Collection) B4.n_2.g(current.id);
                     viewModel.selection().addAll(collection);
                     viewModel.confirm();
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(null);
                     return unit;
                 }
             default:
                 {
-                    m0.A_2 style = VaultScreens.style;
+                    m0.A_2 style = PhotoScreens.gradientBrush;
                     state.setValue(Boolean.FALSE);
                     Collection collection = (Collection) B4.n_2.g(current.id);
                     viewModel.selection().addAll(collection);

@@ -1,18 +1,8 @@
 package app.vault
 
 import java.util.ArrayList
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-
-/** The import grid's add button: the coroutine block CleanupActions launches for the selected media. */
-class CollectImportsContinuation(
-    private val viewModel: MediaViewModel,
-    private val session: String?,
-    private val filter: ArrayList<MediaItem>,
-    completion: Continuation<Unit>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> by launchBlock({ viewModel.collectImports(session, filter) })
 
 suspend fun MediaViewModel.collectImports(
     session: String?,

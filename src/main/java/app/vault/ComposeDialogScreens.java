@@ -309,9 +309,9 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     composer4.P();
                 } else {
                     composer4.U(-1740432517);
-                    // second must be a ContextHolder and first a T.Y_2. Only a change of holder
+                    // second must be a ReviewViewModel and first a T.Y_2. Only a change of holder
                     // rebuilds the action. A change of first alone does not.
-                    ContextHolder contextHolder = (ContextHolder) secondValue;
+                    ReviewViewModel contextHolder = (ReviewViewModel) secondValue;
                     boolean changed3 = composer4.h(contextHolder);
                     Object rememberedValue5 = composer4.K();
                     if (changed3 || rememberedValue5 == empty) {

@@ -5,7 +5,9 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 
 /** The photo picker's result: the coroutine block UiCallbacks launches for the picked uris. */
 class ImportResultsContinuation(
@@ -38,3 +40,21 @@ internal fun MediaViewModel.importItems(uris: List<Uri>): List<Pair<Uri, VaultIt
         }
         repository.addItem(uri, kind, repository.getDisplayName(uri) ?: "", mime, 0L, 0L, repository.getSize(uri))?.let { uri to it }
     }
+
+/** Files picked with OpenMultipleDocuments go into the vault as files, whatever their type. */
+fun MediaViewModel.importFiles(uris: List<Uri>) {
+    if (uris.isEmpty()) return
+    viewModelScope.launch {
+        pendingName.value = "import"
+        val res = withContext(Dispatchers.IO) {
+            uris.mapNotNull { uri ->
+                repository.addItem(uri, MediaKind.FILE, repository.getDisplayName(uri) ?: "",
+                    repository.context.contentResolver.getType(uri), 0L, 0L, repository.getSize(uri))
+            }
+        }
+        val lib = selection
+        res.forEach { lib.addItem(it) }
+        refresh()
+        pendingName.value = null
+    }
+}

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Emits the grid in three steps, in call order: one header item, one cell per entry of
- * state.progressState, then a trailing ReviewSection item.
+ * state.resultsState, then a trailing ReviewSection item.
  */
 public final class LibraryGridContent implements N4.c_2 {
     public final Y2.h_2 prefs;
@@ -37,7 +37,7 @@ public final class LibraryGridContent implements N4.c_2 {
         B.k_2.e(LazyVerticalGrid, null, lazyItemLambda, new b0.a_2(2024896863, new GridHeaderContent(personRow, this.state, cleanerViewModel, 2), true), 5);
         // The list is read once per call. The size, the key factory, the index probe and every row
         // capture this same list, so their counts always agree.
-        List list = (List) this.state.progressState.getValue();
+        List list = (List) this.state.resultsState.getValue();
         LazyItemLambda lazyItemLambda2 = new LazyItemLambda(7);
         int size = list.size();
         B.q_2 keyFactory = new B.q_2(lazyItemLambda2, 27, list);

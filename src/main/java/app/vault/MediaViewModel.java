@@ -241,4 +241,95 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
             }
         });
     }
+
+    // The vault opens after the biometric prompt (or at once with no device lock) and closes again
+    // when the app is backgrounded.
+    public final androidx.compose.runtime.MutableState<Boolean> unlocked = ComposeUtils.mutableStateOf(Boolean.FALSE, EmptyTag.INSTANCE);
+
+    public final void lock() {
+        unlocked.setValue(Boolean.FALSE);
+        authenticating = false;
+    }
+
+    /**
+     * The label of the running long job (import, export), shown in a progress dialog while not null.
+     */
+    public final androidx.compose.runtime.MutableState<String> getBusyMessage() {
+        return pendingName;
+    }
+
+    /**
+     * The trash request for the imported originals (API 30 and later, else null).
+     */
+    public final f.g_2 deleteOriginalsRequest(Context context, ImportedOriginals originals) {
+        if (android.os.Build.VERSION.SDK_INT < 30) {
+            return null;
+        }
+        hasPendingAction = true;
+        android.app.PendingIntent request = android.provider.MediaStore.createTrashRequest(context.getContentResolver(), originals.uris, true);
+        return new f.g_2(request.getIntentSender(), null, 0, 0);
+    }
+
+    public final void onOriginalsDeleted(Context context, ImportedOriginals originals, Object result) {
+        hasPendingAction = false;
+        setDialog(null);
+    }
+
+    public final void openAlbum(VaultAlbum album) {
+        backStack.add(new AlbumRoute(album.id));
+    }
+
+    public final void openViewer(List ids, int index) {
+        backStack.add(new GroupRoute(index, new ArrayList(ids)));
+    }
+
+    public final void moveToAlbum(List items, VaultAlbum album) {
+        ArrayList ids = new ArrayList();
+        for (Object item : items) {
+            ids.add(((VaultItem) item).id);
+        }
+        getSelection().moveToAlbum(ids, album.id);
+        refresh();
+    }
+
+    // Out of its album, back among the unfiled items of its kind.
+    public final void moveOut(VaultItem item) {
+        getSelection().detachFromAlbums(IndexOverflow.listOf(item.id));
+        refresh();
+    }
+
+    public final void renameAlbum(VaultAlbum album, String name) {
+        ArrayList albums = getSelection().albums;
+        int index = albums.indexOf(album);
+        if (index >= 0) {
+            albums.set(index, VaultAlbum.copy$default(album, null, StringUtils.trim(name).toString(), 13));
+        }
+        refresh();
+    }
+
+    // Its items stay in the vault, unfiled; an open album screen of it is closed.
+    public final void deleteAlbum(VaultAlbum album) {
+        MediaLibrary library = getSelection();
+        ArrayList ids = new ArrayList();
+        for (Object item : library.items) {
+            if (album.id.equals(((VaultItem) item).albumId)) {
+                ids.add(((VaultItem) item).id);
+            }
+        }
+        library.detachFromAlbums(ids);
+        library.albums.remove(album);
+        refresh();
+        backStack.remove(new AlbumRoute(album.id));
+    }
+
+    // The import grid's device media of the kind, loaded afresh (as KindSelectAction does).
+    public final void prepareImport(Import screen) {
+        pendingAction.setValue(Boolean.TRUE);
+        itemStack.clear();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AlbumListLoader(this, screen.kind, null), 3);
+    }
+
+    public final void export(Context context, VaultItem item) {
+        copyItems(IndexOverflow.listOf(item), new CompressCallback(context, 1));
+    }
 }

@@ -26,13 +26,13 @@ public final class ScreenContent2 implements N4.e_2 {
                 {
                     // The lowest bit of changed is always forced on before the value is passed on.
                     int updated = T.d_2.V(changed | 1);
-                    VaultScreens.ImportedOriginalsScreen(viewModel, restoreScreen, composer, updated);
+                    PhotoScreens.VaultLockGate(viewModel, restoreScreen, composer, updated);
                     return A4.n_2.a;
                 }
             default:
                 {
                     int updated = T.d_2.V(changed | 1);
-                    VaultScreens.ImportedOriginalsScreen(viewModel, restoreScreen, composer, updated);
+                    PhotoScreens.VaultLockGate(viewModel, restoreScreen, composer, updated);
                     return A4.n_2.a;
                 }
         }

@@ -242,7 +242,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         FillElement photosHeaderHorizontalMargin = androidx.compose.foundation.layout.c_2.c;
                         T3.N2_2.b(imageBitmap, null, photosHeaderHorizontalMargin, fixedCenter, $composer, 25008, 232);
                         ReviewViewModel photosViewModel = (ReviewViewModel) state;
-                        List images = (List) photosViewModel.faces.getValue();
+                        List images = (List) photosViewModel.boxesState.getValue();
                         // The only key is the view model. The T.Y_2 callback captured at the first
                         // build stays in use until the view model changes.
                         $composer.U(2028652950);
@@ -312,8 +312,8 @@ public final class ScreenContent5 implements N4.f_2 {
                         ReviewViewModel reviewViewModel = (ReviewViewModel) state;
                         // The same state is read twice: once to pick the plural form and once to
                         // fill the placeholder.
-                        int photoCount = ((List) reviewViewModel.personPhotos.getValue()).size();
-                        T.f0_2 personPhotos = reviewViewModel.personPhotos;
+                        int photoCount = ((List) reviewViewModel.resultsState.getValue()).size();
+                        T.f0_2 personPhotos = reviewViewModel.resultsState;
                         countArgs[0] = ((List) personPhotos.getValue()).size();
                         String stringVal = T3.q2_2.b(2131689482, photoCount, countArgs, $composer);
                         long secondaryTextColor = PaywallColors.secondaryText;
@@ -322,8 +322,8 @@ public final class ScreenContent5 implements N4.f_2 {
                                 secondaryTextColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 3504, 0, 131056);
                         $composer.U(482263353);
-                        // This line appears only while matchProgress holds a non-null value.
-                        if (reviewViewModel.matchProgress.getValue() != null) {
+                        // This line appears only while emptyState (the match progress) holds a non-null value.
+                        if (reviewViewModel.emptyState.getValue() != null) {
                             Q.F1_2.b(T3.q2_2.c(2131755328, $composer), null, secondaryTextColor, U3.R3_2.b(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                         }

@@ -19,7 +19,6 @@ public final class StateAction implements N4.a_2 {
         switch (this.code) {
             case 2:
             case 3:
-            case 12:
                 // A row click and its checkbox flip the same selected flag.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
@@ -27,11 +26,13 @@ public final class StateAction implements N4.a_2 {
                 // Clears the typed code.
                 state.setValue("");
                 break;
+            case 12:
             case 15:
                 state.setValue(Boolean.TRUE);
                 break;
             case 16:
-                // Dismisses the sheet of the media item the state holds.
+            case 22:
+                // Dismisses the dialog of the item the state holds.
                 state.setValue(null);
                 break;
             default:

@@ -202,7 +202,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     // by every row below. The casts hold only for an object built by the mode 1
                     // constructor.
                     b0.a_2 topActions = b0.f_2.b(-179412271, new VaultTopActions(mutableState, mediaViewModel = (MediaViewModel) contextValue, unlockState = (UnlockState) hostValue), composer);
-                    VaultUi.ScreenScaffold(title, this.onAction, topActions, composer, 384, 0);
+                    PhotoScreens.TopBar(title, this.onAction, topActions, composer, 384, 0);
                     composer.U(1588576044);
                     // This U and p(false) pair wraps only the modifier computation.
                     f0.q_2 insetModifier = fillModifier.d(T3.O2_2.d(baseModifier, T3.O2_2.b(composer)));
@@ -270,7 +270,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     }
                     N4.a_2 onPhotos = (N4.a_2) photoAction;
                     composer.p(false);
-                    VaultUi.CategoryRow(photoIcon, photoColor, photoLabel, photoCount, "vault.photos", null, onPhotos, composer, 24624, 32);
+                    PhotoScreens.InfoCard(photoIcon, photoColor, photoLabel, photoCount, "vault.photos", null, onPhotos, composer, 24624, 32);
                     r0.e_2 videoIcon = U3.X_2.a();
                     long videoColor = AppColors.videoAccent;
                     String videoLabel = T3.q2_2.c(2131755502, composer);
@@ -284,7 +284,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     }
                     N4.a_2 onVideos = (N4.a_2) videoAction;
                     composer.p(false);
-                    VaultUi.CategoryRow(videoIcon, videoColor, videoLabel, videoCount, "vault.videos", null, onVideos, composer, 24624, 32);
+                    PhotoScreens.InfoCard(videoIcon, videoColor, videoLabel, videoCount, "vault.videos", null, onVideos, composer, 24624, 32);
                     r0.e_2 fileIcon = T3.I3_2.a;
                     // The same lazy build and caching as the photo icon.
                     if (fileIcon == null) {
@@ -339,7 +339,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     }
                     N4.a_2 onFiles = (N4.a_2) fileAction;
                     composer.p(false);
-                    VaultUi.CategoryRow(fileIcon, fileColor, fileLabel, fileCount, "vault.files", fileSubtitle, onFiles, composer, 24624, 0);
+                    PhotoScreens.InfoCard(fileIcon, fileColor, fileLabel, fileCount, "vault.files", fileSubtitle, onFiles, composer, 24624, 0);
                     // Sums sizeBytes over every item, whatever its type, into a long. An empty
                     // vault gives 0.
                     Iterator it = mediaViewModel.getSelection().items.iterator();
