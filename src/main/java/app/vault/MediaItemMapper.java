@@ -38,7 +38,7 @@ public final class MediaItemMapper extends G4.i_2 implements N4.e_2 {
         Iterable<MediaItem> mediaList = this.mediaItems;
         ArrayList destination = new ArrayList(B4.o_2.o(mediaList, 10));
         for (MediaItem media : mediaList) {
-            MediaRepository repository = this.uriResolver.repository;
+            VaultManager repository = this.uriResolver.repository;
             // 0 is PackageManager.PERMISSION_GRANTED. The check is repeated for every item, so a
             // grant that changes mid-loop affects only the remaining items.
             int permission = repository.context.checkSelfPermission("android.permission.ACCESS_MEDIA_LOCATION");
@@ -64,12 +64,13 @@ public final class MediaItemMapper extends G4.i_2 implements N4.e_2 {
             O4.j.b(uri);
             // The name is looked up with contentUri, not with the possibly wrapped uri. A null
             // name falls back to the id as decimal text, for example 42 becomes "42".
-            String name = repository.queryDisplayName(contentUri);
+            String name = repository.getDisplayName(contentUri);
             if (name == null) {
                 name = String.valueOf(media.mediaId);
             }
-            // Only isVideo chooses the type; every item without it is filed as PHOTO.
-            MediaFile file = repository.createMediaFile(uri, media.isVideo ? MediaKind.VIDEO : MediaKind.PHOTO, name, media.mimeType, media.sizeBytes, media.dateTaken, media.durationMs);
+            // Only isVideo chooses the type; every item without it is filed as PHOTO. The size is the
+            // one the copy must match, a null file a failed copy.
+            VaultItem file = repository.addItem(uri, media.isVideo ? MediaKind.VIDEO : MediaKind.PHOTO, name, media.mimeType, media.durationMs, media.dateMillis, media.sizeBytes);
             destination.add(new A4.g_2(media, file));
         }
         // Empty input gives an empty list.

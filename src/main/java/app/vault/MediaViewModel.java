@@ -180,7 +180,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void copyItems(List items, LambdaCallback onComplete) {
+    public final void copyItems(List items, kotlin.jvm.functions.Function1 onComplete) {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ExportTask(this, onComplete, items, null), 3);
     }
 

@@ -78,7 +78,7 @@ public final class VaultTileContent extends O4.k_2 implements N4.g_2 {
             $composer.p(false);
 
             f0.q_2 foreground = androidx.compose.foundation.layout.a_2.c(f0.n_2.a, 1.0F, false);
-            long color = FontUtils.surface;
+            long color = AppColors.surface;
             S3.w_2 shape = m0.H_2.a;
             f0.q_2 fg = androidx.compose.foundation.a_2.b(foreground, color, shape);
 
@@ -139,7 +139,7 @@ public final class VaultTileContent extends O4.k_2 implements N4.g_2 {
             androidx.compose.foundation.layout.b_2 inner = androidx.compose.foundation.layout.b_2.a;
             j3.h_2 thumbBuilder = new j3.h_2($context);
             O4.j.e(it, "item");
-            thumbBuilder.c = $mediaRepository.mediaStore.uriOf(it);
+            thumbBuilder.c = $mediaRepository.repository.itemFile(it);
             thumbBuilder.b(360);
             j3.i_2 thumbRequest = thumbBuilder.a();
 
@@ -163,7 +163,7 @@ public final class VaultTileContent extends O4.k_2 implements N4.g_2 {
             if (selectVisible) {
                 boolean picked = $selectedIds.contains(it.id);
                 r0.e_2 icon = picked ? T3.z3_2.a() : T3.U3_2.a();
-                long iconColor = picked ? FontUtils.accent : m0.r_2.c;
+                long iconColor = picked ? AppColors.accent : m0.r_2.c;
                 f0.q_2 circle = inner.a(f0.n_2.a, f0.b_2.q);
                 f0.q_2 inset = androidx.compose.foundation.layout.a_2.h(circle, 5);
                 f0.q_2 sizedCircle = androidx.compose.foundation.layout.c_2.i(inset, 22);
@@ -178,7 +178,7 @@ public final class VaultTileContent extends O4.k_2 implements N4.g_2 {
             $composer.U(-373024318);
             Object menuSetter = $composer.K();
             if (menuSetter == T.l_2.a) {
-                menuSetter = new ActionRunnable(state, 4);
+                menuSetter = new StateSetter(state, 4);
                 $composer.e0(menuSetter);
             }
             N4.a_2 onDismiss = (N4.a_2) menuSetter;
