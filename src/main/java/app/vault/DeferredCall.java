@@ -4,7 +4,7 @@ import app.bulk.StorageComposablesKt;
 
 /**
  * Re-invokes one of two row composables with captured arguments. The first constructor sets
- * variant 1 and calls ActionRow. The second sets variant 0 and calls InfoRow.
+ * variant 1 and calls SettingsItem. The second sets variant 0 and calls showGuideCard.
  */
 public final class DeferredCall implements N4.e_2 {
     public final int variant;
@@ -64,7 +64,7 @@ public final class DeferredCall implements N4.e_2 {
                     r0.e_2 modifier = this.modifier;
                     N4.a_2 onClick = this.onClick;
                     int defaults = this.defaults;
-                    VaultComposables.InfoRow(modifier, contentColor, title, description, (String) detail,
+                    GuideComposables.showGuideCard(modifier, contentColor, title, description, (String) detail,
                             (String) this.trailing, this.enabled, onClick, composer, updated, defaults);
                     return A4.n_2.a;
                 }
@@ -77,7 +77,7 @@ public final class DeferredCall implements N4.e_2 {
                     // N4.e_2.
                     N4.e_2 trailing = (N4.e_2) this.trailing;
                     int defaults = this.defaults;
-                    StorageComposablesKt.ActionRow(modifier, contentColor, title, description, onClick,
+                    StorageComposablesKt.SettingsItem(modifier, contentColor, title, description, onClick,
                             (f0.q_2) detail, this.enabled, trailing, composer, updated, defaults);
                     return A4.n_2.a;
                 }

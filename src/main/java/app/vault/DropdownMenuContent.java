@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements N4.f_2 {
         Object cached1 = composer.K();
         T.S_2 emptyTag = T.l_2.a;
         if (changed1 || stateChanged || cached1 == emptyTag) {
-            cached1 = new ItemContextAction(photoProcessFactory, context, photoExportSession, this.selection);
+            cached1 = new DecisionAction(photoProcessFactory, context, photoExportSession, this.selection, 0);
             composer.e0(cached1);
         }
         N4.a_2 action = (N4.a_2) cached1;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements N4.f_2 {
         Context context2 = this.context;
         Object cached2 = composer.K();
         if (changed2 || cached2 == emptyTag) {
-            cached2 = new ItemContextAction(photoProcessFactory2, photoExportSession2, this.selection, context2);
+            cached2 = new DecisionAction(photoProcessFactory2, photoExportSession2, this.selection, context2);
             composer.e0(cached2);
         }
         N4.a_2 action2 = (N4.a_2) cached2;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements N4.f_2 {
         MediaViewModel photoProcessFactory3 = this.model;
         Object cached4 = composer.K();
         if (changed4 || cached4 == emptyTag) {
-            cached4 = new ItemAction(photoProcessFactory3, photoExportSession4, this.selection, 3);
+            cached4 = new ActionTask(photoProcessFactory3, photoExportSession4, this.selection, 3);
             composer.e0(cached4);
         }
         N4.a_2 action4 = (N4.a_2) cached4;

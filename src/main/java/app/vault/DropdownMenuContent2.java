@@ -36,14 +36,14 @@ public final class DropdownMenuContent2 implements N4.f_2 {
         if ((changed & 19) != 18 || !composer.B()) {
             VaultItem vaultItem = this.$item;
             composer.U(2067601575);
-            // A fresh ItemAction is made when host, context or item report true, or the slot is
+            // A fresh DecisionAction is made when host, context or item report true, or the slot is
             // empty. Otherwise the cached one keeps its old captures.
             boolean invalid = composer.h(this.$host) | composer.h(this.$context) | composer.f(vaultItem);
             Object cached = composer.K();
             T.S_2 empty = T.l_2.a;
             T.Y_2 mutableState = this.$selected;
             if (invalid || cached == empty) {
-                cached = new ItemAction(this.$host, this.$context, this.$item, mutableState, 0);
+                cached = new DecisionAction(this.$host, this.$context, this.$item, mutableState, 0);
                 composer.e0(cached);
             }
             N4.a_2 action = (N4.a_2) cached;
@@ -52,9 +52,9 @@ public final class DropdownMenuContent2 implements N4.f_2 {
             boolean invalid2 = composer.h(this.$host) | composer.f(this.$item) | composer.h(this.$context);
             Object cached2 = composer.K();
             if (invalid2 || cached2 == empty) {
-                // This is the other ItemAction constructor, so its arguments come in a different
+                // This is the other DecisionAction constructor, so its arguments come in a different
                 // order than the one above.
-                cached2 = new ItemAction(this.$host, this.$item, mutableState, this.$context);
+                cached2 = new DecisionAction(this.$host, this.$item, mutableState, this.$context);
                 composer.e0(cached2);
             }
             N4.a_2 action2 = (N4.a_2) cached2;

@@ -211,35 +211,18 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
 
     // True while the vault's biometric prompt is open, so the lock screen starts no second one.
     public boolean authenticating;
-    // Ids of the items that confirm() moves out of the vault.
+    // Ids of the items that confirm() moves out of their albums.
     public final ArrayList moveOutIds = new ArrayList();
 
     public final ArrayList selection() {
         return moveOutIds;
     }
 
-    /**
-     * Moves the selected items out: they are exported to the gallery first and leave the vault only
-     * when every one of them was written there.
-     */
+    // Moves the selected items out of their albums, back among the unfiled items of their kind.
     public final void confirm() {
-        final ArrayList ids = new ArrayList(moveOutIds);
+        getSelection().detachFromAlbums(new ArrayList(moveOutIds));
         moveOutIds.clear();
-        final ArrayList items = new ArrayList();
-        for (Object item : getSelection().items) {
-            if (ids.contains(((VaultItem) item).id)) {
-                items.add(item);
-            }
-        }
-        copyItems(items, new LambdaCallback() {
-            @Override
-            public Object invoke(Object count) {
-                if (((Integer) count).intValue() == items.size()) {
-                    deleteItems(ids);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        refresh();
     }
 
     // The vault opens after the biometric prompt (or at once with no device lock) and closes again

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Item content with two layouts chosen by caseIndex. With 0, items holds VaultAlbum values and an
- * album tile is drawn. With any other value, items holds VaultFile values and a file row is drawn.
+ * album tile is drawn. With any other value, items holds VaultItem values and a file row is drawn.
  * index must lie within items.
  */
 public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
@@ -69,7 +69,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                     MediaViewModel viewModel = this.repository;
                     // The album's item list supplies both the count text and the cover, which is
                     // its first item.
-                    List albumItems = viewModel.albumIndex().itemsOf(album.id);
+                    List albumItems = viewModel.getSelection().itemsInAlbum(album.id);
 
                     f0.n_2 fillMaxWidth = f0.n_2.a;
                     float f = 96;
@@ -123,7 +123,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
 
                     // The image box uses the same 96 as the column's modifier and is shaped with
                     // G.e_2.a(12).
-                    f0.q_2 albumImageBox = androidx.compose.foundation.a_2.b(T3.w_2.a(androidx.compose.foundation.layout.c_2.i(fillMaxWidth, f), G.e_2.a(12)), VaultColors.cardBackground, m0.H_2.a);
+                    f0.q_2 albumImageBox = androidx.compose.foundation.a_2.b(T3.w_2.a(androidx.compose.foundation.layout.c_2.i(fillMaxWidth, f), G.e_2.a(12)), AppColors.surface, m0.H_2.a);
                     A0.J_2 alignMeasure = z.o_2.e(f0.b_2.m, false);
 
                     int localState2 = composer.P;
@@ -145,14 +145,14 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
 
                     // A null firstItem skips the image request and leaves drawnImageResult null,
                     // which triggers the placeholder.
-                    VaultFile firstItem = (VaultFile) B4.m_2.y(albumItems);
+                    VaultItem firstItem = (VaultItem) B4.m_2.y(albumItems);
                     composer.U(-24519368);
                     A4.n_2 drawnImageResult;
                     if (firstItem == null) {
                         drawnImageResult = null;
                     } else {
                         j3.h_2 imageRequestBuilder = new j3.h_2(context);
-                        imageRequestBuilder.c = viewModel.repository.imageData(firstItem);
+                        imageRequestBuilder.c = viewModel.repository.itemFile(firstItem);
                         imageRequestBuilder.b(300);
                         j3.i_2 imageRequest = imageRequestBuilder.a();
                         A0.N crop = A0.i_2.a;
@@ -168,7 +168,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                     composer.U(-24519983);
                     // Placeholder icon for an album without a cover image.
                     if (drawnImageResult == null) {
-                        Q.a0_2.a(T3.R3_2.a(), null, null, VaultColors.secondary, composer, 3120, 4);
+                        Q.a0_2.a(T3.R3_2.a(), null, null, AppColors.secondaryText, composer, 3120, 4);
                     }
                     composer.p(false);
 
@@ -180,7 +180,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                     f0.q_2 textMod = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 0.0F, 4, 0.0F, 0.0F, 13);
                     Q.F1_2.b(album.name, textMod, albumNameColor, albumNameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
                     // Shows the album's item count as plain digits.
-                    Q.F1_2.b(String.valueOf(albumItems.size()), null, VaultColors.secondary, U3.R3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Q.F1_2.b(String.valueOf(albumItems.size()), null, AppColors.secondaryText, U3.R3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
                     // Closes the column node, then the group opened by U(1257446584).
                     composer.p(true);
@@ -205,7 +205,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.B()) {
-                    VaultFile item = (VaultFile) albums.get(index);
+                    VaultItem item = (VaultItem) albums.get(index);
                     composer.U(266479390);
                     composer.U(-268500658);
                     // Created with FALSE only while the slot is empty. A later change of item does
@@ -326,7 +326,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
 
                         T3.h3_2.a = docIcon;
                     }
-                    Q.a0_2.a(docIcon, null, null, VaultColors.iconTint, composer, 3120, 4);
+                    Q.a0_2.a(docIcon, null, null, AppColors.textMuted, composer, 3120, 4);
 
                     // The gap between icon and text column reuses the 12 from padding.
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(padding));
@@ -357,7 +357,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                     // and wording set by the platform and locale.
                     String shortFileSize = Formatter.formatShortFileSize(context, item.size);
                     O4.j.d(shortFileSize, "formatShortFileSize(...)");
-                    Q.F1_2.b(shortFileSize, null, VaultColors.secondary, U3.R3_2.b(12), null, null, null, 0L, null,
+                    Q.F1_2.b(shortFileSize, null, AppColors.secondaryText, U3.R3_2.b(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
                     // Closes the text column, then the row.
@@ -379,9 +379,9 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                     N4.a_2 onCheckboxToggle = (N4.a_2) checkboxClickObj;
                     composer.p(false);
 
-                    // extra must be a T.Y_2 here or the cast throws. FileMenuContent gets the
+                    // extra must be a T.Y_2 here or the cast throws. DropdownMenuContent2 gets the
                     // file, viewModel, context and both states.
-                    Q.o_2.a(isChecked, onCheckboxToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(941848966, new FileMenuContent(item, viewModel, this.context, selectedState, (T.Y_2) extra), composer), composer, 48, 48);
+                    Q.o_2.a(isChecked, onCheckboxToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(941848966, new DropdownMenuContent2(item, viewModel, this.context, selectedState, (T.Y_2) extra), composer), composer, 48, 48);
 
                     // Closes the outer box node, then the group opened by U(266479390).
                     composer.p(true);
