@@ -201,7 +201,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     // mediaViewModel and unlockState are assigned inside these arguments and used
                     // by every row below. The casts hold only for an object built by the mode 1
                     // constructor.
-                    b0.a_2 topActions = b0.f_2.b(-179412271, new VaultTopActions(mutableState, mediaViewModel = (MediaViewModel) contextValue, unlockState = (UnlockState) hostValue), composer);
+                    b0.a_2 topActions = b0.f_2.b(-179412271, new VaultBarContent(mutableState, mediaViewModel = (MediaViewModel) contextValue, unlockState = (UnlockState) hostValue), composer);
                     PhotoScreens.TopBar(title, this.onAction, topActions, composer, 384, 0);
                     composer.U(1588576044);
                     // This U and p(false) pair wraps only the modifier computation.
