@@ -34,7 +34,7 @@ public final class LibraryGridContent implements N4.c_2 {
         LazyItemLambda lazyItemLambda = new LazyItemLambda(6);
         CleanerViewModel cleanerViewModel = this.navigator;
         PersonRow personRow = this.callbacks;
-        B.k_2.e(LazyVerticalGrid, null, lazyItemLambda, new b0.a_2(2024896863, new GridHeaderContent(personRow, this.state, cleanerViewModel, 2), true), 5);
+        B.k_2.e(LazyVerticalGrid, null, lazyItemLambda, new b0.a_2(2024896863, new ScreenContent5(personRow, this.state, cleanerViewModel, 2), true), 5);
         // The list is read once per call. The size, the key factory, the index probe and every row
         // capture this same list, so their counts always agree.
         List list = (List) this.state.resultsState.getValue();

@@ -80,7 +80,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         // example, three items of 2,000,000,000 bytes give 6,000,000,000.
                         long totalSize = 0L;
                         while (iterator.hasNext()) {
-                            totalSize += ((MediaItemRef) iterator.next()).size;
+                            totalSize += ((MediaItemRef) iterator.next()).bytes;
                         }
                         // size selects the plural form. count and the formatted total fill the
                         // placeholders in that order.
@@ -305,7 +305,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         // The avatar size is fixed at 88 and does not depend on the column width.
                         ConsentScreens.BitmapPreview(person.avatar, 88, $composer, 48);
                         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        PersonInfo personInfo = person.person;
+                        TaggedPerson personInfo = person.person;
                         Q.F1_2.b(personInfo.name, null, m0.r_2.c, U3.R3_2.b(26), null, Q0.k_2.n, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                         Object[] countArgs = new Object[1];
@@ -372,7 +372,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         // The handler is rebuilt when the view model, import context or launcher
                         // changes.
                         boolean changed = $composer.h(cleanerViewModel);
-                        ImportContext importContext = (ImportContext) state;
+                        MediaViewModel importContext = (MediaViewModel) state;
                         boolean changed1 = changed | $composer.h(importContext);
                         d.i_2 launcher = (d.i_2) callback;
                         boolean changed2 = changed1 | $composer.h(launcher);

@@ -350,12 +350,12 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                     }
                     T.d_2.R(setModifier, composer, textColMerged);
 
-                    Q.F1_2.b(item.name, null, m0.r_2.c, 0L, null, null, null, 0L, null, null, 0L,
+                    Q.F1_2.b(item.displayName, null, m0.r_2.c, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, composer, 384, 3120, 120826);
 
                     // Short form of the byte size: 1536 bytes shows as about 1.5 kB, with units
                     // and wording set by the platform and locale.
-                    String shortFileSize = Formatter.formatShortFileSize(context, item.size);
+                    String shortFileSize = Formatter.formatShortFileSize(context, item.sizeBytes);
                     O4.j.d(shortFileSize, "formatShortFileSize(...)");
                     Q.F1_2.b(shortFileSize, null, AppColors.secondaryText, U3.R3_2.b(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
