@@ -19,7 +19,7 @@ import imports.ImportClickHandler;
  * so each caseIndex must get the matching objects or a ClassCastException follows. Case 0:
  * ArrayList of MediaItemRef, a d0.q_2 selection and a List of all items. Case 1: Bitmap,
  * ReviewViewModel and a T.Y_2. Case 2: PersonRow, ReviewViewModel and CleanerViewModel. Case 3:
- * CleanerViewModel, ImportContext and d.i_2. Any other index: three T.Y_2 holders.
+ * CleanerViewModel, MediaViewModel and d.i_2. Any other index: three T.Y_2 holders.
  */
 public final class ScreenContent5 implements N4.f_2 {
     public final int caseIndex;
