@@ -16,7 +16,6 @@ public abstract class PaywallColors {
     public static final long successColor = m0.H_2.d(4281389400L);
     public static final long warningColor = m0.H_2.d(4294956554L);
     public static final long highlightColor = m0.H_2.d(4290730738L);
-    // Secondary text and the accent of the people screens, which share the paywall's palette.
+    // Secondary text of the people screens, which share the paywall's palette.
     public static final long secondaryText = mutedOverlay;
-    public static final long accent = accentColor;
 }

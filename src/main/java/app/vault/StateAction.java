@@ -30,6 +30,7 @@ public final class StateAction implements N4.a_2 {
             case 15:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 13:
             case 16:
             case 22:
                 // Dismisses the dialog of the item the state holds.

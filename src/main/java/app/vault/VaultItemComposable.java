@@ -152,7 +152,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                         drawnImageResult = null;
                     } else {
                         j3.h_2 imageRequestBuilder = new j3.h_2(context);
-                        imageRequestBuilder.c = viewModel.repository.itemFile(firstItem);
+                        imageRequestBuilder.c = viewModel.repository.imageData(firstItem);
                         imageRequestBuilder.b(300);
                         j3.i_2 imageRequest = imageRequestBuilder.a();
                         A0.N crop = A0.i_2.a;

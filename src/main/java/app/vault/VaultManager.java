@@ -299,4 +299,9 @@ public final class VaultManager {
         K4.i_2.b(restoreDir);
         return result;
     }
+
+    // What the image loader reads for a vault photo or video frame: its stored file.
+    public final File imageData(VaultItem item) {
+        return itemFile(item);
+    }
 }
