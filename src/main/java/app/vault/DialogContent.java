@@ -1,16 +1,16 @@
 package app.vault;
 
 /**
- * Re-invokes ShowingDialog with the captured arguments. Both variant branches make the identical
- * call.
+ * Re-invokes the imported-originals dialog (VaultLockGate) with the captured arguments. Both
+ * variant branches make the identical call.
  */
 public final class DialogContent implements N4.e_2 {
     public final int variant;
     public final MediaViewModel viewModel;
-    public final Showing state;
+    public final ImportedOriginals state;
     public final int changed;
 
-    public DialogContent(MediaViewModel viewModel, Showing state, int changed, int variant) {
+    public DialogContent(MediaViewModel viewModel, ImportedOriginals state, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
@@ -26,13 +26,13 @@ public final class DialogContent implements N4.e_2 {
                 {
                     // The lowest bit of changed is always forced on before the value is passed on.
                     int updated = T.d_2.V(changed | 1);
-                    VaultScreens.ShowingDialog(viewModel, state, composer, updated);
+                    PhotoScreens.VaultLockGate(viewModel, state, composer, updated);
                     return A4.n_2.a;
                 }
             default:
                 {
                     int updated = T.d_2.V(changed | 1);
-                    VaultScreens.ShowingDialog(viewModel, state, composer, updated);
+                    PhotoScreens.VaultLockGate(viewModel, state, composer, updated);
                     return A4.n_2.a;
                 }
         }
