@@ -41,8 +41,13 @@ internal fun MediaViewModel.importItems(uris: List<Uri>): List<Pair<Uri, VaultIt
         repository.addItem(uri, kind, repository.getDisplayName(uri) ?: "", mime, 0L, 0L, repository.getSize(uri))?.let { uri to it }
     }
 
-/** Files picked with OpenMultipleDocuments go into the vault as files, whatever their type. */
-fun MediaViewModel.importFiles(uris: List<Uri>) {
+/**
+ * Files picked with OpenMultipleDocuments go into the vault as files, whatever their type; the
+ * launcher's result comes untyped through the activity-result alias.
+ */
+fun MediaViewModel.importFiles(picked: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val uris = picked as? List<Uri> ?: return
     if (uris.isEmpty()) return
     viewModelScope.launch {
         pendingName.value = "import"
