@@ -80,7 +80,7 @@ public final class FilesPanelContent implements N4.e_2 {
             composer.p(false);
             CleanerViewModel cleaner = filesModel;
             PhotoScreens.titledPanel(title, action,
-                    b0.f_2.b(1961529385, new HeaderActions(cleaner, model, permissionLauncher, 3), composer),
+                    (kotlin.jvm.functions.Function3) b0.f_2.b(1961529385, new HeaderActions(cleaner, model, permissionLauncher, 3), composer),
                     composer, 384, 0);
             composer.U(-2102755310);
             // The note is shown only when isCodeValid() is false.

@@ -202,7 +202,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     // by every row below. The casts hold only for an object built by the mode 1
                     // constructor.
                     b0.a_2 topActions = b0.f_2.b(-179412271, new VaultBarContent(mutableState, mediaViewModel = (MediaViewModel) contextValue, unlockState = (UnlockState) hostValue), composer);
-                    PhotoScreens.TopBar(title, this.onAction, topActions, composer, 384, 0);
+                    PhotoScreens.TopBar(title, this.onAction, (kotlin.jvm.functions.Function3) topActions, composer, 384, 0);
                     composer.U(1588576044);
                     // This U and p(false) pair wraps only the modifier computation.
                     f0.q_2 insetModifier = fillModifier.d(T3.O2_2.d(baseModifier, T3.O2_2.b(composer)));
