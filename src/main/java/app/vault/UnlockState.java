@@ -57,20 +57,4 @@ public final class UnlockState {
             viewModel.setPendingAction(new RestoreFailedState(true));
         }
     }
-
-    /**
-     * The photo picker's answer (null when cancelled): the picked item is copied into the vault,
-     * which then offers to trash the original.
-     */
-    public final void onMediaPicked(Object uri) {
-        if (uri != null) {
-            X4.C_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new ImportResultsContinuation(null, viewModel, B4.n_2.g(uri)), 3);
-        }
-    }
-
-    // The answer to the originals' trash request, sent through storage.
-    public final void onDeleteResult(Object result) {
-        viewModel.hasPendingAction = false;
-        viewModel.setDialog(null);
-    }
 }
