@@ -153,11 +153,4 @@ public abstract class TextStyles {
         textStyle46 = it;
     }
 
-    // The vault's import button icon, the album menu's entries and the album and move-out
-    // confirm labels.
-    public static final b0.a_2 importIcon = HeaderActions.ADD_ICON;
-    public static final b0.a_2 firstItemText = new b0.a_2(1325468105, new ResourceText(ch.awbs.photocleaner.R.string.rename_album), false);
-    public static final b0.a_2 secondItemText = new b0.a_2(-1062419878, new ResourceText(ch.awbs.photocleaner.R.string.delete_album), false);
-    public static final b0.a_2 albumActionContent = new b0.a_2(833206519, new ApplyButtonContent(ch.awbs.photocleaner.R.string.menu_delete), false);
-    public static final b0.a_2 moveOutConfirmContent = new b0.a_2(-2011530276, new ApplyButtonContent(ch.awbs.photocleaner.R.string.menu_move_out), false);
 }
