@@ -19,4 +19,6 @@ public abstract class Palette {
     public static final long tileBackground = PaywallColors.subtleOverlay;
     // The check mark of a selected import tile: the accent.
     public static final long selectedTint = accent;
+    // Form errors, such as a too short backup password.
+    public static final long errorText = PaywallColors.errorColor;
 }

@@ -21,4 +21,6 @@ public abstract class PaywallColors {
     public static final long similarColor = m0.H_2.d(4286336511L);
     public static final long videosColor = m0.H_2.d(4294922834L);
     public static final long screenshotsColor = m0.H_2.d(4282434815L);
+    // Secondary text of the people screens, which share the paywall's palette.
+    public static final long secondaryText = mutedOverlay;
 }

@@ -43,7 +43,7 @@ public final class ResultHandler implements Function1 {
                 // half gives Infinity or NaN, not an exception.
                 float x = l0.c_2.d(offset.a) / ((int) (scope.E >> 32));
                 float y = l0.c_2.e(offset.a) / ((int) (scope.E & 4294967295L));
-                Iterator it = ((Iterable) ((ReviewViewModel) this.context).itemsState.getValue()).iterator();
+                Iterator it = ((Iterable) ((ReviewViewModel) this.context).boxesState.getValue()).iterator();
                 // The first item whose bounds contain the point wins, so with overlapping bounds
                 // list order decides; no match leaves target unchanged.
                 while (true) {
@@ -71,9 +71,9 @@ public final class ResultHandler implements Function1 {
                 // A transfer starts only while progress is null, so repeated calls during a
                 // running transfer are ignored.
                 if (progress.getValue() == null) {
-                    // The new flag replaces vm.cancelFlag and the same instance goes to the task,
+                    // The new flag replaces vm.initialized (the cancel flag) and the same instance goes to the task,
                     // so cancelling through the view model reaches only this transfer.
-                    AtomicBoolean cancelled = vm.cancelFlag = new AtomicBoolean(false);
+                    AtomicBoolean cancelled = vm.initialized = new AtomicBoolean(false);
                     progress.h(null, new VaultTransfer(true, null));
                     // The task gets an index built from the selection as it is at launch.
                     MediaLibrary snapshot = new MediaLibrary(B4.m_2.L(vm.getSelection().items), B4.m_2.L(vm.getSelection().albums));

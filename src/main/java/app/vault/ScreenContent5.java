@@ -19,7 +19,7 @@ import imports.ImportClickHandler;
  * so each caseIndex must get the matching objects or a ClassCastException follows. Case 0:
  * ArrayList of MediaItemRef, a d0.q_2 selection and a List of all items. Case 1: Bitmap,
  * ReviewViewModel and a T.Y_2. Case 2: PersonRow, ReviewViewModel and CleanerViewModel. Case 3:
- * CleanerViewModel, ImportContext and d.i_2. Any other index: three T.Y_2 holders.
+ * CleanerViewModel, MediaViewModel and d.i_2. Any other index: three T.Y_2 holders.
  */
 public final class ScreenContent5 implements N4.f_2 {
     public final int caseIndex;
@@ -80,7 +80,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         // example, three items of 2,000,000,000 bytes give 6,000,000,000.
                         long totalSize = 0L;
                         while (iterator.hasNext()) {
-                            totalSize += ((MediaItemRef) iterator.next()).size;
+                            totalSize += ((MediaItemRef) iterator.next()).bytes;
                         }
                         // size selects the plural form. count and the formatted total fill the
                         // placeholders in that order.
@@ -242,7 +242,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         FillElement photosHeaderHorizontalMargin = androidx.compose.foundation.layout.c_2.c;
                         T3.N2_2.b(imageBitmap, null, photosHeaderHorizontalMargin, fixedCenter, $composer, 25008, 232);
                         ReviewViewModel photosViewModel = (ReviewViewModel) state;
-                        List images = (List) photosViewModel.faces.getValue();
+                        List images = (List) photosViewModel.boxesState.getValue();
                         // The only key is the view model. The T.Y_2 callback captured at the first
                         // build stays in use until the view model changes.
                         $composer.U(2028652950);
@@ -305,15 +305,15 @@ public final class ScreenContent5 implements N4.f_2 {
                         // The avatar size is fixed at 88 and does not depend on the column width.
                         ConsentScreens.BitmapPreview(person.avatar, 88, $composer, 48);
                         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        PersonInfo personInfo = person.person;
+                        TaggedPerson personInfo = person.person;
                         Q.F1_2.b(personInfo.name, null, m0.r_2.c, U3.R3_2.b(26), null, Q0.k_2.n, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                         Object[] countArgs = new Object[1];
                         ReviewViewModel reviewViewModel = (ReviewViewModel) state;
                         // The same state is read twice: once to pick the plural form and once to
                         // fill the placeholder.
-                        int photoCount = ((List) reviewViewModel.personPhotos.getValue()).size();
-                        T.f0_2 personPhotos = reviewViewModel.personPhotos;
+                        int photoCount = ((List) reviewViewModel.resultsState.getValue()).size();
+                        T.f0_2 personPhotos = reviewViewModel.resultsState;
                         countArgs[0] = ((List) personPhotos.getValue()).size();
                         String stringVal = T3.q2_2.b(2131689482, photoCount, countArgs, $composer);
                         long secondaryTextColor = PaywallColors.secondaryText;
@@ -322,8 +322,8 @@ public final class ScreenContent5 implements N4.f_2 {
                                 secondaryTextColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 3504, 0, 131056);
                         $composer.U(482263353);
-                        // This line appears only while matchProgress holds a non-null value.
-                        if (reviewViewModel.matchProgress.getValue() != null) {
+                        // This line appears only while emptyState (the match progress) holds a non-null value.
+                        if (reviewViewModel.emptyState.getValue() != null) {
                             Q.F1_2.b(T3.q2_2.c(2131755328, $composer), null, secondaryTextColor, U3.R3_2.b(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                         }
@@ -372,7 +372,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         // The handler is rebuilt when the view model, import context or launcher
                         // changes.
                         boolean changed = $composer.h(cleanerViewModel);
-                        ImportContext importContext = (ImportContext) state;
+                        MediaViewModel importContext = (MediaViewModel) state;
                         boolean changed1 = changed | $composer.h(importContext);
                         d.i_2 launcher = (d.i_2) callback;
                         boolean changed2 = changed1 | $composer.h(launcher);
