@@ -28,7 +28,7 @@ import app.vault.GuideComposables
 import app.vault.MediaViewModel
 import app.vault.PaywallComponents
 import app.vault.PermissionAction
-import app.vault.PhotoScreens
+import app.vault.AppScreen
 import app.vault.ReviewScreenAction
 import app.vault.ScreenType
 import app.vault.SelectionCallback
@@ -45,8 +45,8 @@ import shared.ResultContract
 fun PhotoPickerContent(viewModel: CleanerViewModel) {
     val activity = LocalContext.current as Activity
     // Queried once at first composition; remembered so recompositions don't re-check permissions.
-    val accessState = remember { mutableStateOf(getMediaAccessState(activity)) }
-    val rationaleShown = remember { mutableStateOf(false) }
+    val accessState = remember { T.d_2.K(getMediaAccessState(activity), T.S_2.n) }
+    val rationaleShown = remember { T.d_2.K(false, T.S_2.n) }
 
     // DecisionActions receives both the rationale flag and the access state to update after the
     // permission dialog returns.
@@ -59,22 +59,22 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
                 rationaleShown,
                 accessState,
                 0
-            )
+            ) as (Any?) -> Unit
         }
     )
 
     LifecycleEventEffect(
         Lifecycle.Event.ON_RESUME,
-        onEvent = remember(activity, viewModel) { VaultActionTask(activity, viewModel, accessState, 2) }
+        onEvent = remember(activity, viewModel) { VaultActionTask(activity, viewModel, accessState, 2) as () -> Unit }
     )
 
     LaunchedEffect(Unit, remember(viewModel) {
-        StateWatcher(null, accessState, viewModel)
+        StateWatcher(null, accessState, viewModel) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     })
 
     // Nothing below composes until the guide is finished, including the permission check and the
     // launchers.
-    if (!viewModel.guideSeen.value) {
+    if (!(viewModel.guideSeen.value as Boolean)) {
         GuideComposables.showFinishButton(ActionFunction(0, viewModel, CleanerViewModel::class.java, "finishGuide", "finishGuide()V", 0, 12), T.p_2.of(currentComposer), 0)
         return
     }
@@ -83,7 +83,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     // never created.
     if (accessState.value == SelectionLevel.NONE) {
         StorageComposablesKt.PermissionRationale(
-            rationaleShown.value,
+            rationaleShown.value as Boolean,
             remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 0) },
             remember(activity) { PermissionAction(activity) },
             T.p_2.of(currentComposer), 0
@@ -94,13 +94,13 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     val appCtx: Context = LocalContext.current
 
     // Filled in below, once the requester exists, so the launcher callback can reach it
-    val holder = Ref.ObjectRef<TrashRequestLauncher>()
+    val holder = O4.u_2()
 
     // The callback reads holder.element when a result arrives, and holder is assigned on every
     // composition below, after the requester exists.
     val launcher = rememberLauncherForActivityResult(
         contract = ResultContract(8),
-        onResult = SelectionCallback(holder, 0)
+        onResult = SelectionCallback(holder, 0) as (Any?) -> Unit
     )
 
     // Remembered without keys, so the first viewModel, launcher adapter and content resolver stay
@@ -110,7 +110,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
     }
 
     // Reassigned each composition, but with the same remembered instance.
-    holder.element = requester
+    holder.i = requester
 
     // Resolved from the current ViewModelStoreOwner, so it is shared with others using the same
     // owner.
@@ -126,44 +126,44 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
                 isLimited,
                 remember(permLauncher) { PermissionAction(d.i_2.of(permLauncher), 1) },
                 mVMpp.vaultHiddenOnHome.value as Boolean,
-                T.p_2.of(currentComposer), 0
+                T.p_2.of(currentComposer) as compose.Composer, 0
             )
         }
         ScreenType.ADD_PERSON -> ConsentScreens.ConsentDialogScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.PEOPLE -> ConsentScreens.PermissionDialogScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.SWIPE -> ReviewScreen(viewModel)
         ScreenType.REVIEW -> {
-            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 12) })
+            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(12, viewModel) as () -> Unit })
             ActionSheet.Content(
-                vm = viewModel,
-                requestInProgress = requester.isRequesting.value,
-                onDeleteConfirmed = requester::start
+                viewModel,
+                requester.isRequesting.value as Boolean,
+                ActionFunction(0, requester, TrashRequestLauncher::class.java, "start", "start()V", 0, 10), T.p_2.of(currentComposer), 0
             )
         }
         ScreenType.PERSON -> ConsentScreens.ResultScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.DONE -> {
-            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 13) })
+            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(13, viewModel) as () -> Unit })
             StorageComposablesKt.ShareCard(viewModel, T.p_2.of(currentComposer), 0)
         }
-        ScreenType.VAULT -> PhotoScreens.AppScreen(
-            photoVM = mVMpp, vm = viewModel,
-            onBack = remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) }
+        ScreenType.VAULT -> AppScreen(
+            mVMpp, viewModel,
+            remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) as () -> Unit }
         )
         ScreenType.BULK_COMPRESS -> BulkScreenKt.BulkScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.INFO -> {
-            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(viewModel, 14) })
-            BackNavigation.show(onHome = viewModel::goHome)
+            BackHandler(onBack = remember(viewModel) { ReviewScreenAction(14, viewModel) as () -> Unit })
+            BackNavigation.show(ActionFunction(0, viewModel, CleanerViewModel::class.java, "goHome", "goHome()V", 0, 14), T.p_2.of(currentComposer), 0)
         }
     }
 
     BulkScreenKt.ObserveViewModel(viewModel, T.p_2.of(currentComposer), 0)
 
-    if (viewModel.showDialog.value) {
+    if (viewModel.showDialog.value as Boolean) {
         PaywallComponents.PaywallDialog(viewModel, T.p_2.of(currentComposer), 0)
     }
 
-    if (viewModel.showPaywall.value) {
-        PaywallComponents.AllHistoryBanner(vm = viewModel)
+    if (viewModel.showPaywall.value as Boolean) {
+        PaywallComponents.PaywallBottomBar(viewModel, T.p_2.of(currentComposer), 0)
     }
 }
 

@@ -554,4 +554,8 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // While true the root shows the "Pro unlocked" dialog (PaywallComponents.PaywallBottomBar);
+    // its dismiss action sets it back to false.
+    public final runtime.SnapshotState showPaywall = runtime.ComposeUtils.mutableState(Boolean.FALSE, runtime.EmptyTag.instance);
 }
