@@ -55,4 +55,9 @@ public final class S_2 extends Lifecycle {
     public StateFlow<State> getCurrentStateFlow() {
         return real.getCurrentStateFlow();
     }
+
+    /** addObserver under its obfuscated name (MainActivityLambda's back observer). */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Shared callback whose behaviour is picked by {@link #kind}; the captured values are stored untyped. */
-public final class DecisionActions implements Function1 {
+public final class DecisionActions implements N4.c_2 {
     /**
      * Selects the branch in invoke: 0 permissions result, 1 snapshot name, 2 person name, 3
      * decision grid, 4 media list, 5 vault list, and any other value the transfer grid.
@@ -78,7 +78,7 @@ public final class DecisionActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         // A wrong argument type for the current kind throws ClassCastException here.
         switch (this.kind) {
             case 0:
@@ -112,7 +112,7 @@ public final class DecisionActions implements Function1 {
     private void onPermissionsResult(Map map) {
         ((T.Y_2) this.state).setValue(Boolean.TRUE);
         ((T.Y_2) this.value).setValue(PhotoPickerPermissions.getMediaAccessState((Activity) this.context));
-        if (((MediaAccess) ((T.Y_2) this.value).getValue()) != MediaAccess.NONE) {
+        if (((SelectionLevel) ((T.Y_2) this.value).getValue()) != SelectionLevel.NONE) {
             ((CleanerViewModel) this.owner).restoreSession();
         }
     }
@@ -135,7 +135,7 @@ public final class DecisionActions implements Function1 {
      */
     private void onPersonNamed(String str) {
         ((T.Y_2) this.state).setValue(null);
-        ((CleanerViewModel) this.owner).setScreen(Screen.PERSON);
+        ((CleanerViewModel) this.owner).setScreen(ScreenType.PERSON);
         ProgressProvider onSaved = new ProgressProvider(5);
         ReviewViewModel reviewViewModel = (ReviewViewModel) this.context;
         reviewViewModel.setMessage(null);
@@ -144,13 +144,13 @@ public final class DecisionActions implements Function1 {
     }
 
     /**
-     * Adds one leading item. Then, in ActionSheet.decisionTypes order, each type that has matching
+     * Adds one leading item. Then, in ActionSheet.actions order, each type that has matching
      * kept items gets a header and its items. A trailing item is added only after all types are
      * done.
      */
     private void buildDecisionGrid(B.k_2 grid) {
         B.k_2.e(grid, null, new LazyItemLambda(9), ComposableLambdas.lambda1, 5);
-        Iterator decisionIterator = ActionSheet.decisionTypes.iterator();
+        Iterator decisionIterator = ActionSheet.actions.iterator();
         while (decisionIterator.hasNext()) {
             DecisionType decisionType = (DecisionType) decisionIterator.next();
             CleanerViewModel cleanerViewModel = (CleanerViewModel) this.owner;
