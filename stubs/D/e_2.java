@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * added to, so Java holds it here and the pager alias hands the real one on. Not final:
  * pager.NavigationHost is the readable name of the same thing.
  */
-public class e_2 implements G_2 {
+public class e_2 implements G_2, app.nav.NavigationHost {
     public final PagerState real;
     /** The readable code reads the current page as a snapshot State. */
     public final State currentPage;

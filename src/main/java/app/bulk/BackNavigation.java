@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.vault.ComposeDialogScreens;
-import app.vault.RecomposeLambda;
+import app.vault.CallbackRestart;
 
 public abstract class BackNavigation {
     public static final void show(final N4.a_2 onBack, T.p_2 composer, int bits) {
@@ -27,12 +27,12 @@ public abstract class BackNavigation {
             composer.P();
         } else {
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            ContentCard.invoke(b0.f_2.b(1655932002, new ComposeDialogScreens(onBack, 2, context), composer), composer, 6);
+            StorageComposablesKt.ContentCard(b0.f_2.b(1655932002, new ComposeDialogScreens(onBack, 2, context), composer), composer, 6);
         }
         T.m0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
             // Recomposition reuses the original bits, not changed.
-            scopeUpdateScope.d = new RecomposeLambda(onBack, bits, 3);
+            scopeUpdateScope.d = new CallbackRestart(onBack, bits, 3);
         }
     }
 }

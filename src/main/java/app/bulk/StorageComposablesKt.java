@@ -270,7 +270,7 @@ public abstract class StorageComposablesKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            MediaStats mediaStats = (MediaStats) viewModel.stats.getValue();
+            MediaStats mediaStats = (MediaStats) viewModel.lastResult.getValue();
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-2008772566);
             boolean statsChanged = composer.f(mediaStats);

@@ -85,7 +85,7 @@ public final class ActionRunnable implements N4.a_2 {
                 case 5:
                     String personKey = ((PersonRow) callback).person.id;
                     CleanerViewModel personModel = (CleanerViewModel) target;
-                    personModel.selectedPerson.a(personKey);
+                    personModel.sessionManager.showError(personKey);
                     personModel.setScreen(ScreenType.PERSON);
                     return unit;
                 case 6:

@@ -1,8 +1,8 @@
 package app.vault;
 
 /**
- * Restart of the guide screens that take one callback: kind 1 calls showFinishButton again, kind 2
- * showGuideScreen.
+ * Restart of the screens that take one callback: kind 1 calls showFinishButton again, kind 3
+ * BackNavigation.show, and kind 2 showGuideScreen.
  */
 public final class CallbackRestart implements N4.e_2 {
     public final N4.a_2 callback;
@@ -23,6 +23,9 @@ public final class CallbackRestart implements N4.e_2 {
         switch (this.kind) {
             case 1:
                 GuideComposables.showFinishButton(this.callback, (T.p_2) composer, forced);
+                break;
+            case 3:
+                app.bulk.BackNavigation.show(this.callback, (T.p_2) composer, forced);
                 break;
             default:
                 GuideComposables.showGuideScreen(this.callback, (T.p_2) composer, forced);

@@ -5,10 +5,11 @@ import app.functions.Action;
 import app.nav.NavigationHost;
 
 /**
- * All four index values make the identical call ButtonRow.launch(scope, store, 5, block), so index
+ * All four index values make the identical call GuideComposables.launchGuideEffect(scope, store, 5,
+ * block), so index
  * has no effect on what invoke does.
  */
-public final class LaunchTask implements Action {
+public final class LaunchTask implements N4.a_2 {
   public final int index;
   public final c5.d_2 scope;
   public final NavigationHost store;
@@ -22,19 +23,19 @@ public final class LaunchTask implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     switch (index) {
       case 0:
-        ButtonRow.launch(scope, store, 5, block);
+        GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
         return KeyDerivation.INSTANCE;
       case 1:
-        ButtonRow.launch(scope, store, 5, block);
+        GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
         return KeyDerivation.INSTANCE;
       case 2:
-        ButtonRow.launch(scope, store, 5, block);
+        GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
         return KeyDerivation.INSTANCE;
       default:
-        ButtonRow.launch(scope, store, 5, block);
+        GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
         return KeyDerivation.INSTANCE;
     }
   }

@@ -16,4 +16,10 @@ public abstract class PaywallColors {
     public static final long successColor = m0.H_2.d(4281389400L);
     public static final long warningColor = m0.H_2.d(4294956554L);
     public static final long highlightColor = m0.H_2.d(4290730738L);
+    // Other names of the colours above, as the theme and the settings rows read them: the blue
+    // accent (primary, buttons) is borderColor, the dark card colour (surface) is accentColor,
+    // and secondary text is the muted white.
+    public static final long accent = borderColor;
+    public static final long surface = accentColor;
+    public static final long textSecondary = mutedOverlay;
 }
