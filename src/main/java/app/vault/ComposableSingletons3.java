@@ -2,7 +2,8 @@ package app.vault;
 
 /**
  * Nine shared lambda instances, built once when the class loads. Each pairs a distinct int key
- * with its body, and every one passes false as the third argument.
+ * with its body, and every one passes false as the third argument. The bodies are the paywall's
+ * labels (ButtonContentLambda 26 to 29, ScreenContent 9 to 12).
  */
 public abstract class ComposableSingletons3 {
     public static final b0.a_2 lambda1;
@@ -16,23 +17,23 @@ public abstract class ComposableSingletons3 {
     public static final b0.a_2 lambda9;
 
     static {
-        SingletonBodies body1 = SingletonBodies.lambda1Body;
+        ButtonContentLambda body1 = ButtonContentLambda.BUTTON_CONTENT_26;
         lambda1 = new b0.a_2(-1496872335, body1, false);
-        SingletonBodies body2 = SingletonBodies.lambda2Body;
+        ButtonContentLambda body2 = ButtonContentLambda.TEXT_BUTTON_CONTENT_27;
         lambda2 = new b0.a_2(-1462613495, body2, false);
-        SingletonSlotBodies body3 = SingletonSlotBodies.lambda3Body;
+        ScreenContent body3 = ScreenContent.TEXT_2131755338;
         lambda3 = new b0.a_2(-282345436, body3, false);
-        SingletonBodies body4 = SingletonBodies.lambda4Body;
+        ButtonContentLambda body4 = ButtonContentLambda.BUTTON_CONTENT_28;
         lambda4 = new b0.a_2(1521099853, body4, false);
-        SingletonBodies body5 = SingletonBodies.lambda5Body;
+        ButtonContentLambda body5 = ButtonContentLambda.TEXT_BUTTON_CONTENT_29;
         lambda5 = new b0.a_2(980477764, body5, false);
         SharedBodies body6 = SharedBodies.singletonsLambda6;
         lambda6 = new b0.a_2(685554419, body6, false);
-        SingletonSlotBodies body7 = SingletonSlotBodies.lambda7Body;
+        ScreenContent body7 = ScreenContent.TINTED_ICON;
         lambda7 = new b0.a_2(-2011574995, body7, false);
-        SingletonSlotBodies body8 = SingletonSlotBodies.lambda8Body;
+        ScreenContent body8 = ScreenContent.TEXT_2131755354;
         lambda8 = new b0.a_2(-175732148, body8, false);
-        SingletonSlotBodies body9 = SingletonSlotBodies.lambda9Body;
+        ScreenContent body9 = ScreenContent.TEXT_2131755353;
         lambda9 = new b0.a_2(1660110699, body9, false);
     }
 }

@@ -187,10 +187,10 @@ public final class PaywallAction implements N4.c_2 {
                 Uri uri = (Uri) arg;
                 // A null uri leaves the picker state and the screen unchanged.
                 if (uri != null) {
-                    ((UnlockState) holder).pick(uri);
+                    ((ReviewViewModel) holder).onVideoPicked(uri);
                     CleanerViewModel vm = (CleanerViewModel) owner;
                     vm.getClass();
-                    vm.showScreen(ScreenType.ADD_PERSON);
+                    vm.setScreen(ScreenType.ADD_PERSON);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class PaywallAction implements N4.c_2 {
                 Uri uri = (Uri) arg;
                 O4.j.e(uri, "uri");
                 ((MediaViewModel) owner).setPendingAction(null);
-                ((PickerState) holder).error.setValue(uri);
+                ((UnlockState) holder).error.setValue(uri);
                 return unit;
             }
         }

@@ -159,7 +159,7 @@ public abstract class PaywallComponents {
 
     /**
      * Dialog bound to the view model. Its processing, error and success states are shared with
-     * PaywallDialogContent.
+     * its content, the paywall sheet (ScreenContent6 kind 1).
      */
     public static final void PaywallDialog(CleanerViewModel vm, T.p_2 composer, int changed) {
         O4.j.e(vm, "viewModel");
@@ -205,7 +205,7 @@ public abstract class PaywallComponents {
             }
             O4.h_2 onDismiss = (O4.h_2) rememberedValue;
             composer.p(false);
-            U3.u4_2.a((N4.a_2) onDismiss, null, b0.f_2.b(-1381531113, new PaywallDialogContent(vm, context, processing, errorMsg, success), composer), composer, 384, 2);
+            U3.u4_2.a((N4.a_2) onDismiss, null, b0.f_2.b(-1381531113, new ScreenContent6(vm, context, processing, errorMsg, success), composer), composer, 384, 2);
         }
         T.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
