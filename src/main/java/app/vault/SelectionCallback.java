@@ -65,7 +65,7 @@ public final class SelectionCallback implements N4.c_2 {
                             // arriving meanwhile sees it and wipes its own password.
                             VaultTransfer vaultTransfer = new VaultTransfer(false, null);
                             transferFlow.h(null, vaultTransfer);
-                            MediaLibrary mediaLibrary = new MediaLibrary(B4.m_2.L(mediaViewModel.getSelection().first), B4.m_2.L(mediaViewModel.getSelection().second));
+                            MediaLibrary mediaLibrary = new MediaLibrary(B4.m_2.L(mediaViewModel.getSelection().items), B4.m_2.L(mediaViewModel.getSelection().albums));
                             // The password array is handed to the task and is not wiped in this
                             // branch.
                             X4.C_2.t(androidx.lifecycle.S_2.j(mediaViewModel), null, null, new UriFetchTask(null, mediaLibrary, mediaViewModel, uri, atomicBoolean, password), 3);

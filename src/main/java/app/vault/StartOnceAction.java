@@ -9,7 +9,8 @@ import app.util.ResultKt;
 import ch.awbs.photocleaner.MainActivity;
 
 /**
- * Opens the shelf the first time it runs for a view model; later runs do nothing.
+ * Starts the vault's unlock prompt the first time it runs for a view model; later runs do
+ * nothing (the Java twin of ImportAction's prompt effect).
  */
 public final class StartOnceAction extends SuspendLambda implements ContentFunction2 {
     public final MediaViewModel viewModel;
@@ -44,9 +45,9 @@ public final class StartOnceAction extends SuspendLambda implements ContentFunct
         final MediaViewModel viewModel = this.viewModel;
         // The flag lives on the view model, so new actions for the same view model do nothing once
         // it is set. It is set before opening, so an exception from open is not retried.
-        if (!viewModel.started) {
-            viewModel.started = true;
-            ShelfUi.open(this.context, viewModel, this.source);
+        if (!viewModel.authenticating) {
+            viewModel.authenticating = true;
+            PhotoScreensKt.attemptAuthentication(this.context, viewModel, this.source);
         }
         return KeyDerivation.INSTANCE;
     }

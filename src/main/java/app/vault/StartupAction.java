@@ -2,7 +2,7 @@ package app.vault;
 
 import android.content.Context;
 
-public final class StartupAction implements functions.Action {
+public final class StartupAction implements N4.a_2 {
     public final int branch;
     public final MediaViewModel viewModel;
     public final VaultItem item;
@@ -30,7 +30,7 @@ public final class StartupAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         core.KeyDerivation unit = core.KeyDerivation.instance;
         MediaViewModel mediaViewModel = this.viewModel;
         Context context = this.context;
