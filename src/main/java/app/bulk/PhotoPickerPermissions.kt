@@ -28,7 +28,7 @@ import app.vault.GuideComposables
 import app.vault.MediaViewModel
 import app.vault.PaywallComponents
 import app.vault.PermissionAction
-import app.vault.AppScreen
+import app.vault.PhotoScreens
 import app.vault.ReviewScreenAction
 import app.vault.ScreenType
 import app.vault.SelectionCallback
@@ -145,9 +145,9 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(13, viewModel) as () -> Unit })
             StorageComposablesKt.ShareCard(viewModel, T.p_2.of(currentComposer), 0)
         }
-        ScreenType.VAULT -> AppScreen(
-            mVMpp, viewModel,
-            remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) as () -> Unit }
+        ScreenType.VAULT -> PhotoScreens.AppScreen(
+            photoVM = mVMpp, vm = viewModel,
+            onBack = remember(mVMpp, viewModel) { ActionRunnable(mVMpp, 3, viewModel) }
         )
         ScreenType.BULK_COMPRESS -> BulkScreenKt.BulkScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.INFO -> {

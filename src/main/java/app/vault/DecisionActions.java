@@ -125,7 +125,7 @@ public final class DecisionActions implements N4.c_2 {
         ((T.Y_2) this.state).setValue(null);
         ReviewScreenAction onSaved = new ReviewScreenAction(16, (CleanerViewModel) this.owner);
         ReviewViewModel reviewViewModel = (ReviewViewModel) this.context;
-        reviewViewModel.setMessage(null);
+        reviewViewModel.setSelection(null);
         SnapshotSaveTask task = new SnapshotSaveTask(reviewViewModel, (EditSnapshot) this.value, str, onSaved, null);
         X4.C_2.t(reviewViewModel.scope, null, null, task, 3);
     }
@@ -138,7 +138,7 @@ public final class DecisionActions implements N4.c_2 {
         ((CleanerViewModel) this.owner).setScreen(ScreenType.PERSON);
         ProgressProvider onSaved = new ProgressProvider(5);
         ReviewViewModel reviewViewModel = (ReviewViewModel) this.context;
-        reviewViewModel.setMessage(null);
+        reviewViewModel.setSelection(null);
         PersonRenameTask task = new PersonRenameTask(reviewViewModel, str, (SuggestedPerson) this.value, onSaved, null);
         X4.C_2.t(reviewViewModel.scope, null, null, task, 3);
     }

@@ -439,7 +439,7 @@ public final class ScreenContent6 implements N4.e_2 {
                                     boolean rowChanged = composer.h(cleanerViewModel) | composer.h(row);
                                     Object rowCached = composer.K();
                                     if (rowChanged || rowCached == emptySlot) {
-                                        rowCached = new ItemState(cleanerViewModel, 5, row);
+                                        rowCached = new ActionRunnable(cleanerViewModel, 5, row);
                                         composer.e0(rowCached);
                                     }
                                     N4.a_2 openPerson = (N4.a_2) rowCached;
@@ -786,7 +786,7 @@ public final class ScreenContent6 implements N4.e_2 {
                         composer.p(false);
                         d0.q_2 gridState = (d0.q_2) codeInput;
                         Context context = (Context) aux;
-                        PhotoScreensKt.TopBar(title, onBack,
+                        PhotoScreens.TopBar(title, onBack,
                                 b0.f_2.b(845496954, new MenuContent(gridState, mediaViewModel, importState, context, 2), composer),
                                 composer, 384, 0);
                         String hint = T3.q2_2.c(2131755457, composer);

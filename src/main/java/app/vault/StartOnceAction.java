@@ -47,7 +47,7 @@ public final class StartOnceAction extends SuspendLambda implements ContentFunct
         // it is set. It is set before opening, so an exception from open is not retried.
         if (!viewModel.authenticating) {
             viewModel.authenticating = true;
-            PhotoScreensKt.attemptAuthentication(this.context, viewModel, this.source);
+            PhotoScreens.attemptAuthentication(this.context, viewModel, this.source);
         }
         return KeyDerivation.INSTANCE;
     }

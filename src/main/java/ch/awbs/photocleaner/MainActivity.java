@@ -2,7 +2,7 @@ package ch.awbs.photocleaner;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -14,9 +14,10 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The app's only activity. Its content is the themed root screen; the cleaner view model lives
- * in the activity's view model store, so it survives configuration changes.
+ * in the activity's view model store, so it survives configuration changes. A FragmentActivity (a
+ * ComponentActivity), since the vault's BiometricPrompt needs one.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends FragmentActivity {
     // Read by the root screen as activity.viewModel.getValue(); created on first read. The three
     // producers are MainActivityLambda kinds 1 (store), 0 (factory) and 2 (creation extras).
     public final kotlin.Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(CleanerViewModel.class), new MainActivityLambda(this, 1), new MainActivityLambda(this, 0), new MainActivityLambda(this, 2));
