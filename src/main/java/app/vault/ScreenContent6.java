@@ -786,8 +786,8 @@ public final class ScreenContent6 implements N4.e_2 {
                         composer.p(false);
                         d0.q_2 gridState = (d0.q_2) codeInput;
                         Context context = (Context) aux;
-                        PhotoScreens.TopBar(title, onBack,
-                                b0.f_2.b(845496954, new MenuContent(gridState, mediaViewModel, importState, context, 2), composer),
+                        TopBars.TopBar(title, onBack,
+                                (kotlin.jvm.functions.Function3) b0.f_2.b(845496954, new MenuContent(gridState, mediaViewModel, importState, context, 2), composer),
                                 composer, 384, 0);
                         String hint = T3.q2_2.c(2131755457, composer);
                         long hintColor = PaywallColors.mutedOverlay;
