@@ -558,4 +558,16 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
     // While true the root shows the "Pro unlocked" dialog (PaywallComponents.PaywallBottomBar);
     // its dismiss action sets it back to false.
     public final runtime.SnapshotState showPaywall = runtime.ComposeUtils.mutableState(Boolean.FALSE, runtime.EmptyTag.instance);
+
+    // The swipe card's video sound, shared by every card of the run; a card plays on its own, so
+    // it starts muted.
+    public final runtime.SnapshotState videoMuted = runtime.ComposeUtils.mutableState(Boolean.TRUE, runtime.EmptyTag.instance);
+
+    public final boolean isVideoMuted() {
+        return ((Boolean) this.videoMuted.getValue()).booleanValue();
+    }
+
+    public final void toggleVideoMuted() {
+        this.videoMuted.setValue(Boolean.valueOf(!isVideoMuted()));
+    }
 }
