@@ -18,12 +18,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.vault.CleanerViewModel;
 
 import ch.awbs.photocleaner.MainActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -53,7 +55,12 @@ public final class PaywallAndInfoTest {
     private RootForTest root;
 
     @Before
-    public void startAtHomeWithTheQuotaUsed() {
+    public void startAtHomeWithTheQuotaUsed() throws Exception {
+        // The view model factory is a process-wide singleton that keeps the first test's Application;
+        // each test starts the app afresh.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Application application = RuntimeEnvironment.getApplication();
         application.getSharedPreferences("settings", 0).edit().putBoolean("guideSeen", true).commit();
         application.getSharedPreferences("allowance", 0).edit().putString("day", LocalDate.now().toString()).putInt("used", 50).commit();

@@ -14,10 +14,12 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
 
 import ch.awbs.photocleaner.MainActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -38,14 +40,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
     @Test
-    public void firstRunShowsTheGuide() {
+    public void firstRunShowsTheGuide() throws Exception {
         Set<String> tags = tagsOnScreen();
         assertTrue(tags.toString(), tags.contains("guide.skip") || tags.contains("guide.next"));
         assertFalse(tags.contains("home.status"));
     }
 
     @Test
-    public void finishedGuideWithAccessShowsHome() {
+    public void finishedGuideWithAccessShowsHome() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         application.getSharedPreferences("settings", 0).edit().putBoolean("guideSeen", true).commit();
         MediaHost.install(application, sampleFolder(application));
@@ -56,21 +58,26 @@ public final class StartTest {
     }
 
     @Test
-    public void finishedGuideWithoutAccessShowsTheRationale() {
+    public void finishedGuideWithoutAccessShowsTheRationale() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         application.getSharedPreferences("settings", 0).edit().putBoolean("guideSeen", true).commit();
         Set<String> tags = tagsOnScreen();
         assertTrue(tags.toString(), tags.contains("access.allow"));
     }
 
-    private static File sampleFolder(Application application) {
+    private static File sampleFolder(Application application) throws Exception {
         File folder = new File(application.getCacheDir(), "sample");
         MediaFolder.fill(folder);
         return folder;
     }
 
     // Starts MainActivity, lets it settle for a second of frames and collects the test tags shown.
-    private static Set<String> tagsOnScreen() {
+    private static Set<String> tagsOnScreen() throws Exception {
+        // The view model factory is a process-wide singleton that keeps the first test's Application;
+        // each test starts the app afresh.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);

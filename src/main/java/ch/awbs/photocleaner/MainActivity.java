@@ -15,9 +15,10 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * The app's only activity. Its content is the themed root screen; the cleaner view model lives
  * in the activity's view model store, so it survives configuration changes. A FragmentActivity (a
- * ComponentActivity), since the vault's BiometricPrompt needs one.
+ * ComponentActivity), since the vault's BiometricPrompt needs one; it is the lifecycle owner the
+ * composables read under its alias t_2.
  */
-public final class MainActivity extends FragmentActivity {
+public final class MainActivity extends FragmentActivity implements androidx.lifecycle.t_2 {
     // Read by the root screen as activity.viewModel.getValue(); created on first read. The three
     // producers are MainActivityLambda kinds 1 (store), 0 (factory) and 2 (creation extras).
     public final kotlin.Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(CleanerViewModel.class), new MainActivityLambda(this, 1), new MainActivityLambda(this, 0), new MainActivityLambda(this, 2));
