@@ -29,6 +29,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import host.MediaFolder;
@@ -116,7 +117,7 @@ public final class PaywallAndInfoTest {
     @SuppressWarnings("unchecked")
     private void type(String tag, String text) {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node(tag).getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(text, null, null));
+                .getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         idle();
     }
 

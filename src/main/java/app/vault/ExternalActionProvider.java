@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument actions on a Context. $r8$classId selects which link to open, or returns the cache
- * directory.
+ * directory. An N4.a_2, as the screens cast it.
  */
-public final class ExternalActionProvider implements Function0 {
+public final class ExternalActionProvider implements N4.a_2 {
     public final int $r8$classId;
     public final Context $context;
 
@@ -25,7 +25,7 @@ public final class ExternalActionProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         switch (this.$r8$classId) {
