@@ -171,7 +171,8 @@ public final class ActionRunnable implements N4.a_2 {
                     PhotoScreens.setFlag(flag, !current);
                     ((d0.q_2) target).clear();
                     return unit;
-                // Every action value not listed above, negative or 16 and up, ends here.
+                // Kind 16, the vault menu's first entry: closes the menu and resets the vault view to
+                // its root. Every other value not listed above, negative or 17 and up, ends here too.
                 default:
                     m0.A_2 brush = PhotoScreens.gradientBrush;
                     Boolean bool = Boolean.FALSE;
