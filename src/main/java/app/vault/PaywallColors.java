@@ -23,4 +23,10 @@ public abstract class PaywallColors {
     public static final long screenshotsColor = m0.H_2.d(4282434815L);
     // Secondary text of the people screens, which share the paywall's palette.
     public static final long secondaryText = mutedOverlay;
+    // Other names of the colours above, as the theme and the settings rows read them: the blue
+    // accent (primary, buttons) is borderColor, the dark card colour (surface) is accentColor,
+    // and secondary text is the muted white.
+    public static final long accent = borderColor;
+    public static final long surface = accentColor;
+    public static final long textSecondary = mutedOverlay;
 }

@@ -52,7 +52,7 @@ public abstract class TextStyles {
     public static final b0.a_2 textStyle45;
     public static final b0.a_2 textStyle46;
     // The album-name dialog's save button label.
-    public static final b0.a_2 albumSaveLabel = new b0.a_2(-1412312818, new LabelContent(2131755426), false);
+    public static final b0.a_2 albumSaveLabel = new b0.a_2(-1412312818, new TextButtonLabel(2131755426), false);
 
     static {
         // The field number always matches the member suffix on its source holder (textStyle07
@@ -155,4 +155,10 @@ public abstract class TextStyles {
         textStyle46 = it;
     }
 
+    // The vault import button's icon, the album menu's entries and the album confirm buttons.
+    public static final b0.a_2 importIcon = HeaderActions.ADD_ICON;
+    public static final b0.a_2 firstItemText = new b0.a_2(1325468105, new ResourceText(ch.awbs.photocleaner.R.string.rename_album), false);
+    public static final b0.a_2 secondItemText = new b0.a_2(-1062419878, new ResourceText(ch.awbs.photocleaner.R.string.delete_album), false);
+    public static final b0.a_2 albumActionContent = new b0.a_2(833206519, new ApplyButtonContent(ch.awbs.photocleaner.R.string.menu_delete), false);
+    public static final b0.a_2 moveOutConfirmContent = new b0.a_2(-2011530276, new ApplyButtonContent(ch.awbs.photocleaner.R.string.menu_move_out), false);
 }
