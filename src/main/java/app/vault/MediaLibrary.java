@@ -64,7 +64,7 @@ public final class MediaLibrary {
      * Filters into a new list, then orders it with ItemComparator(10). The stored list is never
      * reordered.
      */
-    public final List itemsInAlbum(String albumId) {
+    public final List<VaultItem> itemsInAlbum(String albumId) {
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -75,7 +75,7 @@ public final class MediaLibrary {
         return B4.m_2.H(arrayList2, new ItemComparator(10));
     }
 
-    public final List albumsOfKind(MediaKind kind) {
+    public final List<VaultAlbum> albumsOfKind(MediaKind kind) {
         O4.j.e(kind, "kind");
         ArrayList arrayList = this.albums;
         ArrayList arrayList2 = new ArrayList();
@@ -103,7 +103,7 @@ public final class MediaLibrary {
     /**
      * Keeps only items of this kind whose albumId is null.
      */
-    public final List unfiledItemsOfKind(MediaKind kind) {
+    public final List<VaultItem> unfiledItemsOfKind(MediaKind kind) {
         O4.j.e(kind, "kind");
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = new ArrayList();

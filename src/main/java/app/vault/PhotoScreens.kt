@@ -1,6 +1,5 @@
 package app.vault
 
-import ch.awbs.photocleaner.R
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
@@ -60,6 +59,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -91,7 +91,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.ui.HomeCard
-import app.ui.ImportProgress
+import app.bulk.VaultScreens
 import app.ui.VaultSurface
 import ch.awbs.photocleaner.MainActivity
 import ch.awbs.photocleaner.R
@@ -248,7 +248,7 @@ fun AlbumList(
     onDismiss: () -> Unit,
     onSelect: (VaultAlbum) -> Unit
 ) {
-    val albums = mediaViewModel.index().albumsOf(initialKind)
+    val albums = mediaViewModel.selection.albumsOfKind(initialKind)
     // Without any album of this kind the dialog starts with creating one.
     var showCreate by remember { mutableStateOf(albums.isEmpty()) }
     var newName by remember { mutableStateOf("") }
@@ -259,7 +259,7 @@ fun AlbumList(
                 // The name is trimmed before creation. createAlbum may return null, and in that
                 // case nothing is selected and the dialog stays open.
                 TextButton(
-                    onClick = { mediaViewModel.createAlbum(newName.trim(), initialKind)?.let(onSelect) },
+                    onClick = { mediaViewModel.createItem(initialKind, newName.trim())?.let(onSelect) },
                     enabled = newName.isNotBlank()
                 ) { Text(stringResource(android.R.string.ok)) }
             } else {
@@ -331,9 +331,9 @@ fun VaultLockGate(mediaViewModel: MediaViewModel, state: ImportedOriginals) {
     // import.
     if (state.count == 0) {
         AlertDialog(
-            onDismissRequest = { mediaViewModel.pendingImport.value = null },
+            onDismissRequest = { mediaViewModel.dialogState.value = null },
             confirmButton = {
-                TextButton(onClick = { mediaViewModel.pendingImport.value = null }) {
+                TextButton(onClick = { mediaViewModel.dialogState.value = null }) {
                     Text(stringResource(android.R.string.ok))
                 }
             },
@@ -342,7 +342,7 @@ fun VaultLockGate(mediaViewModel: MediaViewModel, state: ImportedOriginals) {
         return
     }
     AlertDialog(
-        onDismissRequest = { mediaViewModel.pendingImport.value = null },
+        onDismissRequest = { mediaViewModel.dialogState.value = null },
         confirmButton = {
             TextButton(onClick = {
                 mediaViewModel.deleteOriginalsRequest(context, state)?.let { deleteLauncher.launch(it) }
@@ -400,7 +400,7 @@ fun InfoCard(
             Spacer(Modifier.width(10.dp))
         }
         Text(count.toString(), color = AppColors.textSecondary, fontSize = 16.sp)
-        Icon(T3.A3_2.a(), null, tint = AppColors.textSecondary)
+        Icon(T3.A3_2.a().real, null, tint = AppColors.textSecondary)
     }
 }
 
@@ -409,9 +409,9 @@ fun FileList(
     mediaViewModel: MediaViewModel,
     app: CleanerViewModel
 ) {
-    mediaViewModel.observeIndex()
+    mediaViewModel.refreshCount
     val context = LocalContext.current
-    val files = mediaViewModel.index().itemsOf(MediaKind.FILE)
+    val files = mediaViewModel.selection.unfiledItemsOfKind(MediaKind.FILE)
     val pendingDelete = remember { mutableStateOf<VaultItem?>(null) }
     val pickFiles = rememberLauncherForActivityResult(A1.N(3)) { uris ->
         mediaViewModel.importFiles(uris)
@@ -419,7 +419,7 @@ fun FileList(
 
     VaultSurface {
         Column(Modifier.fillMaxSize()) {
-            TopBar(stringResource(R.string.files), { mediaViewModel.navigateBack() }) {
+            TopBar(stringResource(R.string.files), { mediaViewModel.popBackStack() }) {
                 IconButton(onClick = { pickFiles.launch(arrayOf("*/*")) }) {
                     Icon(Icons.Default.Add, null, tint = Color.White)
                 }
@@ -433,7 +433,7 @@ fun FileList(
                             .padding(horizontal = 14.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        Text(file.name, Modifier.weight(1f), color = Color.White)
+                        Text(file.displayName, Modifier.weight(1f), color = Color.White)
                         IconButton(onClick = { pendingDelete.value = file }) {
                             Icon(Icons.Default.Delete, null, tint = AppColors.textSecondary)
                         }
@@ -449,7 +449,7 @@ fun FileList(
             1,
             onDismiss = { pendingDelete.value = null },
             onConfirm = {
-                mediaViewModel.delete(listOf(toDelete))
+                mediaViewModel.deleteItems(listOf(toDelete.id))
                 pendingDelete.value = null
             }
         )
@@ -462,13 +462,13 @@ fun MediaGrid(
     initialKind: MediaKind,
     initialAlbum: VaultAlbum?
 ) {
-    mediaViewModel.observeIndex()
+    mediaViewModel.refreshCount
     val context = LocalContext.current
     val imageLoader = rememberImageLoader()
-    val index = mediaViewModel.index()
-    val allItems = if (initialAlbum != null) index.itemsInAlbum(initialAlbum.id) else index.itemsOf(initialKind)
+    val index = mediaViewModel.selection
+    val allItems = if (initialAlbum != null) index.itemsInAlbum(initialAlbum.id) else index.unfiledItemsOfKind(initialKind)
     // Albums are listed only at the top level of a kind, never inside an album.
-    val albums = if (initialAlbum == null) mediaViewModel.index().albumsOf(initialKind) else emptyList()
+    val albums = if (initialAlbum == null) mediaViewModel.selection.albumsOfKind(initialKind) else emptyList()
 
     // Selection starts over whenever another album or kind is shown.
     var selecting by remember(initialAlbum?.id, initialKind) { mutableStateOf(false) }
@@ -499,7 +499,7 @@ fun MediaGrid(
                         selecting = false
                         selection.clear()
                     } else {
-                        mediaViewModel.navigateBack()
+                        mediaViewModel.popBackStack()
                     }
                 }
             ) {
@@ -605,7 +605,7 @@ fun MediaGrid(
             deleteItems.size,
             onDismiss = { deleteTarget.value = null },
             onConfirm = {
-                mediaViewModel.delete(deleteItems)
+                mediaViewModel.deleteItems(deleteItems.map { it.id })
                 selection.clear()
                 deleteTarget.value = null
                 selecting = false
@@ -637,7 +637,7 @@ fun MediaGrid(
             "",
             onDismiss = { showCreateAlbum = false },
             onConfirm = { name ->
-                mediaViewModel.createAlbum(name, initialKind)
+                mediaViewModel.createItem(initialKind, name)
                 showCreateAlbum = false
             }
         )
@@ -678,10 +678,10 @@ fun MediaGrid(
 fun BiometricLock(
     mediaViewModel: MediaViewModel,
     state: CleanerViewModel,
-    launch: LaunchCallbacks,
+    launch: UnlockState,
     onExit: () -> Unit
 ) {
-    mediaViewModel.observeIndex()
+    mediaViewModel.refreshCount
     var showAdd by remember { mutableStateOf(false) }
     // The context must be an Activity here, and it must be MainActivity in ImportAction and
     // AppScreen. Any other host fails with a ClassCastException.
@@ -704,7 +704,7 @@ fun BiometricLock(
                             text = { Text(stringResource(R.string.photos)) },
                             onClick = {
                                 showAdd = false
-                                launch.pickMedia()
+                                launch.prefs.invoke()
                             }
                         )
                     }
@@ -727,7 +727,7 @@ fun BiometricLock(
 @Composable
 fun VaultButton(onOpen: () -> Unit, modifier: Modifier = Modifier) {
     HomeCard(
-        T3.N3_2.a(),
+        T3.N3_2.a().real,
         AppColors.vault,
         stringResource(R.string.vault_title),
         stringResource(R.string.vault_subtitle),
@@ -740,7 +740,7 @@ fun VaultButton(onOpen: () -> Unit, modifier: Modifier = Modifier) {
 fun EmptyState(mediaViewModel: MediaViewModel, screen: Import) {
     val context = LocalContext.current
     val imageLoader = rememberImageLoader()
-    val selection = remember { mutableStateListOf<String>() }
+    val selection = remember { d0.q_2() }
 
     // Import preparation runs once per Import screen value and runs again if a different screen is
     // shown.
@@ -748,12 +748,8 @@ fun EmptyState(mediaViewModel: MediaViewModel, screen: Import) {
         mediaViewModel.prepareImport(screen)
     }
     VaultSurface {
-        Column(Modifier.fillMaxSize()) {
-            TopBar(stringResource(R.string.import_title), { mediaViewModel.navigateBack() })
-            MediaShareSection(screen.items, mediaViewModel, imageLoader) {
-                shareMedia(context, mediaViewModel, screen.items.filter { it.id in selection })
-            }
-        }
+        // The import grid is the decompiled screen body: title bar, hint, and the candidates.
+        ScreenContent6(screen, mediaViewModel, imageLoader, selection, context, 4).h(T.p_2.of(currentComposer), 0)
     }
 }
 
@@ -788,14 +784,14 @@ fun ImportAction(mediaViewModel: MediaViewModel, onExit: () -> Unit) {
 fun AppScreen(mediaViewModel: MediaViewModel, app: CleanerViewModel, onExit: () -> Unit) {
     val activity = LocalContext.current as MainActivity
 
-    // The launcher callbacks and LaunchCallbacks need each other, so launch is declared first and
+    // The launcher callbacks and UnlockState need each other, so launch is declared first and
     // assigned below. The callbacks read it only when a result arrives, which is after the
     // assignment in the same composition.
-    lateinit var launch: LaunchCallbacks
-    val pickMedia = rememberLauncherForActivityResult(A1.N(1)) { launch.onMediaPicked(it) }
+    lateinit var launch: UnlockState
+    val pickMedia = rememberLauncherForActivityResult(A1.N(4)) { launch.onMediaPicked(it) }
     val deleteRequest = rememberLauncherForActivityResult(A1.N(2)) { launch.onDeleteResult(it) }
     launch = remember {
-        LaunchCallbacks(mediaViewModel, { pickMedia.launch(it) }, { deleteRequest.launch(it) })
+        UnlockState(mediaViewModel, StringCallbackAdapter(d.i_2.of(deleteRequest), 0), PickerLauncher(d.i_2.of(pickMedia), 0))
     }
 
     // Keeps the vault out of screenshots and the recents preview.
@@ -810,7 +806,7 @@ fun AppScreen(mediaViewModel: MediaViewModel, app: CleanerViewModel, onExit: () 
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) { mediaViewModel.lock() }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { mediaViewModel.refresh() }
     BackHandler {
-        if (mediaViewModel.backStack.size > 1) mediaViewModel.navigateBack() else onExit()
+        if (mediaViewModel.backStack.size > 1) mediaViewModel.popBackStack() else onExit()
     }
 
     // While locked, only the unlock screen is composed. No vault screen, import dialog or progress
@@ -824,30 +820,30 @@ fun AppScreen(mediaViewModel: MediaViewModel, app: CleanerViewModel, onExit: () 
     // least one screen. BackHandler keeps the root by calling onExit instead of popping when only
     // one entry is left.
     when (val screen = mediaViewModel.backStack.last()) {
-        HomeScreen -> BiometricLock(mediaViewModel, app, launch, onExit)
-        is KindScreen -> {
+        NoneRoute.INSTANCE -> BiometricLock(mediaViewModel, app, launch, onExit)
+        is SectionInfo -> {
             if (screen.kind == MediaKind.FILE) {
                 FileList(mediaViewModel, app)
             } else {
                 MediaGrid(mediaViewModel, screen.kind, null)
             }
         }
-        is AlbumScreen -> {
+        is AlbumRoute -> {
             // The album may have been deleted meanwhile.
-            mediaViewModel.index().findAlbum(screen.albumId)?.let { MediaGrid(mediaViewModel, it.kind, it) }
-                ?: mediaViewModel.navigateBack()
+            mediaViewModel.selection.findAlbum(screen.albumId)?.let { MediaGrid(mediaViewModel, it.kind, it) }
+                ?: mediaViewModel.popBackStack()
         }
-        is ViewerState -> PhotoPager(mediaViewModel, screen)
+        is GroupRoute -> PhotoPager(mediaViewModel, screen)
         is Import -> EmptyState(mediaViewModel, screen)
     }
 
     // The import dialog is drawn after the current screen, so it appears above whichever screen is
     // showing.
-    val importRequest = mediaViewModel.pendingImport.value
+    val importRequest = mediaViewModel.dialogState.value as ImportedOriginals?
     if (importRequest != null) {
         VaultLockGate(mediaViewModel, importRequest)
     }
-    ImportProgress(mediaViewModel, launch)
+    VaultScreens.BackupRestoreContent(mediaViewModel, launch, T.p_2.of(currentComposer), 0)
     if (mediaViewModel.busyMessage.value != null) {
         // The empty dismiss handler keeps the progress dialog open against back presses and
         // outside taps for as long as busyMessage is set.
@@ -899,7 +895,7 @@ fun VideoPlayer(mediaViewModel: MediaViewModel, initialKind: VaultItem, playWhen
     // with the same key releases it when the id changes or the page leaves composition.
     val exoPlayer = remember(initialKind.id) {
         ExoPlayer.Builder(context).build().apply {
-            setMediaItem(MediaItem.fromUri(Uri.fromFile(mediaViewModel.storage.fileFor(initialKind))))
+            setMediaItem(MediaItem.fromUri(Uri.fromFile(mediaViewModel.repository.itemFile(initialKind))))
             prepare()
         }
     }
@@ -919,22 +915,22 @@ fun VideoPlayer(mediaViewModel: MediaViewModel, initialKind: VaultItem, playWhen
 }
 
 @Composable
-fun PhotoPager(mediaViewModel: MediaViewModel, viewerState: ViewerState) {
-    mediaViewModel.observeIndex()
+fun PhotoPager(mediaViewModel: MediaViewModel, viewerState: GroupRoute) {
+    mediaViewModel.refreshCount
     val context = LocalContext.current
     val imageLoader = rememberImageLoader()
     // Ids whose items no longer exist in the index, for example deleted ones, are dropped, so
     // pages shift down.
-    val items = viewerState.ids.mapNotNull { mediaViewModel.index().findItem(it) }
+    val items = viewerState.ids.mapNotNull { mediaViewModel.selection.findItem(it as String) }
     if (items.isEmpty()) {
         // Nothing left to show, so leave the viewer.
-        LaunchedEffect(Unit) { mediaViewModel.navigateBack() }
+        LaunchedEffect(Unit) { mediaViewModel.popBackStack() }
         return
     }
     // The stored index is clamped to the items that still exist. For example, index 5 with 3 items
     // left opens page 2. coerceIn(0, lastIndex) would throw on an empty list, which the early
     // return above rules out.
-    val pagerState = rememberPagerState(viewerState.index.coerceIn(0, items.lastIndex)) { items.size }
+    val pagerState = rememberPagerState(viewerState.start.coerceIn(0, items.lastIndex)) { items.size }
     var menuOpen by remember { mutableStateOf(false) }
     val albumTarget = remember { mutableStateOf<VaultItem?>(null) }
     val deleteTarget = remember { mutableStateOf<VaultItem?>(null) }
@@ -966,7 +962,7 @@ fun PhotoPager(mediaViewModel: MediaViewModel, viewerState: ViewerState) {
                 .padding(horizontal = 4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconButton(onClick = { mediaViewModel.navigateBack() }) {
+            IconButton(onClick = { mediaViewModel.popBackStack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, null, tint = Color.White)
             }
             Text(
@@ -1034,7 +1030,7 @@ fun PhotoPager(mediaViewModel: MediaViewModel, viewerState: ViewerState) {
             1,
             onDismiss = { deleteTarget.value = null },
             onConfirm = {
-                mediaViewModel.delete(listOf(deleteItem))
+                mediaViewModel.deleteItems(listOf(deleteItem.id))
                 deleteTarget.value = null
             }
         )
@@ -1051,7 +1047,7 @@ fun DurationLabel(durationMs: Long, modifier: Modifier = Modifier) {
             .padding(horizontal = 5.dp, vertical = 2.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Icon(U3.X_2.a(), null, Modifier.size(13.dp), tint = Color.White)
+        Icon(U3.X_2.a().real, null, Modifier.size(13.dp), tint = Color.White)
         // A duration of zero or less shows only the icon. Both grids pass 0L, so their tiles show
         // the icon alone.
         if (durationMs > 0L) {
@@ -1116,10 +1112,10 @@ fun rememberImageLoader(): Y2.h_2 {
         val builder = A1.a0_2(context)
         // The last list holds the decoders; the added one handles video frames.
         builder.k = Y2.a_2(
-            T3.f2_2.b(ArrayList()),
-            T3.f2_2.b(ArrayList()),
-            T3.f2_2.b(ArrayList()),
-            T3.f2_2.b(ArrayList()),
+            T3.f2_2.b(ArrayList<Any>()),
+            T3.f2_2.b(ArrayList<Any>()),
+            T3.f2_2.b(ArrayList<Any>()),
+            T3.f2_2.b(ArrayList<Any>()),
             T3.f2_2.b(arrayListOf(a3.t_2()))
         )
         builder.p()
@@ -1135,7 +1131,7 @@ fun shareMedia(context: Context, mediaViewModel: MediaViewModel, media: List<Vau
     if (media.isEmpty()) return
 
     // putParcelableArrayListExtra requires an ArrayList, so the mapped list is copied into one.
-    val fileProviderUris = ArrayList(media.map { mediaViewModel.shareUri(it) })
+    val fileProviderUris = ArrayList(media.map { mediaViewModel.getShareUri(it) })
 
     val intent = if (fileProviderUris.size == 1) {
         Intent(Intent.ACTION_SEND).apply {
