@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Every call goes to the runtime's list, so reads and writes stay snapshot-observed. */
-public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.SnapshotList {
+public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.SnapshotList, app.snapshots.SelectionCache {
     public final SnapshotStateList real = new SnapshotStateList();
 
     public q_2() {

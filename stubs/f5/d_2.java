@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class d_2 implements Mutex {
+public final class d_2 implements Mutex, app.sync.StateLock {
     public final Mutex real;
 
     public d_2(boolean locked) {

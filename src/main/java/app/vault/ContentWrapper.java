@@ -33,7 +33,7 @@ public final class ContentWrapper implements ContentFunction2 {
         int i = ComposeUtils.updateChangedFlags(this.changed | 1);
         ContentFunction3 contentFunction3 = this.content;
         int i2 = this.mask;
-        MediaHeaderRenderer.TopBar(this.title, this.onClick, contentFunction3, composer, i, i2);
+        PhotoScreens.TopBar(this.title, this.onClick, contentFunction3, composer, i, i2);
         return KeyDerivation.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that passes the captured list to owner.scanRepo.process and returns its result.
+ * Coroutine that passes the captured list to owner.scanRepo.queryMediaByIds and returns its result.
  */
 public final class ItemsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanerViewModel owner;
@@ -39,6 +39,6 @@ public final class ItemsSuspend extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return this.owner.scanRepo.process(this.items);
+        return this.owner.scanRepo.queryMediaByIds(this.items);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadContinuation extends G4.c_2 {
         // The top bit of stateBits is set before load is re-entered with this object. The float
         // and int passed here are 0, not the original arguments.
         stateBits |= 0x80000000;
-        return loader.load(0.0F, 0, this);
+        return loader.clusterFaces(0.0F, 0, this);
     }
 }

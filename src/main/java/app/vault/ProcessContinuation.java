@@ -18,6 +18,6 @@ public final class ProcessContinuation extends G4.c_2 {
         // Sets the top bit of stateBits before re-entering ensureLoaded with this same object,
         // marking it as a resumption.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.ensureLoaded(this);
+        return this.repository.listPeople(this);
     }
 }
