@@ -66,6 +66,10 @@ object PhotoScreens {
         app.vault.shareMedia(context, mediaViewModel, media)
 
     @JvmStatic
+    fun attemptAuthentication(activity: ch.awbs.photocleaner.MainActivity, mediaViewModel: MediaViewModel, promptTitle: String) =
+        app.vault.attemptAuthentication(activity, mediaViewModel, promptTitle)
+
+    @JvmStatic
     @Composable
     fun AppScreen(photoVM: MediaViewModel, vm: CleanerViewModel, onBack: () -> Unit) =
         app.vault.AppScreen(photoVM, vm, onBack)
