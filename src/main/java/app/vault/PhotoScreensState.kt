@@ -69,10 +69,13 @@ object PhotoScreens {
     fun attemptAuthentication(activity: ch.awbs.photocleaner.MainActivity, mediaViewModel: MediaViewModel, promptTitle: String) =
         app.vault.attemptAuthentication(activity, mediaViewModel, promptTitle)
 
+    /** onBack is a star-projected Function0 because the root passes a Java one (ActionRunnable). */
     @JvmStatic
     @Composable
-    fun AppScreen(photoVM: MediaViewModel, vm: CleanerViewModel, onBack: () -> Unit) =
-        app.vault.AppScreen(photoVM, vm, onBack)
+    fun AppScreen(photoVM: MediaViewModel, vm: CleanerViewModel, onBack: Function0<*>) {
+        @Suppress("UNCHECKED_CAST")
+        app.vault.AppScreen(photoVM, vm, onBack as () -> Unit)
+    }
 
     @JvmStatic
     @Composable
