@@ -182,6 +182,23 @@ object PhotoScreens {
         onClick: () -> Unit
     ) = app.vault.MenuItem(icon.real, text, enabled, testTag, Color(tint.toULong()), onClick)
 
+    @JvmStatic
+    @Composable
+    fun VaultLockGate(mediaViewModel: MediaViewModel, state: ImportedOriginals) = app.vault.VaultLockGate(mediaViewModel, state)
+
+    /** InfoCard with the icon as the ImageVector alias and the tint as its packed value, as MenuItem. */
+    @JvmStatic
+    @Composable
+    fun InfoCard(
+        icon: r0.e_2,
+        tint: Long,
+        title: String,
+        count: Int,
+        testTag: String,
+        badge: String? = null,
+        onClick: () -> Unit
+    ) = app.vault.InfoCard(icon.real, Color(tint.toULong()), title, count, testTag, badge, onClick)
+
     /**
      * VaultButton in the decompiled argument order (flags first, modifier last and possibly null):
      * the composable runs as a composable lambda invoked with the caller's composer.
