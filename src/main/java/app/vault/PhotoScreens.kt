@@ -256,8 +256,7 @@ fun AlbumList(
         onDismissRequest = onDismiss,
         confirmButton = {
             if (showCreate) {
-                // The name is trimmed before creation. createAlbum may return null, and in that
-                // case nothing is selected and the dialog stays open.
+                // The name is trimmed before creation, and the new album is selected at once.
                 TextButton(
                     onClick = { mediaViewModel.createItem(initialKind, newName.trim())?.let(onSelect) },
                     enabled = newName.isNotBlank()
