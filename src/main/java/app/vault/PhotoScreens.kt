@@ -748,7 +748,7 @@ fun EmptyState(mediaViewModel: MediaViewModel, screen: Import) {
     }
     VaultSurface {
         // The import grid is the decompiled screen body: title bar, hint, and the candidates.
-        ScreenContent6(screen, mediaViewModel, imageLoader, selection, context, 4).h(T.p_2.of(currentComposer), 0)
+        ScreenContent6(screen, mediaViewModel, context, imageLoader, selection, 4).h(T.p_2.of(currentComposer), 0)
     }
 }
 
