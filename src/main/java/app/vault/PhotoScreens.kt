@@ -9,6 +9,7 @@ import android.text.format.DateUtils
 import android.view.WindowManager
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
@@ -682,6 +683,7 @@ fun BiometricLock(
 ) {
     mediaViewModel.refreshCount
     var showAdd by remember { mutableStateOf(false) }
+    val pickMedia = rememberLauncherForActivityResult(A1.N(4)) { launch.onMediaPicked(it) }
     // The context must be an Activity here, and it must be MainActivity in ImportAction and
     // AppScreen. Any other host fails with a ClassCastException.
     val activity = LocalContext.current as Activity
@@ -703,7 +705,7 @@ fun BiometricLock(
                             text = { Text(stringResource(R.string.photos)) },
                             onClick = {
                                 showAdd = false
-                                launch.prefs.invoke()
+                                PickerLauncher(d.i_2.of(pickMedia), 0).invoke()
                             }
                         )
                     }
@@ -783,15 +785,16 @@ fun ImportAction(mediaViewModel: MediaViewModel, onExit: () -> Unit) {
 fun AppScreen(mediaViewModel: MediaViewModel, app: CleanerViewModel, onExit: () -> Unit) {
     val activity = LocalContext.current as MainActivity
 
-    // The launcher callbacks and UnlockState need each other, so launch is declared first and
-    // assigned below. The callbacks read it only when a result arrives, which is after the
+    // The backup launchers' callbacks and UnlockState need each other, so the callbacks read it
+    // from a box filled below. They read it only when a result arrives, which is after the
     // assignment in the same composition.
-    lateinit var launch: UnlockState
-    val pickMedia = rememberLauncherForActivityResult(A1.N(4)) { launch.onMediaPicked(it) }
-    val deleteRequest = rememberLauncherForActivityResult(A1.N(2)) { launch.onDeleteResult(it) }
-    launch = remember {
-        UnlockState(mediaViewModel, StringCallbackAdapter(d.i_2.of(deleteRequest), 0), PickerLauncher(d.i_2.of(pickMedia), 0))
+    val flowBox = O4.u_2()
+    val backupTarget = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { SelectionCallback(flowBox, 1).invoke(it) }
+    val restoreSource = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { SelectionCallback(flowBox, 2).invoke(it) }
+    val launch = remember {
+        UnlockState(mediaViewModel, StringCallbackAdapter(d.i_2.of(backupTarget), 1), PickerLauncher(d.i_2.of(restoreSource), 2))
     }
+    flowBox.i = launch
 
     // Keeps the vault out of screenshots and the recents preview.
     DisposableEffect(Unit) {
