@@ -682,8 +682,8 @@ fun BiometricLock(
     onExit: () -> Unit
 ) {
     mediaViewModel.refreshCount
-    var showAdd by remember { mutableStateOf(false) }
-    val pickMedia = rememberLauncherForActivityResult(A1.N(4)) { launch.onMediaPicked(it) }
+    // The add menu's expanded flag, a state the decompiled body casts to its alias.
+    val showAdd = remember { T.d_2.K(false, T.S_2.n) }
     // The context must be an Activity here, and it must be MainActivity in ImportAction and
     // AppScreen. Any other host fails with a ClassCastException.
     val activity = LocalContext.current as Activity
@@ -692,36 +692,12 @@ fun BiometricLock(
     // Without any device lock the vault cannot be protected.
     val noLock = (if (result == BiometricManager.BIOMETRIC_SUCCESS) BiometricStatus.AVAILABLE else BiometricStatus.NO_LOCK_SET) ==
         BiometricStatus.NO_LOCK_SET
+    val exit = remember(onExit) { N4.a_2 { onExit() } }
 
     VaultSurface {
-        Column(Modifier.fillMaxSize()) {
-            TopBar(stringResource(R.string.vault_title), onExit) {
-                Box {
-                    IconButton(onClick = { showAdd = true }) {
-                        Icon(Icons.Default.Add, null, tint = Color.White)
-                    }
-                    DropdownMenu(expanded = showAdd, onDismissRequest = { showAdd = false }) {
-                        DropdownMenuItem(
-                            text = { Text(stringResource(R.string.photos)) },
-                            onClick = {
-                                showAdd = false
-                                PickerLauncher(d.i_2.of(pickMedia), 0).invoke()
-                            }
-                        )
-                    }
-                }
-            }
-            // The hint appears for any canAuthenticate result other than BIOMETRIC_SUCCESS.
-            // isDeviceSecure is not consulted here.
-            if (noLock) {
-                Text(
-                    stringResource(R.string.vault_no_lock),
-                    Modifier.padding(horizontal = 14.dp),
-                    color = AppColors.textSecondary,
-                    fontSize = 13.sp
-                )
-            }
-        }
+        // The vault home is the decompiled screen body: the title bar with the add menu, the
+        // photo, video and file rows, backup and restore, and the no-lock hint while noLock.
+        VaultScreenContent(exit, showAdd, mediaViewModel, launch, state, noLock).h(T.p_2.of(currentComposer), 0)
     }
 }
 
