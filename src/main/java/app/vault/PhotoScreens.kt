@@ -44,6 +44,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.AddPhotoAlternate
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Folder
@@ -503,6 +504,18 @@ fun MediaGrid(
                     }
                 }
             ) {
+                // Selection mode is entered and left here, offered only while there are items.
+                if (allItems.isNotEmpty()) {
+                    TextButton(onClick = { selecting = !selecting; selection.clear() }, modifier = Modifier.testTag("vault.select")) {
+                        Text(stringResource(if (selecting) R.string.done else R.string.select))
+                    }
+                }
+                // Outside selection, the in-app import grid adds items of this kind, into the album if one is open.
+                if (!selecting) {
+                    IconButton(onClick = { mediaViewModel.backStack.add(Import(initialKind, initialAlbum?.id)) }, modifier = Modifier.testTag("vault.import")) {
+                        Icon(Icons.Default.AddPhotoAlternate, null, tint = Color.White)
+                    }
+                }
                 if (selecting) {
                     IconButton(onClick = {
                         shareMedia(context, mediaViewModel, allItems.filter { it.id in selection })
