@@ -321,7 +321,7 @@ public final class ScreenContent6 implements N4.e_2 {
                             }
                             O4.h_2 decline = (O4.h_2) declineCached;
                             composer.p(false);
-                            ConsentScreens.ConsentPrompt(giveConsent, (N4.a_2) decline, composer, 0);
+                            ConsentScreens.ConsentButtons(giveConsent, (N4.a_2) decline, composer, 0);
                             // Closes the groups opened with keys 1292156198 and 1402251735; the
                             // else branch closes the same two groups at its start and end.
                             composer.p(false);
@@ -471,7 +471,7 @@ public final class ScreenContent6 implements N4.e_2 {
                                     }
                                     C0.h_2 rowSetModifier = C0.j.d;
                                     T.d_2.R(rowSetModifier, composer, rowMaterialized);
-                                    ConsentScreens.PersonAvatar(row.avatar, 52, composer, 48);
+                                    ConsentScreens.BitmapPreview(row.avatar, 52, composer, 48);
                                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(itemGap));
                                     f0.q_2 textWeight = z.c0_2.a();
                                     z.u_2 textPolicy = z.s_2.a(z.j.c, start, composer, 0);
@@ -796,7 +796,7 @@ public final class ScreenContent6 implements N4.e_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         // While loading, only the indicator box is drawn and the grid is not
                         // built. Each state has its own keyed group.
-                        if ((Boolean) mediaViewModel.loading.getValue()) {
+                        if ((Boolean) mediaViewModel.pendingAction.getValue()) {
                             composer.U(-957484405);
                             A0.J_2 boxPolicy = z.o_2.e(f0.b_2.m, false);
                             int boxKey = composer.P;

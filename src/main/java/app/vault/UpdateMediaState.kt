@@ -1,5 +1,6 @@
 package app.vault
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,9 +10,15 @@ class UpdateMediaState(
     private val archive: Boolean,
     private val delete: Boolean,
     private val favorite: Boolean,
-) {
+    completion: Continuation<Unit>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    // Java launches this object as the coroutine block.
+    private val block = launchBlock { update(this) }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = block.invoke(scope, completion)
+
+    suspend fun update(scope: CoroutineScope) {
         val vm = repository
         val archived = vm.filterDecisions(DecisionType.ARCHIVE) as ArrayList<android.net.Uri>
         val archivedCount = if (archive) {

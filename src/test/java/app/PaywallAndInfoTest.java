@@ -38,10 +38,12 @@ import host.MediaHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PaywallAndInfoTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private RootForTest root;
 
@@ -70,10 +73,18 @@ public final class PaywallAndInfoTest {
         MediaHost.install(application, folder);
         shadowOf(application).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.ACCESS_MEDIA_LOCATION");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         root = (RootForTest) ((ComposeView) view).getChildAt(0);
         idle();
+    }
+
+    // Closed, so its composition stops observing state that later tests change.
+    @After
+    public void close() {
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

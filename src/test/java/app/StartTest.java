@@ -30,6 +30,7 @@ import host.MediaHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,7 +79,8 @@ public final class StartTest {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         factory.setAccessible(true);
         factory.set(null, null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
         for (int frame = 0; frame < 60; frame++) {
@@ -92,6 +94,9 @@ public final class StartTest {
                 tags.add(tag);
             }
         }
+        // Closed, so its composition stops observing state that later tests change.
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         return tags;
     }
 }
