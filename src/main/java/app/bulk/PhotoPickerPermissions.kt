@@ -36,6 +36,7 @@ import app.vault.SelectionLevel
 import app.vault.StateWatcher
 import app.vault.StringCallbackAdapter
 import app.vault.TrashRequestLauncher
+import app.vault.SwipeScreen
 import app.vault.VaultActionTask
 import androidx.lifecycle.compose.LifecycleEventEffect
 import kotlin.jvm.internal.Ref
@@ -131,7 +132,7 @@ fun PhotoPickerContent(viewModel: CleanerViewModel) {
         }
         ScreenType.ADD_PERSON -> ConsentScreens.ConsentDialogScreen(viewModel, T.p_2.of(currentComposer), 0)
         ScreenType.PEOPLE -> ConsentScreens.PermissionDialogScreen(viewModel, T.p_2.of(currentComposer), 0)
-        ScreenType.SWIPE -> ReviewScreen(viewModel)
+        ScreenType.SWIPE -> SwipeScreen(viewModel)
         ScreenType.REVIEW -> {
             BackHandler(onBack = remember(viewModel) { ReviewScreenAction(12, viewModel) as () -> Unit })
             ActionSheet.Content(

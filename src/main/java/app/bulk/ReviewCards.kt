@@ -638,3 +638,20 @@ fun SwipeTip(modifier: Modifier, onGotIt: () -> Unit) {
         }
     }
 }
+
+/** Map a packed drag offset to the decision its dominant axis points at. */
+fun swipeDirection(offset: Long): DecisionType = decisionForDrag(Offset(l0.c_2.d(offset), l0.c_2.e(offset)))
+
+/** A finished swipe past the threshold: the drag helpers' entry to [ReviewScreenAction]. */
+@Suppress("UNCHECKED_CAST")
+fun dismissCard(
+    item: MediaItem?,
+    viewModel: CleanerViewModel,
+    scope: CoroutineScope,
+    inFlight: MutableState<Boolean>,
+    offset: t.c_2,
+    exitOffset: Float,
+    direction: DecisionType,
+) {
+    ReviewScreenAction(item, viewModel, scope, inFlight, offset.real as Animatable<Offset, AnimationVector2D>, exitOffset, direction)
+}

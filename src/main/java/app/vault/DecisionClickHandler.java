@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Applies the chosen decision to a media item; every kind does the same. */
-public final class DecisionClickHandler implements Function1 {
+public final class DecisionClickHandler implements functions.LambdaCallback {
     public final int kind;
     public final MediaItem item;
     public final CleanerViewModel viewModel;

@@ -224,7 +224,7 @@ public final class SwipeContent implements ContentFunction2 {
             MediaItem card = this.card;
             // The compress button is shown only for a card whose canCompress flag is set. With a
             // null card it is left out entirely rather than disabled.
-            if (card != null && card.canCompress) {
+            if (card != null && card.isVideo) {
                 composer.startGroup(1594184175);
                 boolean compressChanged = composer.changed(card);
                 Object compressAction = composer.nextSlot();
@@ -333,7 +333,7 @@ public final class SwipeContent implements ContentFunction2 {
             if (card != null) {
                 // -1 means no card, or a card that findGroupIndex does not place in a group. The
                 // similar-group label below is shown only for a group index of 0 or more.
-                groupIndex = viewModel.findGroupIndex(card.id);
+                groupIndex = viewModel.findGroupIndex(card.mediaId);
             } else {
                 groupIndex = -1;
             }
@@ -420,10 +420,10 @@ public final class SwipeContent implements ContentFunction2 {
                 ai.onnxruntime.a_2.t(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
             ComposeUtils.update(setModifier, composer, materialized5);
-            ObservableValue loadingState = viewModel.loadingState;
+            ObservableValue loadingState = viewModel.loading;
             boolean loading = (Boolean) loadingState.getValue();
             HorizontalAlign horizontalMiddle = Alignments.horizontalMiddle;
-            Animator scope = this.scope;
+            t.c_2 scope = (t.c_2) this.scope;
             TaskScope navigator = this.navigator;
             boolean showHint = this.showHint;
             float elevation = this.elevation;
@@ -455,7 +455,7 @@ public final class SwipeContent implements ContentFunction2 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                     Texts.text(StringResources.get(2131755202, composer), null, baseColor, TextUnits.sp(16), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    MediaPair counts = (MediaPair) viewModel.pairCounts.getValue();
+                    MediaPair counts = (MediaPair) viewModel.progressPair.getValue();
                     if (counts != null) {
                         Object[] args = new Object[2];
                         // Both pair members are unboxed through Number, so any numeric boxed type
@@ -512,7 +512,7 @@ public final class SwipeContent implements ContentFunction2 {
                 // With an offset of exactly zero there is no pending decision, and no action label
                 // is drawn while the card is at rest.
                 DecisionType pendingDecision = Offsets.equal(dragOffset, 0L) ? null
-                        : ReviewCardsKt.actionColor(dragOffset);
+                        : ReviewCardsKt.swipeDirection(dragOffset);
                 // Same formula as the underlying card's progress, computed again because that one
                 // exists only when a next item is present. It drives the action label's alpha.
                 float dragProgress = MathUtils.clamp(Math.max(Math.abs(Offsets.x(dragOffset)),
@@ -530,7 +530,7 @@ public final class SwipeContent implements ContentFunction2 {
                 LambdaCallback offsetBlock = (LambdaCallback) offsetSlot;
                 composer.closeGroup();
                 UiModifier layeredModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, offsetBlock);
-                Long cardId = card.id;
+                Long cardId = card.mediaId;
                 composer.startGroup(1594345465);
                 // The gesture handler is rebuilt if any of these change. busyState is handed over
                 // as the holder and is not a key, so its later values are read through the holder
@@ -574,7 +574,7 @@ public final class SwipeContent implements ContentFunction2 {
                 if (pendingDecision != null) {
                     // The label fades in with drag progress. At the threshold or beyond it is
                     // fully opaque.
-                    ReviewCardsKt.ActionLabel(pendingDecision, Alphas.alpha(boxScope.a(modifier, center), dragProgress),
+                    ReviewCardsKt.DecisionLabel(pendingDecision, Alphas.alpha(boxScope.a(modifier, center), dragProgress),
                             composer, 0);
                 }
                 composer.closeGroup();
@@ -706,7 +706,7 @@ public final class SwipeContent implements ContentFunction2 {
             LambdaCallback onDelete = (LambdaCallback) deleteSlot;
             composer.closeGroup();
             // Delete maps to a left swipe.
-            ReviewCardsKt.ActionCard(delete, text, "←", flag, onDelete, composer, 390);
+            ReviewCardsKt.ActionButton(delete, text, "←", flag, onDelete, composer, 390);
             DecisionType archive = DecisionType.ARCHIVE;
             String text2 = StringResources.get(2131755039, composer);
             boolean flag2 = card != null;
@@ -721,7 +721,7 @@ public final class SwipeContent implements ContentFunction2 {
             LambdaCallback onArchive = (LambdaCallback) archiveSlot;
             composer.closeGroup();
             // Archive maps to a down swipe.
-            ReviewCardsKt.ActionCard(archive, text2, "↓", flag2, onArchive, composer, 390);
+            ReviewCardsKt.ActionButton(archive, text2, "↓", flag2, onArchive, composer, 390);
             DecisionType favorite = DecisionType.FAVORITE;
             String text3 = StringResources.get(2131755041, composer);
             boolean flag3 = card != null;
@@ -736,7 +736,7 @@ public final class SwipeContent implements ContentFunction2 {
             LambdaCallback onFavorite = (LambdaCallback) favoriteSlot;
             composer.closeGroup();
             // Favorite maps to an up swipe.
-            ReviewCardsKt.ActionCard(favorite, text3, "↑", flag3, onFavorite, composer, 390);
+            ReviewCardsKt.ActionButton(favorite, text3, "↑", flag3, onFavorite, composer, 390);
             DecisionType keep = DecisionType.KEEP;
             String text4 = StringResources.get(2131755042, composer);
             boolean flag4 = card != null;
@@ -751,7 +751,7 @@ public final class SwipeContent implements ContentFunction2 {
             LambdaCallback onKeep = (LambdaCallback) keepSlot;
             composer.closeGroup();
             // Keep maps to a right swipe.
-            ReviewCardsKt.ActionCard(keep, text4, "→", flag4, onKeep, composer, 390);
+            ReviewCardsKt.ActionButton(keep, text4, "→", flag4, onKeep, composer, 390);
             // The first endNode closes the decision row, and the second closes the main column.
             composer.endNode();
             composer.endNode();
@@ -772,7 +772,7 @@ public final class SwipeContent implements ContentFunction2 {
                 }
                 FunctionRef dismissRef = (FunctionRef) tipSlot;
                 composer.closeGroup();
-                ReviewCardsKt.SwipeTip(0, (Action) dismissRef, composer, tipModifier);
+                ReviewCardsKt.SwipeTip(tipModifier, (Action) dismissRef, composer, 0);
             }
             composer.closeGroup();
             // Closes the outer full-size box opened at the start of this body.

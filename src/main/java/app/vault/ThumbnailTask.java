@@ -29,14 +29,14 @@ public final class ThumbnailTask implements N4.a_2 {
     @Override
     public final Object a() {
         t.c_2 offset = this.offset;
-        long value = ((l0.c_2) offset.d()).a;
+        long value = l0.c_2.of(offset.d()).a;
         // The larger absolute component decides. An offset of (-120, 30) with threshold 100 gives
         // 120, which dismisses. An offset exactly at the threshold snaps back.
         float max = Math.max(Math.abs(l0.c_2.d(value)), Math.abs(l0.c_2.e(value)));
         float threshold = this.swipeDismissThreshold;
         c5.d_2 scope = this.scope;
         if (max > threshold) {
-            SwipeDirection direction = ReviewCardsKt.swipeDirection(value);
+            DecisionType direction = ReviewCardsKt.swipeDirection(value);
             T.Y_2 inFlight = swipeInFlight;
             float exitOffset = this.standardExitOffset;
             ReviewCardsKt.dismissCard(item, viewModel, scope, inFlight, offset, exitOffset, direction);
