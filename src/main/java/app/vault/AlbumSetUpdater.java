@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per $r8$classId, either adds albumId to an item's rejected set or applies it to a graphics
  * layer.
  */
-public final class AlbumSetUpdater implements Function1 {
+public final class AlbumSetUpdater implements functions.LambdaCallback {
     public final int $r8$classId;
     public final long albumId;
 

@@ -21,8 +21,8 @@ class ElapsedTimeUpdater(
         (suspend { run() } as Function1<Continuation<Unit>, Any?>)(completion)
 
     suspend fun run() {
-        // Example: value (30,40) with start (10,10) snaps to (20,30).
-        val elapsed = timer.value - start
+        // The drag moves the card with the finger: value (30,40) and a move of (10,10) snap to (40,50).
+        val elapsed = timer.value + start
         timer.snapTo(elapsed)
     }
 }

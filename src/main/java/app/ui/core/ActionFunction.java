@@ -175,7 +175,7 @@ public final class ActionFunction extends O4.h_2 implements N4.a_2 {
                     Iterator it = cleanerViewModel5.keptItems.iterator();
                     int i = 0;
                     while (true) {
-                        C0.q_2 itemIterator = (C0.q_2) it;
+                        Iterator itemIterator = it;
                         if (!itemIterator.hasNext()) {
                             i = -1;
                             break;
