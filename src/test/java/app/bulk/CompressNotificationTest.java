@@ -38,7 +38,9 @@ public final class CompressNotificationTest {
         assertEquals(375, shown.extras.getInt(Notification.EXTRA_PROGRESS));
         assertEquals("Stop", shown.actions[0].title.toString());
 
-        // The next update comes at once: the progress state moves, the notification does not.
+        // The next update comes within 700 ms of the last post: the progress state moves, the
+        // notification does not.
+        CompressService.lastNotificationTime = System.currentTimeMillis();
         onProgress.invoke(0.75f);
         assertEquals(0.75f, (Float) CompressManager.progress.getValue(), 0f);
         assertEquals(375, Shadows.shadowOf(notifications).getNotification(7).extras.getInt(Notification.EXTRA_PROGRESS));
