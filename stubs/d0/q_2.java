@@ -107,7 +107,7 @@ public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.Sn
 
     @Override
     public java.util.ListIterator listIterator() {
-        return real.listIterator();
+        return new Cursor(real.listIterator());
     }
 
     @Override
@@ -138,5 +138,59 @@ public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.Sn
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** The runtime's list iterator as the decompiled code casts it (C0.q_2). */
+    static final class Cursor implements java.util.ListIterator, C0.q_2 {
+        private final java.util.ListIterator real;
+
+        Cursor(java.util.ListIterator real) {
+            this.real = real;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return real.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return real.next();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return real.hasPrevious();
+        }
+
+        @Override
+        public Object previous() {
+            return real.previous();
+        }
+
+        @Override
+        public int nextIndex() {
+            return real.nextIndex();
+        }
+
+        @Override
+        public int previousIndex() {
+            return real.previousIndex();
+        }
+
+        @Override
+        public void remove() {
+            real.remove();
+        }
+
+        @Override
+        public void set(Object element) {
+            real.set(element);
+        }
+
+        @Override
+        public void add(Object element) {
+            real.add(element);
+        }
     }
 }
