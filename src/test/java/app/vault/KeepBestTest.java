@@ -20,15 +20,14 @@ import org.robolectric.annotation.GraphicsMode;
 import host.MediaHost;
 
 /**
- * Keep-best of each similar group (DuplicateSelector): with no quota left nothing is planned and
- * the LIMIT reason shows; with quota, the group's best is kept, the rest marked for deletion
- * (using one unit each), and the review screen opens.
+ * Keep-best of each similar group (DuplicateSelector) with no quota left: nothing is planned and
+ * the LIMIT reason shows (app.SimilarTest plans within the quota from home).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class KeepBestTest {
     @Test
-    public void plansKeepBestWithinTheQuota() throws Exception {
+    public void plansNothingWithoutQuota() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         File folder = new File(application.getCacheDir(), "shared");
         GalleryPhotos.photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), Color.rgb(60, 90, 140), 100);
@@ -42,14 +41,6 @@ public final class KeepBestTest {
         assertEquals(ErrorCategory.LIMIT, viewModel.reason.getValue());
         assertEquals(ScreenType.HOME, viewModel.screen.getValue());
         assertEquals(0, viewModel.decisions.size());
-
-        viewModel.limitCounter.saveUsage(0);
-        run(viewModel);
-        assertEquals(ScreenType.REVIEW, viewModel.screen.getValue());
-        assertEquals(2, viewModel.decisions.size());
-        assertEquals(1, viewModel.indexOfDecision(DecisionType.KEEP));
-        assertEquals(1, viewModel.indexOfDecision(DecisionType.DELETE));
-        assertEquals(49, viewModel.limitCounter.remainingQuota());
         assertNull(viewModel.currentGroup.getValue());
     }
 
