@@ -36,8 +36,7 @@ public final class HomeTest {
         assertEquals(ScreenType.SWIPE, viewModel.screen.getValue());
         assertEquals(2, viewModel.keptItems.size());
         assertEquals("Screenshot_0001.png", ((MediaItem) viewModel.keptItems.get(0)).displayName);
-        // The card has no tag: its date line is the screen's first text.
-        app.drag(app.describe().get(0).substring(3), -600, 0);
+        app.drag("swipe.card", -600, 0);
         app.close();
 
         // The media stand-in stays installed.
