@@ -27,7 +27,7 @@ public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.Sn
 
     @Override
     public java.util.Iterator iterator() {
-        return real.iterator();
+        return new C0.q_2.Over(real.listIterator());
     }
 
     @Override
@@ -107,12 +107,12 @@ public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.Sn
 
     @Override
     public java.util.ListIterator listIterator() {
-        return real.listIterator();
+        return new C0.q_2.Over(real.listIterator());
     }
 
     @Override
     public java.util.ListIterator listIterator(int index) {
-        return real.listIterator(index);
+        return new C0.q_2.Over(real.listIterator(index));
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -184,15 +183,15 @@ public final class DecisionActions implements N4.c_2 {
                 Object next2 = cursor.next();
                 // The enum is compared by identity, so only pairs holding this exact constant are
                 // kept.
-                if (((Pair) next2).getSecond() == decisionType) {
+                if (((A4.g_2) next2).j_2 == decisionType) {
                     matching.add(next2);
                 }
             }
             // Items follow the order of the decisions list. Pairs with no kept item for their id
             // are dropped, and a repeated pair adds its item twice.
             ArrayList items = new ArrayList();
-            for (Pair pair : (ArrayList<Pair>) matching) {
-                MediaItem mediaItem = (MediaItem) itemsById.get(pair.getFirst());
+            for (A4.g_2 pair : (ArrayList<A4.g_2>) matching) {
+                MediaItem mediaItem = (MediaItem) itemsById.get(pair.i);
                 if (mediaItem != null) items.add(mediaItem);
             }
             // Decision types with no kept items get no header and no rows.

@@ -5,7 +5,7 @@ package app.vault;
  * the variant with the share card and one for the variant without it.
  */
 public abstract class DoneScreenSlots {
-    public static final b0.a_2 shareButton = new b0.a_2(-1158452019, new Label(2131755407), false);
+    public static final b0.a_2 shareButton = new b0.a_2(-1158452019, new Label(ch.awbs.photocleaner.R.string.menu_share), false);
     public static final b0.a_2 homeOutlinedButton = new b0.a_2(1306452910, new Label(2131755140), false);
     public static final b0.a_2 homeButton = new b0.a_2(-1905531091, new Label(2131755140), false);
 
