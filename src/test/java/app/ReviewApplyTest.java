@@ -71,11 +71,7 @@ public final class ReviewApplyTest {
             shadow.receiveResult(started.intent, Activity.RESULT_OK, null);
             app.frames(60);
         }
-        // the archive move runs on IO before the done screen is set
-        for (int wait = 0; wait < 100 && !app.shown("done.card"); wait++) {
-            Thread.sleep(20);
-            app.frames(5);
-        }
+        waitForDone();
         assertEquals("[Pictures/Screenshots/ Screenshot_0002.png favourite, Download/ notes.txt, "
                 + "Pictures/Archived/ VID_0001.mp4, DCIM/Camera/ IMG_0001.jpg]", gallery(resolver).toString());
         MediaStats stats = (MediaStats) app.viewModel().lastResult.getValue();
@@ -106,6 +102,57 @@ public final class ReviewApplyTest {
         app.click("home.start");
         assertEquals(1, app.viewModel().keptItems.size());
         assertEquals("IMG_0009.jpg", ((MediaItem) app.viewModel().keptItems.get(0)).displayName);
+    }
+
+    @Test
+    public void aDeclinedTrashRequestDeletesAndRecordsNothing() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        File folder = new File(application.getCacheDir(), "two");
+        for (int photo = 1; photo <= 2; photo++) {
+            File file = new File(folder, "DCIM/Camera/IMG_000" + photo + ".jpg");
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new java.io.FileOutputStream(file)) {
+                android.graphics.Bitmap.createBitmap(400 * photo, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            file.setLastModified(1_700_000_000_000L + photo * 86_400_000L);
+        }
+        MediaHost host = MediaHost.install(application, folder);
+        app = AppRun.start(null, true, true);
+        app.click("home.start");
+        app.drag(card(), -400, 0); // IMG_0002, the newer
+        app.drag(card(), 0, -400);
+        long favourite = ((MediaItem) app.viewModel().keptItems.get(1)).mediaId;
+        app.click(app.shown("swipe.review") ? "swipe.review" : "complete.review");
+
+        app.click("review.apply");
+        ShadowActivity shadow = shadowOf(app.activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        host.confirm(shadow.getLastIntentSenderRequest().intentSender);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, null);
+        app.frames(60);
+        started = shadow.getNextStartedActivityForResult();
+        assertEquals("create_trash_request", started.intent.getAction());
+        shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        waitForDone();
+
+        assertEquals("[DCIM/Camera/ IMG_0002.jpg, DCIM/Camera/ IMG_0001.jpg favourite]", gallery(resolver(application)).toString());
+        MediaStats stats = (MediaStats) app.viewModel().lastResult.getValue();
+        assertEquals("0 1 true 0", stats.deletedCount + " " + stats.favoriteCount + " " + stats.showNote + " " + stats.freedSpace.bytes);
+        assertEquals(java.util.Collections.singleton(Long.toString(favourite)), app.viewModel().photoSource.prefs.getAll().keySet());
+        assertTrue(app.shown("done.card"));
+    }
+
+    // The archive step runs on IO before the done screen is set.
+    private void waitForDone() throws InterruptedException {
+        for (int wait = 0; wait < 100 && !app.shown("done.card"); wait++) {
+            Thread.sleep(20);
+            app.frames(5);
+        }
+    }
+
+    private static ContentResolver resolver(Application application) {
+        return application.getContentResolver();
     }
 
     // SwipeContent tags its card; ReviewCards' card is found by its date and size line.
