@@ -27,7 +27,7 @@ public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.Sn
 
     @Override
     public java.util.Iterator iterator() {
-        return real.iterator();
+        return new C0.q_2.Over(real.listIterator());
     }
 
     @Override
@@ -107,12 +107,12 @@ public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.Sn
 
     @Override
     public java.util.ListIterator listIterator() {
-        return new Cursor(real.listIterator());
+        return new C0.q_2.Over(real.listIterator());
     }
 
     @Override
     public java.util.ListIterator listIterator(int index) {
-        return real.listIterator(index);
+        return new C0.q_2.Over(real.listIterator(index));
     }
 
     @Override
@@ -138,59 +138,5 @@ public class q_2 implements java.util.List, java.util.RandomAccess, snapshots.Sn
     @Override
     public String toString() {
         return real.toString();
-    }
-
-    /** The runtime's list iterator as the decompiled code casts it (C0.q_2). */
-    static final class Cursor implements java.util.ListIterator, C0.q_2 {
-        private final java.util.ListIterator real;
-
-        Cursor(java.util.ListIterator real) {
-            this.real = real;
-        }
-
-        @Override
-        public boolean hasNext() {
-            return real.hasNext();
-        }
-
-        @Override
-        public Object next() {
-            return real.next();
-        }
-
-        @Override
-        public boolean hasPrevious() {
-            return real.hasPrevious();
-        }
-
-        @Override
-        public Object previous() {
-            return real.previous();
-        }
-
-        @Override
-        public int nextIndex() {
-            return real.nextIndex();
-        }
-
-        @Override
-        public int previousIndex() {
-            return real.previousIndex();
-        }
-
-        @Override
-        public void remove() {
-            real.remove();
-        }
-
-        @Override
-        public void set(Object element) {
-            real.set(element);
-        }
-
-        @Override
-        public void add(Object element) {
-            real.add(element);
-        }
     }
 }
