@@ -14,12 +14,18 @@ public class a_2 implements ComposableLambda, lambdas.ComposableLambda, app.lamb
 
     /** The decompiled ComposableSingletons' new ComposableLambdaImpl(key, tracked, block). */
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new f_2.Block(block));
+        f_2.Block wrapped = new f_2.Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, wrapped);
+        this.unscoped = wrapped.getArity() == 2;
     }
 
     a_2(ComposableLambda real) {
         this.real = real;
+        this.unscoped = false;
     }
+
+    /** The block takes only the composer and flags: some button labels are such blocks, which row content calls with its scope. */
+    private final boolean unscoped;
 
     public Object h(Object composer, int changed) {
         return real.invoke((androidx.compose.runtime.Composer) composer, changed);
@@ -46,7 +52,7 @@ public class a_2 implements ComposableLambda, lambdas.ComposableLambda, app.lamb
 
     @Override
     public Object invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, composer, changed.intValue());
+        return unscoped ? real.invoke(composer, changed.intValue()) : real.invoke(p1, composer, changed.intValue());
     }
 
     @Override

@@ -132,7 +132,8 @@ object PhotoScreens {
     @JvmStatic
     @Composable
     fun TopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) =
-        app.vault.TopBar(title, onBack, actions)
+        // Java actions cast the row scope to its alias, so the scope is wrapped at entry.
+        app.vault.TopBar(title, onBack) { actions(z.c0_2.of(this)) }
 
     // The same bar under the name the files panel calls it by.
     @JvmStatic
