@@ -28,7 +28,7 @@ import app.units.PackedOffset;
  * One callback class for several call sites. type selects the behaviour and fixes what target and
  * the argument must be; a mismatch fails with ClassCastException.
  */
-public final class UiCallbacks implements LambdaCallback {
+public final class UiCallbacks implements LambdaCallback, N4.c_2 {
     public final int type;
     public final Object target;
 
@@ -92,5 +92,11 @@ public final class UiCallbacks implements LambdaCallback {
                 ((SessionState) this.target).done = true;
                 return KeyDerivation.INSTANCE;
         }
+    }
+
+    // The vault screens cast it to the Function1 alias; its own invoke is the call.
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 }
