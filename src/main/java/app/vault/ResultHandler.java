@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Callback whose behaviour is chosen by kind; owner, context and target hold different types in
  * each case, so the constructor arguments must match the kind used.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Function1, N4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object context;
@@ -139,5 +139,11 @@ public final class ResultHandler implements Function1 {
                 ((T.Y_2) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The vault screens cast it to the Function1 alias; its own invoke is the call.
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 }
