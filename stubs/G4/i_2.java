@@ -33,10 +33,11 @@ public abstract class i_2 extends ContinuationImpl
 
     public abstract Object n(Object result);
 
-    // The runtime starts a launched lambda through create, handing a real continuation.
+    // The runtime starts a launched lambda through create, handing a real continuation (and, from
+    // launch or withContext, a real coroutine as the receiver, which Java casts to the scope alias).
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) l(E4.d_2.of(completion), value);
+        return (Continuation) l(E4.d_2.of(completion), c5.d_2.arg(value));
     }
 
     // The result goes back into Kotlin, so the Java Unit token becomes kotlin.Unit.
