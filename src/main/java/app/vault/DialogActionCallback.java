@@ -9,7 +9,7 @@ import app.functions.Action;
  * Dialog confirm action. Index 0 launches a CacheEntryWriter and any other index an ItemRemoveJob,
  * both for the score id and the currently selected person.
  */
-public final class DialogActionCallback implements Action {
+public final class DialogActionCallback implements N4.a_2 {
     public final int index;
     public final ReviewViewModel viewModel;
     public final Score args;
@@ -23,7 +23,7 @@ public final class DialogActionCallback implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0: {
                 final Score args = this.args;

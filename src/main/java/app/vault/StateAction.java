@@ -23,9 +23,7 @@ public final class StateAction implements N4.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 10:
-                // Clears the typed code.
-                state.setValue("");
-                break;
+                // "people.delete" opens the delete-face-data dialog.
             case 12:
             case 15:
                 state.setValue(Boolean.TRUE);
