@@ -390,6 +390,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
     // composable singletons.
     public static final b0.a_2 setupTitle = new b0.a_2(-1604218354, ScreenContent.TEXT_2131755440, false);
     public static final b0.a_2 unlockTitle = new b0.a_2(1329474093, ScreenContent.TEXT_2131755489, false);
-    public static final b0.a_2 restoreLabel = new b0.a_2(-845162017, ScreenContent.TEXT_2131755483, false);
-    public static final b0.a_2 backupLabel = new b0.a_2(1711436046, ScreenContent.TEXT_2131755445, false);
+    // The two labels are text button content, which the button calls with its row scope first.
+    public static final b0.a_2 restoreLabel = new b0.a_2(-845162017, (N4.f_2) (scope, composer, changed) -> ScreenContent.TEXT_2131755483.h(composer, changed), false);
+    public static final b0.a_2 backupLabel = new b0.a_2(1711436046, (N4.f_2) (scope, composer, changed) -> ScreenContent.TEXT_2131755445.h(composer, changed), false);
 }

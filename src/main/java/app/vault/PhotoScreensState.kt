@@ -129,16 +129,17 @@ object PhotoScreens {
     @Composable
     fun DurationLabel(durationMs: Long, modifier: Modifier) = app.vault.DurationLabel(durationMs, modifier)
 
+    // The Java actions cast their row scope to its alias, so the real scope is wrapped on the way in.
     @JvmStatic
     @Composable
     fun TopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) =
-        app.vault.TopBar(title, onBack, actions)
+        app.vault.TopBar(title, onBack) { actions(z.c0_2.of(this)) }
 
     // The same bar under the name the files panel calls it by.
     @JvmStatic
     @Composable
     fun titledPanel(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) =
-        app.vault.TopBar(title, onBack, actions)
+        TopBar(title, onBack, actions)
 
     @JvmStatic
     @Composable
