@@ -184,7 +184,7 @@ fun ActionButtons(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = onConfirm) { Text(stringResource(R.string.menu_delete)) }
+            TextButton(onClick = onConfirm, modifier = Modifier.testTag("vault.delete.confirm")) { Text(stringResource(R.string.menu_delete)) }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
@@ -307,7 +307,7 @@ fun SectionHeader(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onConfirm(name.trim()) }, enabled = name.isNotBlank()) {
+            TextButton(onClick = { onConfirm(name.trim()) }, enabled = name.isNotBlank(), modifier = Modifier.testTag("album.save")) {
                 Text(stringResource(android.R.string.ok))
             }
         },
@@ -315,7 +315,7 @@ fun SectionHeader(
             TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
         },
         title = { Text(title) },
-        text = { OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true) }
+        text = { OutlinedTextField(value = name, onValueChange = { name = it }, Modifier.testTag("album.name"), singleLine = true) }
     )
 }
 
@@ -549,7 +549,7 @@ fun MediaGrid(
                         }
                     }
                 } else {
-                    IconButton(onClick = { showCreateAlbum = true }) {
+                    IconButton(onClick = { showCreateAlbum = true }, modifier = Modifier.testTag("vault.newAlbum")) {
                         Icon(Icons.Default.Add, null, tint = Color.White)
                     }
                 }
@@ -576,6 +576,7 @@ fun MediaGrid(
                             .padding(1.dp)
                             .size(96.dp)
                             .background(AppColors.card)
+                            .testTag("vault.tile")
                             .clickable {
                                 if (selecting) {
                                     if (item.id in selection) selection.remove(item.id) else selection.add(item.id)
