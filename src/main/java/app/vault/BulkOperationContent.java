@@ -235,7 +235,7 @@ public final class BulkOperationContent implements N4.e_2 {
                             gridObj = new AlbumScreenContent(list, selItemsBulk, idSet, context, preferenceStore, 0);
                             composer.e0(gridObj);
                         }
-                        N4.c_2 gridContent = (N4.c_2) gridObj;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridObj;
                         composer.p(false);
                         T3.GridKt.verticalGrid(gridCells, gridModifier, null, null, false, bulkVGap, bulkHGap, null, false, gridContent, composer, 1769472, 412);
                         // The card behind the start button gets the surface colour and 16 of

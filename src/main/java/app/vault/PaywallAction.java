@@ -113,7 +113,7 @@ public final class PaywallAction implements N4.c_2 {
                         ArrayList mappedDecisionIds = new ArrayList<>(B4.o_2.o(decisions, 10));
                         ListIterator decisionIterator = decisions.listIterator();
                         while (true) {
-                            C0.q_2 it = (C0.q_2) decisionIterator;
+                            ListIterator it = decisionIterator;
                             if (!it.hasNext()) {
                                 break;
                             }
@@ -127,7 +127,7 @@ public final class PaywallAction implements N4.c_2 {
                         // since a null key never matches.
                         int index2 = 0;
                         while (true) {
-                            C0.q_2 it = (C0.q_2) keptIterator;
+                            ListIterator it = keptIterator;
                             if (!it.hasNext()) {
                                 index2 = -1;
                                 break;
@@ -151,7 +151,7 @@ public final class PaywallAction implements N4.c_2 {
                             int firstUndecided = -1;
                             int nextDecisionIndex = 0;
                             while (true) {
-                                C0.q_2 it = (C0.q_2) undecidedIterator;
+                                ListIterator it = undecidedIterator;
                                 if (it.hasNext()) {
                                     if (decisionIds.contains(((MediaItem) it.next()).mediaId)) {
                                         nextDecisionIndex++;
