@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,7 @@ public final class CompressTest {
         Notification shown = shadowOf(service).getLastForegroundNotification();
         assertEquals("compress", shown.getChannelId());
         assertEquals("Stop", shown.actions[0].title.toString());
+        assertEquals("stop", shadowOf(shown.actions[0].actionIntent).getSavedIntent().getAction());
         // The Transformer's progress updates the notification posted under the same id.
         long deadline = System.currentTimeMillis() + 60_000;
         while (CompressManager.getStatus() == TrashStatus.RUNNING && System.currentTimeMillis() < deadline) {
@@ -85,7 +87,9 @@ public final class CompressTest {
             Thread.sleep(10);
         }
         NotificationManager notifications = application.getSystemService(NotificationManager.class);
-        assertEquals(1000, shadowOf(notifications).getNotification(7).extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+        Notification updated = shadowOf(notifications).getNotification(7);
+        assertNotSame(shown, updated);
+        assertEquals(1000, updated.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
 
         // The export's video encoder takes its frames from OpenGL ES through an input surface, which
         // the host has not: media3 ends the export for want of output (see README).
@@ -110,7 +114,11 @@ public final class CompressTest {
         assertEquals(2, videos().size());
         CompressManager.entries.setValue(Collections.singletonList(new CompressResult(original, saved, original.sizeBytes, copy.length())));
         CompressManager.status.setValue(TrashStatus.AWAITING_TRASH);
-        app.frames(60);
+        // The originals are looked up in the background before the request.
+        for (int wait = 0; wait < 500 && shadowOf(app.activity).getLastIntentSenderRequest() == null; wait++) {
+            app.frames(1);
+            Thread.sleep(10);
+        }
 
         // The user allows the trash request that the app launched.
         ShadowActivity.IntentSenderRequest request = shadowOf(app.activity).getLastIntentSenderRequest();
@@ -119,6 +127,7 @@ public final class CompressTest {
         app.frames(60);
         assertEquals(1, videos().size());
         assertEquals(TrashStatus.DONE, CompressManager.getStatus());
+        assertEquals(original.sizeBytes - copy.length(), ((Number) app.viewModel().freedBytes.getValue()).longValue());
     }
 
     @Test
