@@ -38,7 +38,9 @@ public final class CompressNotificationTest {
         assertEquals(375, shown.extras.getInt(Notification.EXTRA_PROGRESS));
         assertEquals("Stop", shown.actions[0].title.toString());
 
-        // The next update comes at once: the progress state moves, the notification does not.
+        // The next update comes at once (the last post's time is pushed ahead, so a loaded machine's
+        // pause between the two calls stays under 700 ms): the progress state moves, the notification does not.
+        CompressService.lastNotificationTime = System.currentTimeMillis() + 60_000L;
         onProgress.invoke(0.75f);
         assertEquals(0.75f, (Float) CompressManager.progress.getValue(), 0f);
         assertEquals(375, Shadows.shadowOf(notifications).getNotification(7).extras.getInt(Notification.EXTRA_PROGRESS));
