@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,16 +79,14 @@ public final class CompressTest {
         assertEquals("compress", shown.getChannelId());
         assertEquals("Stop", shown.actions[0].title.toString());
         assertEquals("stop", shadowOf(shown.actions[0].actionIntent).getSavedIntent().getAction());
-        // The Transformer's progress updates the notification posted under the same id.
+        // Updates replace it under the same id, as the Transformer reports progress (see CompressNotificationTest).
+        NotificationManager notifications = application.getSystemService(NotificationManager.class);
+        assertEquals(1000, shadowOf(notifications).getNotification(7).extras.getInt(Notification.EXTRA_PROGRESS_MAX));
         long deadline = System.currentTimeMillis() + 60_000;
         while (CompressManager.getStatus() == TrashStatus.RUNNING && System.currentTimeMillis() < deadline) {
             app.frames(1);
             Thread.sleep(10);
         }
-        NotificationManager notifications = application.getSystemService(NotificationManager.class);
-        Notification updated = shadowOf(notifications).getNotification(7);
-        assertNotSame(shown, updated);
-        assertEquals(1000, updated.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
 
         // The export's video encoder takes its frames from OpenGL ES through an input surface, which
         // the host has not: media3 ends the export for want of output (see README).
