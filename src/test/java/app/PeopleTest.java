@@ -7,11 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.RectF;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
@@ -33,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.vault.GalleryPhotos;
 import app.vault.MediaItem;
 import app.vault.ReviewViewModel;
 
@@ -46,10 +41,10 @@ public final class PeopleTest {
     @Test
     public void addsAPersonAcceptsTheirPhotosAndDeletesAllFaceData() throws Exception {
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "people");
-        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 0.9f, 600, 100, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0004.jpg"), 1.0f, 200, 150, true);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 0.9f, 600, 100, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0004.jpg"), 1.0f, 200, 150, true);
         AppRun app = AppRun.start(folder, true, true);
         ReviewViewModel people = app.viewModel().sessionManager;
         app.click("mode.PERSON");
@@ -125,31 +120,6 @@ public final class PeopleTest {
         for (int round = 0; round < 30 && !done.getAsBoolean(); round++) {
             Thread.sleep(200);
             app.frames(1);
-        }
-    }
-
-    private static void photo(File file, float scale, float left, float top, boolean otherFace) throws Exception {
-        file.getParentFile().mkdirs();
-        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawColor(Color.rgb(60, 90, 140));
-        canvas.translate(left, top);
-        canvas.scale(scale, scale);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.rgb(224, 172, 140));
-        canvas.drawOval(new RectF(0, 0, 260, 340), paint);
-        paint.setColor(Color.rgb(40, 30, 30));
-        if (otherFace) {
-            canvas.drawRect(30, 95, 230, 150, paint);
-            canvas.drawRect(40, 200, 220, 320, paint);
-        } else {
-            canvas.drawCircle(70, 120, 14, paint);
-            canvas.drawCircle(190, 120, 14, paint);
-            paint.setColor(Color.rgb(150, 60, 60));
-            canvas.drawRect(85, 250, 175, 270, paint);
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
     }
 }

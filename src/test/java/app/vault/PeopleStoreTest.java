@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.RectF;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,9 +37,9 @@ public final class PeopleStoreTest {
     public void suggestsAndAssignsAnotherPhotoOfAPersonsFace() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         File folder = new File(application.getCacheDir(), "shared");
-        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 1.0f, 200, 150, true);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 1.0f, 200, 150, true);
         MediaHost.install(application, folder);
         List<MediaItem> gallery = new MediaHelper(application, 17).queryMediaFiles("media_type = ?", new String[]{"1"}, "_display_name");
         assertEquals(3, gallery.size());
@@ -59,7 +54,7 @@ public final class PeopleStoreTest {
         }, continuation));
         assertEquals("3/3", progress.get(progress.size() - 1));
 
-        Bitmap picked = draw(1.2f, 80, 40, false);
+        Bitmap picked = GalleryPhotos.faceBitmap(1.2f, 80, 40, false);
         List<EditSnapshot> faces = store.getRecognizer().recognize(picked);
         assertEquals(1, faces.size());
         List<float[]> faceprints = new ArrayList<>();
@@ -97,10 +92,10 @@ public final class PeopleStoreTest {
     public void suggestsAFaceSeenInThreePhotosUntilItIsAPerson() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         File folder = new File(application.getCacheDir(), "shared");
-        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 0.9f, 600, 100, false);
-        photo(new File(folder, "DCIM/Camera/IMG_0004.jpg"), 1.0f, 200, 150, true);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0003.jpg"), 0.9f, 600, 100, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0004.jpg"), 1.0f, 200, 150, true);
         MediaHost.install(application, folder);
         List<MediaItem> gallery = new MediaHelper(application, 17).queryMediaFiles("media_type = ?", new String[]{"1"}, "_display_name");
         PeopleStore store = new PeopleStore(application);
@@ -119,36 +114,5 @@ public final class PeopleStoreTest {
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    private static void photo(File file, float scale, float left, float top, boolean otherFace) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            draw(scale, left, top, otherFace).compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-    }
-
-    /** One face on a plain background; the other face wears dark glasses and a beard. */
-    private static Bitmap draw(float scale, float left, float top, boolean otherFace) {
-        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawColor(Color.rgb(60, 90, 140));
-        canvas.translate(left, top);
-        canvas.scale(scale, scale);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.rgb(224, 172, 140));
-        canvas.drawOval(new RectF(0, 0, 260, 340), paint);
-        paint.setColor(Color.rgb(40, 30, 30));
-        if (otherFace) {
-            // Dark glasses, a beard and a moustache.
-            canvas.drawRect(30, 95, 230, 150, paint);
-            canvas.drawRect(40, 200, 220, 320, paint);
-        } else {
-            canvas.drawCircle(70, 120, 14, paint);
-            canvas.drawCircle(190, 120, 14, paint);
-            paint.setColor(Color.rgb(150, 60, 60));
-            canvas.drawRect(85, 250, 175, 270, paint);
-        }
-        return photo;
     }
 }
