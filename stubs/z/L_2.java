@@ -2,20 +2,17 @@
 package z;
 
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.ui.layout.Measured;
 import f0.q_2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** FlowRow hands its own scope to its content; Java casts it to this name, so content is wrapped at entry. */
-public final class L_2 implements FlowRowScope {
-    public final FlowRowScope real;
-
+/**
+ * FlowRow hands its own scope to its content; Java casts it to this name, so content is wrapped at entry.
+ * A flow row scope is a row scope, so the row calls are the row alias's.
+ */
+public final class L_2 extends c0_2 implements FlowRowScope {
     public L_2(FlowRowScope real) {
-        this.real = real;
+        super(real);
     }
 
     /** The alias for a real flow row scope; an alias is returned unchanged. */
@@ -30,41 +27,6 @@ public final class L_2 implements FlowRowScope {
 
     @Override
     public q_2 fillMaxRowHeight(Modifier modifier, float fraction) {
-        return q_2.of(real.fillMaxRowHeight(q_2.unwrap(modifier), fraction));
-    }
-
-    @Override
-    public q_2 weight(Modifier modifier, float weight, boolean fill) {
-        return q_2.of(real.weight(q_2.unwrap(modifier), weight, fill));
-    }
-
-    @Override
-    public q_2 align(Modifier modifier, Alignment.Vertical alignment) {
-        return q_2.of(real.align(q_2.unwrap(modifier), alignment));
-    }
-
-    @Override
-    public q_2 alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return q_2.of(real.alignBy(q_2.unwrap(modifier), alignmentLine));
-    }
-
-    @Override
-    public q_2 alignByBaseline(Modifier modifier) {
-        return q_2.of(real.alignByBaseline(q_2.unwrap(modifier)));
-    }
-
-    @Override
-    public q_2 alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return q_2.of(real.alignBy(q_2.unwrap(modifier), alignmentLineBlock));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof L_2 && real.equals(((L_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        return q_2.of(((FlowRowScope) real).fillMaxRowHeight(q_2.unwrap(modifier), fraction));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The library hands its own RowScopeInstance to row content; Java casts it to this name, so content is wrapped at entry. */
-public final class c0_2 implements RowScope {
+public class c0_2 implements RowScope {
     public final RowScope real;
 
     public c0_2(RowScope real) {
