@@ -3,8 +3,15 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +45,10 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Tests' driver of the app as a user sees it: MainActivity started under Robolectric over the media
@@ -73,12 +84,52 @@ public final class AppRun {
         application.getSharedPreferences("settings", 0).edit().putBoolean("guideSeen", guideSeen).commit();
         if (folder != null) {
             MediaHost.install(application, folder);
+            hostPlaysVideos(application);
         }
         if (mediaAccess) {
             shadowOf(application).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                     "android.permission.ACCESS_MEDIA_LOCATION");
         }
         return new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /**
+     * The host's part for videos. Robolectric's retriever reports only what it is told about a source: each served
+     * video's width, height and length (its row's, read from its file) are told for its uri and its original's.
+     * Its codec list holds what a phone lists: an H.264 encoder taking full HD both ways.
+     */
+    private static void hostPlaysVideos(Application application) {
+        try (Cursor rows = application.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"_id", "width", "height", "duration"}, null, null, null)) {
+            while (rows.moveToNext()) {
+                Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, rows.getLong(0));
+                for (Uri source : new Uri[]{uri, MediaStore.setRequireOriginal(uri)}) {
+                    DataSource data = DataSource.toDataSource(application, source);
+                    ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, rows.getString(1));
+                    ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, rows.getString(2));
+                    ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_DURATION, rows.getString(3));
+                }
+            }
+        }
+        MediaFormat format = MediaFormat.createVideoFormat("video/avc", 1920, 1920);
+        format.setString("size-range", "2x2-1920x1920");
+        format.setString("block-size", "16x16");
+        format.setString("block-count-range", "1-8160");
+        format.setString("blocks-per-second-range", "1-489600");
+        format.setString("alignment", "2x2");
+        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel42;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+                .setName("host.avc.encoder")
+                .setIsEncoder(true)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(format)
+                        .setIsEncoder(true)
+                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[]{level})
+                        .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
+                        .build())
+                .build());
     }
 
     public CleanerViewModel viewModel() {

@@ -10,11 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import app.media.MediaHelper;
 import app.vault.CompressError;
@@ -40,15 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaCodecList;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
 
 /**
- * Video compression from home: one video from its swipe card runs through CompressManager, the
- * foreground notification and the media3 Transformer up to the encoder; a saved copy leads to the
+ * Video compression from home: the swipe card's compress button opens the sheet, which finds a small video
+ * already small and runs a larger one through CompressManager, the foreground notification and the media3
+ * Transformer to its decoder (see README); a saved copy leads to the
  * trash request for the original; bulk compress without a code opens the limit sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,22 +49,32 @@ public final class CompressTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private AppRun app;
 
+    // The reset's state writes reach Compose through the main looper, which close() runs before the next test.
     @After
     public void close() {
-        app.close();
         CompressManager.reset();
+        app.close();
     }
 
     @Test
-    public void oneVideoRunsThroughTheNotificationAndTheTransformer() throws Exception {
+    public void theSwipeCardsCompressButtonOpensTheSheetAndRunsALargeVideoToTheTransformer() throws Exception {
         File folder = AppRun.sampleFolder();
+        File small = new File(folder, "DCIM/Camera/VID_0001.mp4");
+        File large = new File(folder, "DCIM/Camera/VID_0002.mp4");
+        Files.copy(small.toPath(), large.toPath());
+        padded(large, 4_000_000);
+        large.setLastModified(small.lastModified() - 60_000);
         app = AppRun.start(folder, true, true);
-        MediaItem video = videos().get(0);
-        hostCanReadAndEncode(video.uri);
-        // What the swipe card's compress sheet starts (its button is in SwipeContent, out of the build).
-        CompressManager.start(app.activity, Collections.singletonList(video), false);
-        assertEquals(TrashStatus.RUNNING, CompressManager.getStatus());
+        app.click("mode.VIDEOS");
+        app.click("menu.oneByOne");
+        app.click("swipe.compress");
+        assertTrue(app.describe().toString(), app.shown("compress.alreadySmall"));
+        app.click("compress.done");
+        app.drag("swipe.card", 400, 0);
 
+        app.click("swipe.compress");
+        app.click("compress.start");
+        assertEquals(TrashStatus.RUNNING, CompressManager.getStatus());
         // The system starts the foreground service the batch asked for: channel "compress", progress, Stop.
         Intent started = shadowOf(application).getNextStartedService();
         CompressService service = Robolectric.buildService(CompressService.class, started).create().startCommand(0, 1).get();
@@ -88,10 +91,11 @@ public final class CompressTest {
             Thread.sleep(10);
         }
 
-        // The export's video encoder takes its frames from OpenGL ES through an input surface, which
-        // the host has not: media3 ends the export for want of output (see README).
+        // The device-only step: the host lists no video decoder (Robolectric's codecs decode nothing), so media3
+        // ends the export at its decoder with DECODING_FORMAT_UNSUPPORTED, which the batch counts as a failed export.
         assertEquals(TrashStatus.DONE, CompressManager.getStatus());
         assertEquals(CompressError.EXPORT_FAILED, CompressManager.lastError.getValue());
+        assertTrue(app.shown("compress.failed"));
     }
 
     @Test
@@ -151,38 +155,6 @@ public final class CompressTest {
 
     private List<MediaItem> videos() {
         return (List<MediaItem>) new MediaHelper(application, 17).queryMediaCategory(FilterCategory.VIDEOS, Collections.emptySet(), false);
-    }
-
-    /**
-     * The host's part: Robolectric's retriever reports what it is told about a source (the plain uri
-     * and the original's), and its codec list holds what a phone lists (an H.264 encoder taking full
-     * HD both ways).
-     */
-    private void hostCanReadAndEncode(Uri uri) {
-        for (Uri source : new Uri[]{uri, MediaStore.setRequireOriginal(uri)}) {
-            DataSource data = DataSource.toDataSource(application, source);
-            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
-            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
-        }
-        MediaFormat format = MediaFormat.createVideoFormat("video/avc", 1920, 1920);
-        format.setString("size-range", "2x2-1920x1920");
-        format.setString("block-size", "16x16");
-        format.setString("block-count-range", "1-8160");
-        format.setString("blocks-per-second-range", "1-489600");
-        format.setString("alignment", "2x2");
-        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
-        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
-        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel42;
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
-                .setName("host.avc.encoder")
-                .setIsEncoder(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(format)
-                        .setIsEncoder(true)
-                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[]{level})
-                        .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
-                        .build())
-                .build());
     }
 
     /** A camera file as big as a long recording: the MP4 followed by a free box. */

@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import app.vault.CleanerViewModel;
 import app.vault.MediaItem;
 import app.vault.ScreenType;
+import ch.awbs.photocleaner.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * From home's Similar photos card, over a sharp photo, a blurred copy of it and 22 unrelated photos:
  * the card counts the pair, "best of each" plans keeping the sharp one and deleting the copy within
- * the quota and opens the review, "blurry" opens a swipe run of the copy alone.
+ * the quota and opens the review, "blurry" opens a swipe run of the copy alone, "one by one" swipes through
+ * the group to the review. Over a few unrelated photos, blurry and best of each show their notice.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +89,33 @@ public final class SimilarTest {
         CleanerViewModel viewModel = app.viewModel();
         assertEquals(Arrays.asList("BLURRED.jpg"), names(viewModel.keptItems));
         assertEquals("Blurry photos", viewModel.titleState.getValue());
+    }
+
+    @Test
+    public void oneByOneSwipesThroughTheGroupWithTheKeepBestPillToTheReview() throws Exception {
+        app.click("menu.oneByOne");
+        waitFor(() -> app.shown("swipe.card"));
+        assertTrue(app.describe().toString(), app.shown("swipe.keepBest"));
+        app.drag("swipe.card", 400, 0);
+        app.drag("swipe.card", 400, 0);
+        app.click("complete.review");
+        waitFor(() -> app.shown("review.apply"));
+        assertEquals(ScreenType.REVIEW, app.viewModel().screen.getValue());
+    }
+
+    @Test
+    public void withFewPhotosAndNoGroupsBlurryAndBestOfEachShowTheirNotice() throws Exception {
+        app.close();
+        app = AppRun.start(AppRun.sampleFolder(), true, true);
+        for (String[] notice : new String[][]{{"menu.blurry", app.activity.getString(R.string.empty_selection)},
+                {"menu.bestOfEach", app.activity.getString(R.string.no_similar_photos)}}) {
+            app.click("mode.SIMILAR");
+            app.click(notice[0]);
+            waitFor(() -> app.shown(app.activity.getString(R.string.action_ok)));
+            assertTrue(app.describe().toString(), app.describe().contains("-: " + notice[1]));
+            app.click(app.activity.getString(R.string.action_ok));
+            assertTrue(!app.shown(app.activity.getString(R.string.action_ok)));
+        }
     }
 
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

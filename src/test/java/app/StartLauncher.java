@@ -18,8 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command: runs the app under Robolectric over a folder of photos and videos,
  * prints the texts and test tags on the first screen and saves it as a PNG. Runs only when asked:
  * mvn -B -o test -Dtest=StartLauncher -Dstart.folder=DIR (an empty value fills a sample folder).
- * It does the host's part only: the media provider over the folder, and the media permissions the
- * user would grant in the system dialog. -Dstart.guideSeen=true starts past the guide, as a second run.
+ * It does the host's part only (AppRun.start): the media provider over the folder, its videos' metadata
+ * and codecs, and the media permissions the user would grant in the system dialog. -Dstart.guideSeen=true starts past the guide, as a second run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

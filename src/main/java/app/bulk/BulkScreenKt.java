@@ -382,9 +382,9 @@ public abstract class BulkScreenKt {
             Object remembered = composer.K();
             T.S_2 empty = T.l_2.a;
             if (remembered == empty) {
-                // usedToday is read once per stored slot and kept for later passes. A change
+                // The flag is read once per stored slot and kept for later passes. A change
                 // during the sheet's life is not seen here.
-                remembered = new app.media.MediaHelper(context, 19).usedToday();
+                remembered = new app.media.MediaHelper(context, 19).isEnabled();
                 composer.e0(remembered);
             }
             boolean usedToday = (Boolean) remembered;

@@ -7,13 +7,19 @@ import app.vault.ReviewScreenAction;
  * The OK button of the home notice dialog (the message lastGroupIds holds): kind 0 is the button,
  * which clears lastGroupIds as the dialog's dismiss does; kind 1 is its label.
  */
-public final class ClearFilterAction implements N4.e_2, N4.f_2 {
+public final class ClearFilterAction implements N4.e_2, N4.f_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final CleanerViewModel viewModel;
 
     public ClearFilterAction(int kind, CleanerViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The button is called with two arguments, its label with three (the runtime checks before each call). */
+    @Override
+    public final int getArity() {
+        return kind == 0 ? 2 : 3;
     }
 
     @Override

@@ -5,13 +5,19 @@ package app.vault;
  * dialog over the paywall's bottom bar; kind 2 is its label and kind 3 its click, which closes the
  * paywall.
  */
-public final class ViewModelContent implements N4.e_2, N4.f_2, N4.a_2 {
+public final class ViewModelContent implements N4.e_2, N4.f_2, N4.a_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final CleanerViewModel viewModel;
 
     public ViewModelContent(int kind, CleanerViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The button is called with two arguments, its label with three, the click with none. */
+    @Override
+    public final int getArity() {
+        return kind == 1 ? 2 : kind == 2 ? 3 : 0;
     }
 
     @Override
