@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -33,10 +35,13 @@ import app.vault.ReviewViewModel;
 
 /**
  * People from home over photos of two drawn faces: consent, the face index, a person added from a
- * picked photo, the other photos of that face suggested and accepted, and deleting all face data.
+ * picked photo, the other photos of that face suggested and accepted, a second person (Done on a blank
+ * name saves nothing) deleted through the button under their photos, and deleting all face data.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen, so the button under a person's photos is on it.
+@Config(qualifiers = "w411dp-h891dp")
 public final class PeopleTest {
     @Test
     public void addsAPersonAcceptsTheirPhotosAndDeletesAllFaceData() throws Exception {
@@ -82,12 +87,46 @@ public final class PeopleTest {
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.frames(60);
         assertTrue(app.shown("person.Anna"));
+
+        // A second person from the bearded photo; the keyboard's Done on a blank name saves nothing.
+        File peopleFile = new File(app.activity.getFilesDir(), "people/people-v1.json");
+        String annaOnly = Files.readString(peopleFile.toPath());
+        app.click("people.add");
+        MediaItem bearded = people.repository.queryMediaFiles("_display_name = ?", new String[]{"IMG_0004.jpg"}, null).get(0);
+        pick = shadowOf(app.activity).getNextStartedActivityForResult();
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(bearded.uri));
+        await(app, () -> !people.savingState.getValue());
+        app.click("face.0");
+        app.type("name.field", "  ");
+        imeAction(app, "name.field");
+        assertTrue(app.shown("name.save"));
+        assertEquals(annaOnly, Files.readString(peopleFile.toPath()));
+        app.type("name.field", "Ben");
+        app.click("name.save");
+        await(app, () -> app.shown("Remove Ben"));
+
+        // The button under Ben's photos reads as the confirm's title; its confirm deletes Ben alone.
+        String benId = people.selectionState.getValue().person.id;
+        assertTrue(people.prefs.avatarFile(benId).exists());
+        app.click("Remove Ben");
+        app.click("Delete");
+        await(app, () -> !people.prefs.avatarFile(benId).exists());
+        String left = Files.readString(peopleFile.toPath());
+        assertFalse(people.prefs.avatarFile(benId).exists());
+        assertTrue(left.contains("Anna") && !left.contains("Ben"));
+        await(app, () -> app.shown("people.delete"));
         app.click("people.delete");
         app.click("dialog.deleteFaces");
         await(app, () -> !people.consentState.getValue());
         assertFalse(new File(app.activity.getFilesDir(), "people").exists());
         assertFalse(people.prefs.prefs.getBoolean("consent", true));
         app.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void imeAction(AppRun app, String tag) {
+        ((AccessibilityAction<Function0<Boolean>>) app.node(tag).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+        app.frames(60);
     }
 
     // AppRun clicks the first node of a tag; the photo tiles on screen all carry "match".

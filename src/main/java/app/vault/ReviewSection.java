@@ -122,7 +122,7 @@ public final class ReviewSection implements N4.f_2 {
                         $composer.e0($this$clickable$iv);
                     }
                     $composer.p(false);
-                    Q.l0_2.g((N4.a_2) $this$clickable$iv, androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, b0.f_2.b(-1058574165, new ItemStateContent(0, (PersonRow) $servicesMlKitVisionFaceDetectorModelManager$delegate), $composer), $composer, 805306422, 508);
+                    Q.l0_2.g((N4.a_2) $this$clickable$iv, androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, b0.f_2.b(-1058574165, new VaultComposables2(0, (PersonRow) $servicesMlKitVisionFaceDetectorModelManager$delegate), $composer), $composer, 805306422, 508);
                 } else {
                     $composer.P();
                 }

@@ -153,7 +153,7 @@ public final class VaultComposables implements N4.e_2 {
                         // onDone is rebuilt only when onSubmit changes or the slot is still empty.
                         // nameState is captured and is not part of that check.
                         if (submitChanged || submitCached == empty) {
-                            submitCached = new CollectionFormSubmit(2, onSubmit, nameState, false);
+                            submitCached = new PaywallAction(2, onSubmit, nameState, false);
                             composer.e0(submitCached);
                         }
                         N4.c_2 onDone = (N4.c_2) submitCached;
