@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Tests' driver of the app as a user sees it: MainActivity started under Robolectric over the media
@@ -50,6 +51,9 @@ public final class AppRun {
     private AppRun(ActivityController<MainActivity> controller) {
         this.controller = controller;
         this.activity = controller.get();
+        // Each frame moves the clock on 16 ms, so a popup that asks for a frame every frame lets idleFor return.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         frames(60);
     }
 
