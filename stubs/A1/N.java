@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * The number is the merged class's id: 0 GetContent, 1 GetMultipleContents, 2 and 8
+ * The number is the merged class's id: 0 GetContent, 1 PickMultipleVisualMedia, 2 and 8
  * StartIntentSenderForResult, 3 OpenMultipleDocuments, 4 PickVisualMedia, 5
  * RequestMultiplePermissions, 6 RequestPermission, 7 StartActivityForResult. Inputs under an alias
  * name are unwrapped, and an ActivityResult goes back to the Java callbacks as f.a_2, which they cast
@@ -28,7 +28,7 @@ public class N extends ActivityResultContract<Object, Object> {
             case 0:
                 return new ActivityResultContracts.GetContent();
             case 1:
-                return new ActivityResultContracts.GetMultipleContents();
+                return new ActivityResultContracts.PickMultipleVisualMedia();
             case 3:
                 return new ActivityResultContracts.OpenMultipleDocuments();
             case 4:

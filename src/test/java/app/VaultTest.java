@@ -3,7 +3,15 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
@@ -14,11 +22,13 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.vault.MediaKind;
 import app.vault.MediaViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,11 +36,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * The vault from home: unlocked through the biometric prompt, it takes two photos and a video from
- * the import grid, shows them and locks again when the app is stopped.
+ * the import grid and a photo and a video from the photo picker, hides its home button from its menu,
+ * keeps a photo in an album that is renamed and deleted, exports a photo, deletes it and locks again
+ * when the app is stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class VaultTest {
@@ -42,7 +55,7 @@ public final class VaultTest {
     }
 
     @Test
-    public void unlockImportShowRelock() throws Exception {
+    public void unlockImportAlbumExportDeleteRelock() throws Exception {
         File folder = AppRun.sampleFolder();
         app = AppRun.start(folder, true, true);
         app.click("home.vault");
@@ -61,8 +74,77 @@ public final class VaultTest {
         assertEquals(3, vault.getSelection().items.size());
         assertEquals(3, new File(app.activity.getFilesDir(), "vault/items").list().length);
 
+        // The vault menu's hide entry flips the setting and closes its menu.
+        app.click("vault.menu");
+        app.click("vault.hideOnHome");
+        assertTrue((Boolean) vault.vaultHiddenOnHome.getValue() && !app.shown("vault.hideOnHome"));
+
+        // The photo picker (the second import action) brings in a screenshot and the video, then offers to trash
+        // the originals, which the system is asked to do.
+        app.click("vault.photos");
+        clickNth("vault.import", 1);
+        ClipData picked = ClipData.newRawUri("", media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Screenshot_0002.png"));
+        picked.addItem(new ClipData.Item(media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "VID_0001.mp4")));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        ShadowActivity shadow = shadowOf(app.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        await(() -> app.shown("Delete originals title: 2"));
+        assertEquals(5, vault.getSelection().items.size());
+        app.click("Delete");
+        app.activity.getActivityResultRegistry().dispatchResult(shadow.getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
+        app.frames(60);
+
+        // An album: made, one photo moved in through the viewer's menu, renamed, deleted.
+        app.click("vault.newAlbum");
+        app.type("album.name", "Trip");
+        app.click("album.save");
+        clickNth("vault.tile", 0);
+        app.click("viewer.menu");
+        app.click("menu.moveToAlbum");
+        app.click("Trip");
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.frames(60);
+        assertEquals(2, vault.getSelection().unfiledItemsOfKind(MediaKind.PHOTO).size());
+        app.click("Trip");
+        app.click("album.menu");
+        app.click("Rename album");
+        app.type("album.name", "Holiday");
+        app.click("album.save");
+        assertTrue(app.describe().toString(), app.shown("Holiday") && !app.shown("Trip"));
+        app.click("album.menu");
+        app.click("Delete album");
+        app.click("Delete");
+        assertTrue(vault.getSelection().albums.isEmpty());
+
+        // Export one photo back to the gallery, then delete it from the vault.
+        int files = countFiles(folder);
+        clickNth("vault.tile", 0);
+        app.click("viewer.menu");
+        app.click("menu.export");
+        await(() -> countFiles(folder) == files + 1);
+        app.click("viewer.menu");
+        app.click("menu.delete");
+        app.click("vault.delete.confirm");
+        assertEquals(4, vault.getSelection().items.size());
+
         app.controller.pause().stop();
         assertFalse(vault.unlocked.getValue());
+    }
+
+    private Uri media(Uri collection, String name) {
+        try (Cursor cursor = app.activity.getContentResolver().query(collection, new String[]{"_id"}, "_display_name = ?", new String[]{name}, null)) {
+            cursor.moveToFirst();
+            return ContentUris.withAppendedId(collection, cursor.getLong(0));
+        }
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 500 && !done.getAsBoolean(); wait++) {
+            app.frames(1);
+            Thread.sleep(10);
+        }
+        assertTrue(app.describe().toString(), done.getAsBoolean());
     }
 
     // Picks the given tiles of the import grid and moves them into the vault.

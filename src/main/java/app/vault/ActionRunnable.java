@@ -171,8 +171,12 @@ public final class ActionRunnable implements N4.a_2 {
                     PhotoScreens.setFlag(flag, !current);
                     ((d0.q_2) target).clear();
                     return unit;
+                // Kind 17, the vault menu's hide-on-home entry: closes the menu, then flips the setting.
+                case 17:
+                    ((T.Y_2) callback).setValue(Boolean.FALSE);
+                    return new VaultActionCallback((MediaViewModel) target, 12).a();
                 // Kind 16, the vault menu's first entry: closes the menu and resets the vault view to
-                // its root. Every other value not listed above, negative or 17 and up, ends here too.
+                // its root. Every other value not listed above, negative or 18 and up, ends here too.
                 default:
                     m0.A_2 brush = PhotoScreens.gradientBrush;
                     Boolean bool = Boolean.FALSE;

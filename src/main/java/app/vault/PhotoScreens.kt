@@ -466,6 +466,8 @@ fun MediaGrid(
     mediaViewModel.refreshCount
     val context = LocalContext.current
     val imageLoader = rememberImageLoader()
+    // The photo picker's answer: the picked photos and videos go into the vault (UiCallbacks 4).
+    val pickMedia = rememberLauncherForActivityResult(A1.N(1)) { UiCallbacks(4, mediaViewModel).invoke(it) }
     val index = mediaViewModel.selection
     val allItems = if (initialAlbum != null) index.itemsInAlbum(initialAlbum.id) else index.unfiledItemsOfKind(initialKind)
     // Albums are listed only at the top level of a kind, never inside an album.
@@ -515,6 +517,8 @@ fun MediaGrid(
                     IconButton(onClick = { mediaViewModel.backStack.add(Import(initialKind, initialAlbum?.id)) }, modifier = Modifier.testTag("vault.import")) {
                         Icon(Icons.Default.AddPhotoAlternate, null, tint = Color.White)
                     }
+                    // Then the photo picker's import, the decompiled action (ScreenContent5 case 3).
+                    ScreenContent5((context as MainActivity).viewModel.value, mediaViewModel, d.i_2.of(pickMedia), 3).f(this, T.p_2.of(currentComposer), 0)
                 }
                 if (selecting) {
                     IconButton(onClick = {
@@ -528,7 +532,7 @@ fun MediaGrid(
                     }
                 } else if (initialAlbum != null) {
                     Box {
-                        IconButton(onClick = { showAlbumMenu = true }) {
+                        IconButton(onClick = { showAlbumMenu = true }, modifier = Modifier.testTag("album.menu")) {
                             Icon(Icons.Default.MoreVert, null, tint = Color.White)
                         }
                         DropdownMenu(expanded = showAlbumMenu, onDismissRequest = { showAlbumMenu = false }) {
@@ -808,6 +812,8 @@ fun AppScreen(mediaViewModel: MediaViewModel, app: CleanerViewModel, onExit: () 
         return
     }
 
+    // Read so that a change (an album renamed or deleted) looks the open album up again below.
+    mediaViewModel.refreshCount
     // last() throws NoSuchElementException on an empty list, so the back stack must always hold at
     // least one screen. BackHandler keeps the root by calling onExit instead of popping when only
     // one entry is left.

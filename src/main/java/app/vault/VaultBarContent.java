@@ -70,7 +70,7 @@ public final class VaultBarContent implements N4.f_2 {
                     boolean hideChanged = composer.h(mediaViewModel);
                     Object hideRemembered = composer.K();
                     if (hideChanged || hideRemembered == empty) {
-                        hideRemembered = new VaultActionCallback(mediaViewModel, 12);
+                        hideRemembered = new ActionRunnable(mediaViewModel, 17, mutableState);
                         composer.e0(hideRemembered);
                     }
                     N4.a_2 hideAction = (N4.a_2) hideRemembered;
