@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -61,6 +62,9 @@ public final class AppRun {
     private AppRun(ActivityController<MainActivity> controller) {
         this.controller = controller;
         this.activity = controller.get();
+        // Each frame moves the clock on 16 ms, so a popup that asks for a frame every frame lets idleFor return.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         frames(60);
     }
 
