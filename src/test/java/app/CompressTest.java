@@ -90,12 +90,13 @@ public final class CompressTest {
             app.frames(1);
             Thread.sleep(10);
         }
+        app.frames(60);
 
         // The device-only step: the host lists no video decoder (Robolectric's codecs decode nothing), so media3
         // ends the export at its decoder with DECODING_FORMAT_UNSUPPORTED, which the batch counts as a failed export.
         assertEquals(TrashStatus.DONE, CompressManager.getStatus());
         assertEquals(CompressError.EXPORT_FAILED, CompressManager.lastError.getValue());
-        assertTrue(app.shown("compress.failed"));
+        assertTrue(app.describe().toString(), app.shown("compress.failed"));
     }
 
     @Test
