@@ -109,7 +109,7 @@ public final class PeopleTest {
         String benId = people.selectionState.getValue().person.id;
         assertTrue(people.prefs.avatarFile(benId).exists());
         app.click("Remove Ben");
-        app.click("Delete");
+        app.click("Remove");
         await(app, () -> !people.prefs.avatarFile(benId).exists());
         String left = Files.readString(peopleFile.toPath());
         assertFalse(people.prefs.avatarFile(benId).exists());

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.vault.MediaKind;
 import app.vault.MediaViewModel;
+import ch.awbs.photocleaner.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,6 +79,12 @@ public final class VaultTest {
         app.click("vault.menu");
         app.click("vault.hideOnHome");
         assertTrue((Boolean) vault.vaultHiddenOnHome.getValue() && !app.shown("vault.hideOnHome"));
+        // Its lock entry locks the vault until the prompt passes again.
+        app.click("vault.menu");
+        app.click(app.activity.getString(R.string.action_retry));
+        assertFalse(app.shown("vault.photos"));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.frames(60);
 
         // The photo picker (the second import action) brings in a screenshot and the video, then offers to trash
         // the originals, which the system is asked to do.
@@ -89,7 +96,7 @@ public final class VaultTest {
         result.setClipData(picked);
         ShadowActivity shadow = shadowOf(app.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
-        await(() -> app.shown("Delete originals title: 2"));
+        await(() -> app.shown(app.activity.getResources().getQuantityString(R.plurals.delete_originals_title, 2, 2)));
         assertEquals(5, vault.getSelection().items.size());
         app.click("Delete");
         app.activity.getActivityResultRegistry().dispatchResult(shadow.getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
@@ -129,7 +136,7 @@ public final class VaultTest {
         assertEquals(4, vault.getSelection().items.size());
 
         app.controller.pause().stop();
-        assertFalse(vault.unlocked.getValue());
+        assertFalse(vault.getUnlocked().getValue());
     }
 
     private Uri media(Uri collection, String name) {

@@ -226,11 +226,13 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
     }
 
     // The vault opens after the biometric prompt (or at once with no device lock) and closes again
-    // when the app is backgrounded.
-    public final androidx.compose.runtime.MutableState<Boolean> unlocked = ComposeUtils.mutableStateOf(Boolean.FALSE, EmptyTag.INSTANCE);
+    // when the app is backgrounded or reset() runs (the menu's lock entry): the flag is isBusy.
+    public final androidx.compose.runtime.MutableState<Boolean> getUnlocked() {
+        return isBusy;
+    }
 
     public final void lock() {
-        unlocked.setValue(Boolean.FALSE);
+        getUnlocked().setValue(Boolean.FALSE);
         authenticating = false;
     }
 

@@ -73,7 +73,8 @@ public final class ScreenSlotContent implements ContentFunction2 {
                         return KeyDerivation.INSTANCE;
                     }
                 }
-                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, ComposableSingletons2.slot7, composer, 805306368, 510);
+                // The restore password dialog's dismiss reads cancel, as the setup dialog's (case 2).
+                Buttons.textButton(this.content, null, false, null, null, null, null, null, null, ComposableSingletons2.slot4, composer, 805306368, 510);
                 return KeyDerivation.INSTANCE;
             }
             case 4: {
