@@ -95,7 +95,10 @@ public final class VaultTest {
         Intent result = new Intent();
         result.setClipData(picked);
         ShadowActivity shadow = shadowOf(app.activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        // The picker is asked for photos and videos alike, not for photos only.
+        assertFalse("image/*".equals(pick.getType()));
+        shadow.receiveResult(pick, Activity.RESULT_OK, result);
         await(() -> app.shown(app.activity.getResources().getQuantityString(R.plurals.delete_originals_title, 2, 2)));
         assertEquals(5, vault.getSelection().items.size());
         app.click("Delete");
