@@ -96,9 +96,12 @@ public final class VaultTest {
         result.setClipData(picked);
         ShadowActivity shadow = shadowOf(app.activity);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
-        // The picker is asked for photos and videos alike, not for photos only.
+        // The picker is asked for photos and videos alike, not for photos only. Its screen stops the app, which
+        // keeps the vault open for the answer.
         assertFalse("image/*".equals(pick.getType()));
+        app.controller.pause().stop().restart();
         shadow.receiveResult(pick, Activity.RESULT_OK, result);
+        app.controller.resume();
         await(() -> app.shown(app.activity.getResources().getQuantityString(R.plurals.delete_originals_title, 2, 2)));
         assertEquals(5, vault.getSelection().items.size());
         app.click("Delete");

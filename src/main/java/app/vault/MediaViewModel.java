@@ -232,6 +232,11 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void lock() {
+        // A screen the vault opened itself (picker, share, backup file) stops the app without locking it, so its
+        // answer still reaches the vault; hasPendingAction is set before each and cleared on resume (kind 5).
+        if (hasPendingAction) {
+            return;
+        }
         getUnlocked().setValue(Boolean.FALSE);
         authenticating = false;
     }

@@ -800,7 +800,7 @@ fun AppScreen(mediaViewModel: MediaViewModel, app: CleanerViewModel, onExit: () 
     // Going to the background locks the vault again, so returning to the app goes through
     // authentication.
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) { mediaViewModel.lock() }
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { mediaViewModel.refresh() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { VaultActionCallback(mediaViewModel, 5).a(); mediaViewModel.refresh() }
     BackHandler {
         if (mediaViewModel.backStack.size > 1) mediaViewModel.popBackStack() else onExit()
     }
