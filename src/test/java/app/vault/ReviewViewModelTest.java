@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.RectF;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,8 +35,8 @@ public final class ReviewViewModelTest {
     public void collectsThenOpensAPersonWithTheMatchingPhotos() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         File folder = new File(application.getCacheDir(), "shared");
-        photo(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80);
-        photo(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0001.jpg"), 1.0f, 120, 80, false);
+        GalleryPhotos.face(new File(folder, "DCIM/Camera/IMG_0002.jpg"), 0.7f, 500, 300, false);
         MediaHost.install(application, folder);
         Job parent = JobKt.Job(null);
         ReviewViewModel viewModel = new ReviewViewModel(application,
@@ -57,7 +52,7 @@ public final class ReviewViewModelTest {
         assertNull(viewModel.emptyState.getValue());
         assertEquals(2, viewModel.prefs.loadFaceIndex().size());
 
-        Bitmap picked = draw(1.2f, 80, 40);
+        Bitmap picked = GalleryPhotos.faceBitmap(1.2f, 80, 40, false);
         List<EditSnapshot> faces = viewModel.prefs.getRecognizer().recognize(picked);
         TaggedPerson person = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> viewModel.prefs.addPerson("Anna", java.util.Collections.singletonList(faces.get(0).matrix), faces.get(0).bitmap, continuation));
@@ -98,29 +93,5 @@ public final class ReviewViewModelTest {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> child.join(continuation));
             }
         }
-    }
-
-    private static void photo(File file, float scale, float left, float top) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            draw(scale, left, top).compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-    }
-
-    private static Bitmap draw(float scale, float left, float top) {
-        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawColor(Color.rgb(60, 90, 140));
-        canvas.translate(left, top);
-        canvas.scale(scale, scale);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.rgb(224, 172, 140));
-        canvas.drawOval(new RectF(0, 0, 260, 340), paint);
-        paint.setColor(Color.rgb(40, 30, 30));
-        canvas.drawCircle(70, 120, 14, paint);
-        canvas.drawCircle(190, 120, 14, paint);
-        paint.setColor(Color.rgb(150, 60, 60));
-        canvas.drawRect(85, 250, 175, 270, paint);
-        return photo;
     }
 }
