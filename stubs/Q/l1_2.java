@@ -1,11 +1,9 @@
-// Alias of androidx.compose.material3.ProgressIndicatorKt (decompiled name): a = CircularProgressIndicator (indeterminate), b = LinearProgressIndicator(progress lambda; a given stop indicator gets the draw scope wrapped in o0.d_2), c = LinearProgressIndicator (indeterminate, every default but the modifier); mangled JVM names, through FoundationCalls.
+// Alias of androidx.compose.material3.ProgressIndicatorKt (decompiled name): a = CircularProgressIndicator (indeterminate), b = LinearProgressIndicator(progress lambda; a given stop indicator gets the draw scope wrapped by o0.d_2.wrapping), c = LinearProgressIndicator (indeterminate, every default but the modifier); mangled JVM names, through FoundationCalls.
 package Q;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import f0.q_2;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o0.d_2;
@@ -23,12 +21,8 @@ public final class l1_2 {
 
     public static void b(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
-        Function1<DrawScope, Unit> stop = drawStopIndicator == null ? null : scope -> {
-            drawStopIndicator.invoke(new d_2(scope));
-            return Unit.INSTANCE;
-        };
-        FoundationCalls.linearProgressIndicator(progress, q_2.unwrap(modifier), color, trackColor, strokeCap, gapSize, stop, composer,
-                changed, defaults);
+        FoundationCalls.linearProgressIndicator(progress, q_2.unwrap(modifier), color, trackColor, strokeCap, gapSize,
+                drawStopIndicator == null ? null : d_2.wrapping(drawStopIndicator), composer, changed, defaults);
     }
 
     /** Color, track color, stroke cap and gap size at their defaults (mask 30). */

@@ -1,10 +1,8 @@
-// Alias of androidx.compose.foundation.CanvasKt (decompiled name): a(modifier, onDraw, composer, changed) is Canvas; onDraw gets the draw scope wrapped in o0.d_2.
+// Alias of androidx.compose.foundation.CanvasKt (decompiled name): a(modifier, onDraw, composer, changed) is Canvas; onDraw gets the draw scope wrapped by o0.d_2.wrapping.
 package T3;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o0.d_2;
 
@@ -13,10 +11,6 @@ public final class L2_2 {
     }
 
     public static void a(Modifier modifier, Function1 onDraw, T.p_2 composer, int changed) {
-        Function1<DrawScope, Unit> draw = scope -> {
-            onDraw.invoke(new d_2(scope));
-            return Unit.INSTANCE;
-        };
-        CanvasKt.Canvas(modifier, draw, composer.real, changed);
+        CanvasKt.Canvas(modifier, d_2.wrapping(onDraw), composer.real, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.graphics.drawscope.DrawScope (decompiled name): d() is getSize (packed), U(...) the reduced drawRoundRect(color, topLeft, size, cornerRadius, stroke); the Canvas bridge wraps the real scope at entry.
+// Alias of androidx.compose.ui.graphics.drawscope.DrawScope (decompiled name): d() is getSize (packed), U(...) the reduced drawRoundRect(color, topLeft, size, cornerRadius, stroke); the Canvas and progress-indicator bridges wrap the real scope at entry (wrapping).
 package o0;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     /** DrawScope's members take and return value classes, so their JVM names are mangled. */
@@ -17,6 +19,14 @@ public final class d_2 {
 
     public d_2(DrawScope real) {
         this.real = real;
+    }
+
+    /** The library's draw lambda for an app lambda that takes this alias. */
+    public static Function1<DrawScope, Unit> wrapping(Function1 onDraw) {
+        return scope -> {
+            onDraw.invoke(new d_2(scope));
+            return Unit.INSTANCE;
+        };
     }
 
     private static MethodHandle find(String name, MethodType type) {
