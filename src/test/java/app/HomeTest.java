@@ -12,7 +12,6 @@ import app.vault.ScreenType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Home from the start: the counts of the sample photos, video and screenshots; the biggest-first
@@ -20,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
  * offered again on return, and a new run over it asked first.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class HomeTest {
     @Test
     public void countsSortCardAndSavedSession() throws Exception {

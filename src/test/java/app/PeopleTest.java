@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.vault.GalleryPhotos;
@@ -39,7 +38,6 @@ import app.vault.ReviewViewModel;
  * name saves nothing) deleted through the button under their photos, and deleting all face data.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen, so the button under a person's photos is on it.
 @Config(qualifiers = "w411dp-h891dp")
 public final class PeopleTest {

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * From home's Similar photos card, over a sharp photo, a blurred copy of it and 22 unrelated photos:
@@ -36,7 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
  * the group to the review. Over a few unrelated photos, blurry and best of each show their notice.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class SimilarTest {
     private AppRun app;
 

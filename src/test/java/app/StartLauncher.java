@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: runs the app under Robolectric over a folder of photos and videos,
@@ -22,7 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
  * and codecs, and the media permissions the user would grant in the system dialog. -Dstart.guideSeen=true starts past the guide, as a second run.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen, so the whole first screen fits in the PNG.
 @Config(qualifiers = "w411dp-h891dp")
 public final class StartLauncher {

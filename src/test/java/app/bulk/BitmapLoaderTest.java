@@ -16,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import host.MediaFolder;
 import host.MediaHost;
 
 /** A camera photo from the gallery (the media stand-in over real files) decodes with its longer side capped. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class BitmapLoaderTest {
     @Test
     public void capsTheLongerSideOfAGalleryPhoto() throws Exception {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import host.MediaHost;
 
@@ -25,7 +24,6 @@ import host.MediaHost;
  * their bytes, with a screenshot counted under SCREENSHOTS and under ALL.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class HomeStatsTest {
     @Test
     public void restoreSessionCountsEachMode() throws Exception {

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import host.MediaHost;
 
@@ -24,7 +23,6 @@ import host.MediaHost;
  * the LIMIT reason shows (app.SimilarTest plans within the quota from home).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class KeepBestTest {
     @Test
     public void plansNothingWithoutQuota() throws Exception {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import app.media.MediaHelper;
 import host.MediaHost;
@@ -31,7 +30,6 @@ import kotlinx.coroutines.CoroutineScope;
  * photo, another gallery photo of that face suggested and accepted, rename, delete, and clearing it all.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class PeopleStoreTest {
     @Test
     public void suggestsAndAssignsAnotherPhotoOfAPersonsFace() throws Exception {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import app.media.MediaHelper;
 import host.MediaHost;
@@ -29,7 +28,6 @@ import kotlinx.coroutines.JobKt;
  * match dialog's no and yes, and a picked photo's face boxes.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class ReviewViewModelTest {
     @Test
     public void collectsThenOpensAPersonWithTheMatchingPhotos() throws Exception {

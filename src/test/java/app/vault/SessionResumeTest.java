@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import host.MediaHost;
 
@@ -23,7 +22,6 @@ import host.MediaHost;
  * over it gives the saved decisions' quota back.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class SessionResumeTest {
     @Test
     public void savedRunResumesAndANewRunRefundsItsQuota() throws Exception {

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import host.MediaHost;
 
@@ -24,7 +23,6 @@ import host.MediaHost;
  * lately, and SIMILAR mode keeps only the photos that look alike, as one group with its best pick.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class SwipeRunTest {
     @Test
     public void similarRunGroupsTheAlikePhotosAndSkipsReviewedOnes() throws Exception {

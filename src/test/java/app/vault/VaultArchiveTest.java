@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import host.MediaFolder;
 
@@ -32,7 +31,6 @@ import host.MediaFolder;
  * VaultBackupInputStream and ArchiveCodec.restore, and ImportPlanner merges it into a live vault.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class VaultArchiveTest {
     private static final char[] PASSWORD = "correct horse".toCharArray();
     private static final N4.a_2 NOT_CANCELLED = () -> Boolean.FALSE;

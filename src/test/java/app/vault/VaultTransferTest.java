@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 
 import host.MediaFolder;
 
@@ -28,7 +27,6 @@ import host.MediaFolder;
  * holding other items.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class VaultTransferTest {
     private static final String PASSWORD = "correct horse";
 
