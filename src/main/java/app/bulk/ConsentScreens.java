@@ -586,7 +586,7 @@ public abstract class ConsentScreens {
             $composer.p(false);
             U3.E4_2.a(false, onBackAction, $composer, 0, 1);
             StorageComposablesKt.ContentCard(b0.f_2.b(-377464989, new PersonDetailContent((app.compose.MutableState) visible, (app.compose.MutableState) visibleFlash, viewModel, sessionState,
-                    flashScore, (app.prefs.PreferenceStore) imageLoader, context), $composer), $composer, 6);
+                    flashScore, imageLoader, context), $composer), $composer, 6);
             Score selected = (Score) visible.getValue();
             $composer.U(900008372);
             if (selected != null) {
