@@ -260,7 +260,7 @@ fun VideoPreview(item: MediaItem, viewModel: CleanerViewModel) {
     }
 
     LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) { player.value?.pause() }
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { player.value?.play() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { if (!isPowerSaveMode) player.value?.play() }
 
     // The player is also a key, so the current mute setting gets applied once the player appears,
     // not only when mute is toggled.
