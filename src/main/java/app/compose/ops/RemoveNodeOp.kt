@@ -11,7 +11,7 @@ internal object RemoveNodeOp : Operation() {
         // Close groups until the writer is back at the root, moving the applier up past every node group
         while (!(slots.index < 0 &&slots.depth > 0 || slots.index ==0)) {
             slots.advance()
-            val nodeIndex = slots.index
+            val nodeIndex = slots.parent
 
             // Only node groups moved the applier down, so only they need a matching up().
             if (isNodeGroup(slots.groups, slots.nodeAt(nodeIndex))) {
