@@ -49,8 +49,11 @@ internal class CardSwipeHandler(
                         animatable.animateTo(l0.c_2(T3.C_2.a(0f, 0f)), tween(durationMillis = 200))
                     } else {
                         // Out along four times the drag, then the action counts and the card is back.
-                        animatable.animateTo(l0.c_2(T3.C_2.a(x * 4, y * 4)), tween(durationMillis = 180))
-                        selection.add(action)
+                        try {
+                            animatable.animateTo(l0.c_2(T3.C_2.a(x * 4, y * 4)), tween(durationMillis = 180))
+                        } finally {
+                            selection.add(action)
+                        }
                         animatable.snapTo(l0.c_2(T3.C_2.a(0f, 0f)))
                     }
                 }
