@@ -1,6 +1,7 @@
 package app.vault
 
 import app.media.MediaHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,8 @@ internal class CountPairLoader(
             viewModel.decisionCounter.getScreenRecordings(ids).size,
             try {
                 withContext(Dispatchers.IO) { videoFilterJob(viewModel) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // Any failure loading the video list gives an empty list, and both counts are
                 // still returned.
