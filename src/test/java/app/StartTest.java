@@ -27,6 +27,8 @@ public final class StartTest {
         assertFalse(app.shown("home.status"));
         app.click("guide.next");
         assertEquals("Try every direction", status(app));
+        // Its next button is disabled until all four directions are tried.
+        assertTrue(app.node("guide.next").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         app.drag("guide.card", -400, 0);
         app.drag("guide.card", 400, 0);
         app.drag("guide.card", 0, -400);

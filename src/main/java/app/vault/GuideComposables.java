@@ -71,7 +71,7 @@ public abstract class GuideComposables {
             // can skip when the label is unchanged.
             Q.F1_2.b(label,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(shaped,
-                    background, null, 6), false, null, onClick, 7), 0.0F, 15, 1), "guide.next"), textColor, fontSize, null, fontWeight, null, 0L, null,
+                    background, null, 6), enabled, null, onClick, 6), 0.0F, 15, 1), "guide.next"), textColor, fontSize, null, fontWeight, null, 0L, null,
                     new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0x30d80, 0, 130512);
         }
         // The restart object keeps the same arguments and the caller's $changed, so its fields
