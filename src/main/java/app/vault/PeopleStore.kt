@@ -167,10 +167,10 @@ class PeopleStore(@JvmField val context: Application) {
     private fun loadPeople(): MutableList<TaggedPerson> {
         people?.let { return it }
         // A missing or unparsable file gives an empty list. That list is cached, so the next
-        // savePeople writes it over the file.
+        // savePeople writes it over the file. A malformed entry is left out, and the others kept.
         val loaded = runCatching {
             val array = JSONArray(peopleFile.readText())
-            MutableList(array.length()) { index ->
+            (0 until array.length()).mapNotNullTo(mutableListOf()) { index -> runCatching {
                 val item = array.getJSONObject(index)
                 val faceArray = item.getJSONArray("faceprints")
                 val rejectedArray = item.optJSONArray("rejected")
@@ -184,7 +184,7 @@ class PeopleStore(@JvmField val context: Application) {
                     rejectedArray?.let { value -> List(value.length()) { value.getLong(it) }.toSet() }.orEmpty(),
                     item.optLong("createdAt"),
                 )
-            }
+            }.getOrNull() }
         }.getOrDefault(mutableListOf())
         people = loaded
         return loaded
