@@ -120,6 +120,11 @@ public final class VaultTest {
         app.frames(60);
         assertEquals(2, vault.getSelection().unfiledItemsOfKind(MediaKind.PHOTO).size());
         app.click("Trip");
+        // A photo in the album opens in the viewer.
+        clickNth("vault.tile", 0);
+        assertTrue(app.describe().toString(), app.shown("viewer.menu"));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.frames(60);
         app.click("album.menu");
         app.click("Rename album");
         app.type("album.name", "Holiday");

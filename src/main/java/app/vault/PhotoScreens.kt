@@ -584,7 +584,7 @@ fun MediaGrid(
                             .clickable {
                                 if (selecting) {
                                     if (item.id in selection) selection.remove(item.id) else selection.add(item.id)
-                                } else if (initialAlbum != null && item.kind != MediaKind.FILE) {
+                                } else if (initialAlbum != null && item.kind == MediaKind.FILE) {
                                     moveOutTarget.value = item
                                 } else {
                                     // The viewer receives every id in grid order plus the tapped
