@@ -214,7 +214,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         // Fit the photo by height when the box is wider than the photo, else by width.
                         f0.q_2 photoModifier = T3.w_2.a((boundedWidth ? density.o0(X0.a_2.h(constraints)) : Float.POSITIVE_INFINITY)
                                 / (X0.a_2.c(constraints) ? density.o0(X0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) > aspectRatio
-                                ? androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c, aspectRatio,
+                                ? androidx.compose.foundation.layout.a_2.c(modifier, aspectRatio,
                                 true)
                                 : androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), aspectRatio, false), G.e_2.a(16));
