@@ -58,6 +58,11 @@ public final class ReviewApplyTest {
             app.drag(card(), move[0], move[1]);
         }
         long freed = size(0) + size(4);
+        // Each was reviewed once before, longer ago than a review keeps an item out: now it counts afresh.
+        for (Object item : app.viewModel().keptItems) {
+            app.viewModel().photoSource.prefs.edit().putLong(Long.toString(((MediaItem) item).mediaId),
+                    System.currentTimeMillis() - app.viewModel().photoSource.retentionMs - 1).commit();
+        }
         app.click(app.shown("swipe.review") ? "swipe.review" : "complete.review");
 
         app.click("review.apply");

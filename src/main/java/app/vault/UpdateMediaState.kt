@@ -49,7 +49,7 @@ class UpdateMediaState(
         for ((key, value) in prefs.all) {
             // Only Long values are checked. At a retention of 1000 ms, an entry written exactly
             // 1000 ms earlier is removed.
-            if (value is Long && timestamp - value >= store.retentionMs) {
+            if (value is Long && timestamp - value >= store.retentionMs && decisions.none { it.toString() == key }) {
                 editor.remove(key)
             }
         }
