@@ -8,7 +8,7 @@ public final class a0_2 {
     private final ImageLoader.Builder real;
     /** The context; the decompiled coil code writes the ComponentRegistry alias here instead. */
     public Object k;
-    /** The ComponentRegistry alias (Y2.PreferenceConfig) under its readable name. */
+    /** The ComponentRegistry alias (Y2.a_2) under a readable name. */
     public Object config;
     /** The platform ActionMode.Callback of the action mode wrapper. */
     public Object j_2;
@@ -22,15 +22,15 @@ public final class a0_2 {
     }
 
     /** Builds the loader with the registry written to k or config. */
-    public Y2.h_2 k() {
+    public ImageLoader k() {
         Object registry = config != null ? config : k;
         if (registry instanceof Y2.a_2) {
             real.components(((Y2.a_2) registry).real);
         }
-        return new Y2.PreferenceStore(real.build());
+        return real.build();
     }
 
-    public Y2.h_2 build() {
+    public ImageLoader build() {
         return k();
     }
 

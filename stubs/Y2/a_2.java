@@ -4,8 +4,7 @@ package Y2;
 import coil.ComponentRegistry;
 import java.util.List;
 
-/** Not final: the readable name PreferenceConfig is a thin subclass, so both pass as the builder's registry. */
-public class a_2 {
+public final class a_2 {
     public final ComponentRegistry real;
 
     public a_2(List interceptors, List mappers, List keyers, List fetchers, List decoders) {

@@ -78,12 +78,12 @@ public abstract class BulkScreenKt {
                 ArrayList fetchers = new ArrayList<>();
                 ArrayList decoders = new ArrayList<>();
                 decoders.add(new a3.t_2());
-                builder.config = new Y2.PreferenceConfig(T3.f2_2.b(interceptors), T3.f2_2.b(mappers), T3.f2_2.b(keyers),
+                builder.config = new Y2.a_2(T3.f2_2.b(interceptors), T3.f2_2.b(mappers), T3.f2_2.b(keyers),
                         T3.f2_2.b(fetchers), T3.f2_2.b(decoders));
                 remembered2 = builder.build();
                 composer.e0(remembered2);
             }
-            Y2.h_2 imageLoader = (Y2.h_2) remembered2;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) remembered2;
             composer.p(false);
             boolean active = CompressManager.getFlag();
             // AWAITING_TRASH counts as running. That way the screen stays on and back goes to the
@@ -129,7 +129,7 @@ public abstract class BulkScreenKt {
             N4.a_2 onBackWhileRunning = (N4.a_2) remembered5;
             composer.p(false);
             EmptyRoute.BackHandler(running, onBackWhileRunning, composer, 0, 0);
-            StorageComposablesKt.ContentCard(b0.f_2.b(-1451442665, new BulkOperationContent(running, done, viewModel, context, (Y2.PreferenceStore) imageLoader, selectedState, itemList,
+            StorageComposablesKt.ContentCard(b0.f_2.b(-1451442665, new BulkOperationContent(running, done, viewModel, context, imageLoader, selectedState, itemList,
                     launchAction), composer), composer, 6);
         } else {
             composer.P();

@@ -370,7 +370,7 @@ public abstract class ConsentScreens {
                 request.f = T3.f2_2.b(B4.l_2.u(new CropTransformation[]{new CropTransformation(minBox)}));
             }
             j3.i_2 rememberedRequest = request.a();
-            Y2.h_2 imageLoader = createImageLoader($composer);
+            coil.ImageLoader imageLoader = createImageLoader($composer);
             A0.N contentScale = A0.i_2.a;
             Z2.r_2.b(rememberedRequest, null, imageLoader,
                     androidx.compose.foundation.a_2.b(T3.w_2.a(androidx.compose.foundation.layout.c_2.i(finalModifier,
@@ -574,7 +574,7 @@ public abstract class ConsentScreens {
             T.Y_2 visibleFlash = (T.Y_2) flashValue;
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Y2.h_2 imageLoader = createImageLoader($composer);
+            coil.ImageLoader imageLoader = createImageLoader($composer);
             $composer.U(899876585);
             boolean viewModelChanged = $composer.h(viewModel);
             Object backValue = $composer.K();
@@ -731,7 +731,7 @@ public abstract class ConsentScreens {
         return uri;
     }
 
-    public static final Y2.h_2 createImageLoader(T.p_2 $composer) {
+    public static final coil.ImageLoader createImageLoader(T.p_2 $composer) {
         $composer.U(1881130498);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.U(-536938768);
@@ -752,7 +752,7 @@ public abstract class ConsentScreens {
             cached = builder.k();
             $composer.e0(cached);
         }
-        Y2.h_2 result = (Y2.h_2) cached;
+        coil.ImageLoader result = (coil.ImageLoader) cached;
         $composer.p(false);
         // There is one p(false) for each U call at the top of this method; keep the counts equal.
         $composer.p(false);

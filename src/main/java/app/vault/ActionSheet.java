@@ -54,7 +54,7 @@ public abstract class ActionSheet {
                 cachedLoader = builder.k();
                 composer.e0(cachedLoader);
             }
-            final Y2.h_2 loader = (Y2.h_2) cachedLoader;
+            final coil.ImageLoader loader = (coil.ImageLoader) cachedLoader;
             Object cachedState = A1.g0_2.e(-222989283, composer, false);
             // The state starts out null. Storing a MediaItem in it opens the dialog below.
             if (cachedState == empty) {
@@ -63,7 +63,7 @@ public abstract class ActionSheet {
             }
             final T.Y_2 mutableState = (T.Y_2) cachedState;
             composer.p(false);
-            StorageComposablesKt.ContentCard(b0.f_2.b(-282517814, new VaultScreenContent(cleanerViewModel, context, (app.prefs.PreferenceStore) loader, mutableState, z, action), composer), composer, 6);
+            StorageComposablesKt.ContentCard(b0.f_2.b(-282517814, new VaultScreenContent(cleanerViewModel, context, loader, mutableState, z, action), composer), composer, 6);
             final MediaItem mediaItem = (MediaItem) mutableState.getValue();
             // The dialog exists only while the state holds an item. Its dismiss callback is cached
             // once, since it only captures the state.

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.prefs.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +15,7 @@ public final class AlbumGridContent implements Function1 {
     public final List items;
     public final VaultAlbum album;
     public final List people;
-    public final PreferenceStore navigator;
+    public final coil.ImageLoader imageLoader;
     public final T.Y_2 selected;
     public final T.Y_2 query;
     public final d0.q_2 selection;
@@ -33,7 +32,7 @@ public final class AlbumGridContent implements Function1 {
      */
     public AlbumGridContent(VaultAlbum album, List items,
                             List selected, MediaViewModel mediaViewModel,
-                            PreferenceStore km, T.Y_2 mutableState,
+                            coil.ImageLoader imageLoader, T.Y_2 mutableState,
                             T.Y_2 groupByTimestamp,
                             d0.q_2 selection,
                             Context selectedItem, T.Y_2 showReview,
@@ -42,7 +41,7 @@ public final class AlbumGridContent implements Function1 {
         this.items = items;
         this.people = selected;
         this.viewModel = mediaViewModel;
-        this.navigator = km;
+        this.imageLoader = imageLoader;
         this.selected = mutableState;
         this.query = groupByTimestamp;
         this.selection = selection;
@@ -58,13 +57,13 @@ public final class AlbumGridContent implements Function1 {
         O4.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
         final MediaViewModel viewModel = this.viewModel;
         final VaultAlbum album = this.album;
-        final PreferenceStore navigator = this.navigator;
+        final coil.ImageLoader imageLoader = this.imageLoader;
         // The people header appears only when no album is open.
         if (album == null) {
             final LazyItemLambda lazyItemLambda = new LazyItemLambda(16);
             final List people = this.people;
             final T.Y_2 mutableState = this.selected;
-            final MenuContent menuContent = new MenuContent(people, viewModel, navigator, mutableState, 1);
+            final MenuContent menuContent = new MenuContent(people, viewModel, imageLoader, mutableState, 1);
             B.k_2.e(LazyVerticalGrid, null, lazyItemLambda, new b0.a_2(694577387, menuContent, true), 5);
         }
         final List items = this.items;
@@ -81,7 +80,7 @@ public final class AlbumGridContent implements Function1 {
         LazyVerticalGrid.f(items.size(), new DispatchLambda
                 (lazyItemLambda3, 2, items), new IndexProbe
                 (5, items), new b0.a_2(699646206, new VaultTileContent
-                (items, this.query, this.selection, viewModel, items, this.context, navigator, album, this.loading, this.showDialog, this.dialogState), true));
+                (items, this.query, this.selection, viewModel, items, this.context, imageLoader, album, this.loading, this.showDialog, this.dialogState), true));
         return Unit.INSTANCE;
     }
 }

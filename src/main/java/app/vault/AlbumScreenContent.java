@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.prefs.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +28,13 @@ public final class AlbumScreenContent implements Function1 {
      * owner must be a Function0 and selection a MediaViewModel. A mismatch fails with
      * ClassCastException inside invoke.
      */
-    public AlbumScreenContent(List items, Object owner, Object selection, Context context, PreferenceStore dialogState, int kind) {
+    public AlbumScreenContent(List items, Object owner, Object selection, Context context, coil.ImageLoader imageLoader, int kind) {
         this.kind = kind;
         this.items = items;
         this.owner = owner;
         this.selection = selection;
         this.context = context;
-        this.dialogState = dialogState;
+        this.dialogState = imageLoader;
     }
 
     /**
@@ -68,8 +67,8 @@ public final class AlbumScreenContent implements Function1 {
                 final B.q_2 itemKey = new B.q_2(lazyItemLambda2, 26, list);
                 final IndexProbe indexProbe = new IndexProbe(0, list);
                 final Context gridContext = (Context) this.context;
-                final PreferenceStore preferenceStore = (PreferenceStore) this.dialogState;
-                final TransferItemContent transferItemContent = new TransferItemContent(list, selectionList, gridContext, preferenceStore, 0);
+                final coil.ImageLoader imageLoader = (coil.ImageLoader) this.dialogState;
+                final TransferItemContent transferItemContent = new TransferItemContent(list, selectionList, gridContext, imageLoader, 0);
                 // The tile count is fixed from list.size() when the grid is built.
                 LazyVerticalGrid.f(size, itemKey, indexProbe, new b0.a_2(699646206, transferItemContent, true));
                 return Unit.INSTANCE;
@@ -100,8 +99,8 @@ public final class AlbumScreenContent implements Function1 {
                 final IndexProbe indexProbe3 = new IndexProbe(2, list3);
                 final MediaViewModel mediaViewModel2 = (MediaViewModel) this.selection;
                 final Context rowContext = (Context) this.context;
-                final PreferenceStore preferenceStore3 = (PreferenceStore) this.dialogState;
-                final VaultItemComposable vaultItemComposable = new VaultItemComposable(list3, mediaViewModel2, rowContext, preferenceStore3, 0);
+                final coil.ImageLoader imageLoader3 = (coil.ImageLoader) this.dialogState;
+                final VaultItemComposable vaultItemComposable = new VaultItemComposable(list3, mediaViewModel2, rowContext, imageLoader3, 0);
                 final b0.a_2 itemContent = new b0.a_2(-632812321, vaultItemComposable, true);
                 final A.g_2 interval = new A.g_2(itemKey3, indexProbe3, itemContent);
                 // The interval covers size3 entries, taken when the row is built.

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bulk.BulkScreenKt;
-import Y2.PreferenceStore;
 
 // Bulk screen content: a header row with a leave button and title, then progress, the finished state,
 // a loading state, an empty state, or the selection grid with its start button.
@@ -23,7 +22,7 @@ public final class BulkOperationContent implements N4.e_2 {
 
     public final Context context;
 
-    public final PreferenceStore bulkHelper;
+    public final coil.ImageLoader imageLoader;
 
     /**
      * While loading this holds null, and when nothing qualifies it holds an empty list. Otherwise
@@ -38,13 +37,13 @@ public final class BulkOperationContent implements N4.e_2 {
 
     public final N4.a_2 onConfirm;
 
-    public BulkOperationContent(boolean isWorking, boolean isFinished, CleanerViewModel vm, Context context, PreferenceStore bulkHelper, T.Y_2 itemsState, d0.q_2 selection, N4.a_2 onConfirm) {
+    public BulkOperationContent(boolean isWorking, boolean isFinished, CleanerViewModel vm, Context context, coil.ImageLoader imageLoader, T.Y_2 itemsState, d0.q_2 selection, N4.a_2 onConfirm) {
         CompressManager compressManager = CompressManager.INSTANCE;
         this.isWorking = isWorking;
         this.isFinished = isFinished;
         this.viewModel = vm;
         this.context = context;
-        this.bulkHelper = bulkHelper;
+        this.imageLoader = imageLoader;
         this.items = itemsState;
         this.selectedIds = selection;
         this.onConfirm = onConfirm;
@@ -228,11 +227,11 @@ public final class BulkOperationContent implements N4.e_2 {
                         boolean changed3 = composer.h(selItemsBulk) | composer.h(list);
                         Context context = this.context;
                         boolean changed4 = changed3 | composer.h(context);
-                        PreferenceStore preferenceStore = this.bulkHelper;
-                        boolean changed5 = changed4 | composer.h(preferenceStore);
+                        coil.ImageLoader imageLoader = this.imageLoader;
+                        boolean changed5 = changed4 | composer.h(imageLoader);
                         Object gridObj = composer.K();
                         if (changed5 || gridObj == empty) {
-                            gridObj = new AlbumScreenContent(list, selItemsBulk, idSet, context, preferenceStore, 0);
+                            gridObj = new AlbumScreenContent(list, selItemsBulk, idSet, context, imageLoader, 0);
                             composer.e0(gridObj);
                         }
                         kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridObj;

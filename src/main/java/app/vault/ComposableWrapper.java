@@ -55,7 +55,7 @@ public final class ComposableWrapper implements N4.e_2 {
             case 2: {
                 T.p_2 composer = (T.p_2) composerArg;
                 int updated = T.d_2.V(this.changedBits | 1);
-                PhotoScreens.MediaShareSection((List) this.arg0, (MediaViewModel) this.arg1, (Y2.h_2) this.arg2, this.arg3, composer, updated);
+                PhotoScreens.MediaShareSection((List) this.arg0, (MediaViewModel) this.arg1, (coil.ImageLoader) this.arg2, this.arg3, composer, updated);
                 return A4.n_2.a;
             }
             // Any mode other than 0, 1 or 2 lands here and is treated as the biometric lock.

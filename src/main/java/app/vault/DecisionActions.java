@@ -68,7 +68,7 @@ public final class DecisionActions implements N4.c_2 {
         this.owner = owner;
     }
 
-    public DecisionActions(CleanerViewModel owner, T.Y_2 state, Context context, Y2.h_2 value) {
+    public DecisionActions(CleanerViewModel owner, T.Y_2 state, Context context, coil.ImageLoader value) {
         this.kind = 3;
         this.owner = owner;
         this.state = state;
@@ -204,7 +204,7 @@ public final class DecisionActions implements N4.c_2 {
                 int size = items.size();
                 B.q_2 keys = new B.q_2(keyOf, 28, items);
                 A0.X_2 types = new A0.X_2(2, items);
-                ReviewItemContent content = new ReviewItemContent(items, decisionType, (T.Y_2) this.state, (Context) this.context, (Y2.h_2) this.value, cleanerViewModel);
+                ReviewItemContent content = new ReviewItemContent(items, decisionType, (T.Y_2) this.state, (Context) this.context, (coil.ImageLoader) this.value, cleanerViewModel);
                 // The row count is items.size(), so keys and types are asked only for indices
                 // within items.
                 grid.f(size, keys, types, new b0.a_2(699646206, content, true));
@@ -257,12 +257,12 @@ public final class DecisionActions implements N4.c_2 {
 
     /**
      * For this kind, context is the MediaViewModel, owner is the list passed on, state is the
-     * Context and value is Y2.h_2. These roles differ from kind 3.
+     * Context and value is coil.ImageLoader. These roles differ from kind 3.
      */
     private void buildTransferGrid(B.k_2 grid) {
         MediaViewModel mediaViewModel = (MediaViewModel) this.context;
         LazyItemLambda lazyItemLambda = new LazyItemLambda(19);
         d0.q_2 itemStack = mediaViewModel.itemStack;
-        grid.f(itemStack.size(), new DispatchLambda(lazyItemLambda, 3, itemStack), new IndexProbe(6, itemStack), new b0.a_2(699646206, new TransferItemContent(itemStack, (d0.q_2) this.owner, (Context) this.state, (Y2.h_2) this.value, 1), true));
+        grid.f(itemStack.size(), new DispatchLambda(lazyItemLambda, 3, itemStack), new IndexProbe(6, itemStack), new b0.a_2(699646206, new TransferItemContent(itemStack, (d0.q_2) this.owner, (Context) this.state, (coil.ImageLoader) this.value, 1), true));
     }
 }

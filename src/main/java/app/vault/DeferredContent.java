@@ -6,12 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import prefs.PreferenceStore;
 import app.bulk.ReviewCardsKt;
 
 /**
  * Recompose wrapper that calls ActionCard or PhotoItem again with the arguments it captured. For
- * $r8$classId 1, $candidate holds the PreferenceStore, $decisions the CleanerViewModel and
+ * $r8$classId 1, $candidate holds the coil.ImageLoader, $decisions the CleanerViewModel and
  * $callback the modifier.
  */
 public final class DeferredContent implements Function2 {
@@ -33,10 +32,10 @@ public final class DeferredContent implements Function2 {
         this.$$changed = i;
     }
 
-    public DeferredContent(MediaItem candidate, PreferenceStore map, boolean z, CleanerViewModel cleaner, f0.q_2 modifier, int i) {
+    public DeferredContent(MediaItem candidate, coil.ImageLoader imageLoader, boolean z, CleanerViewModel cleaner, f0.q_2 modifier, int i) {
         this.$r8$classId = 1;
         this.$type = candidate;
-        this.$candidate = map;
+        this.$candidate = imageLoader;
         this.$$default = z;
         this.$decisions = cleaner;
         this.$callback = modifier;
@@ -59,7 +58,7 @@ public final class DeferredContent implements Function2 {
                 ((Integer) $changed).intValue();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // The casts must match the second constructor's field layout, not the field names.
-                ReviewCardsKt.PhotoItem((MediaItem) this.$type, (PreferenceStore) this.$candidate, this.$$default, (CleanerViewModel) this.$decisions, (f0.q_2) this.$callback, composer2, iUpdateChangedFlags2);
+                ReviewCardsKt.PhotoItem((MediaItem) this.$type, (coil.ImageLoader) this.$candidate, this.$$default, (CleanerViewModel) this.$decisions, (f0.q_2) this.$callback, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,6 @@ import functions.PageContent;
 import graphics.ColorValues;
 import graphics.Paints;
 import imageview.AsyncImages;
-import images.PreferenceStore;
 import imaging.ImageRequest;
 import imaging.RequestBuilder;
 import layout.BoxPolicies;
@@ -48,10 +47,10 @@ public final class ItemListRow extends ArityLambda implements PageContent {
     public final List items;
     public final ReviewViewModel viewModel;
     public final Context context;
-    public final PreferenceStore imageLoader;
+    public final coil.ImageLoader imageLoader;
     public final MutableState selection;
 
-    public ItemListRow(List items, ReviewViewModel viewModel, Context context, PreferenceStore imageLoader, MutableState selection) {
+    public ItemListRow(List items, ReviewViewModel viewModel, Context context, coil.ImageLoader imageLoader, MutableState selection) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

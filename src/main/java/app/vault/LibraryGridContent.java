@@ -9,7 +9,7 @@ import java.util.List;
  * state.resultsState, then a trailing ReviewSection item.
  */
 public final class LibraryGridContent implements N4.c_2 {
-    public final Y2.h_2 prefs;
+    public final coil.ImageLoader imageLoader;
     public final ReviewViewModel state;
     public final PersonRow callbacks;
     public final CleanerViewModel navigator;
@@ -17,12 +17,12 @@ public final class LibraryGridContent implements N4.c_2 {
     public final T.Y_2 selection;
     public final T.Y_2 pendingState;
 
-    public LibraryGridContent(T.Y_2 mutableState, T.Y_2 mutableState2, CleanerViewModel cleanerViewModel, ReviewViewModel reviewViewModel, PersonRow personRow, Y2.h_2 preferenceStore, Context context) {
+    public LibraryGridContent(T.Y_2 mutableState, T.Y_2 mutableState2, CleanerViewModel cleanerViewModel, ReviewViewModel reviewViewModel, PersonRow personRow, coil.ImageLoader imageLoader, Context context) {
         this.state = reviewViewModel;
         this.callbacks = personRow;
         this.navigator = cleanerViewModel;
         this.context = context;
-        this.prefs = preferenceStore;
+        this.imageLoader = imageLoader;
         this.selection = mutableState;
         this.pendingState = mutableState2;
     }
@@ -42,7 +42,7 @@ public final class LibraryGridContent implements N4.c_2 {
         int size = list.size();
         B.q_2 keyFactory = new B.q_2(lazyItemLambda2, 27, list);
         IndexProbe indexProbe = new IndexProbe(1, list);
-        ItemListRow itemListRow = new ItemListRow(list, this.state, this.context, this.prefs, this.selection);
+        ItemListRow itemListRow = new ItemListRow(list, this.state, this.context, this.imageLoader, this.selection);
         LazyVerticalGrid.f(size, keyFactory, indexProbe, new b0.a_2(699646206, itemListRow, true));
         B.k_2.e(LazyVerticalGrid, null, new LazyItemLambda(8), new b0.a_2(788857032, new ReviewSection(this.pendingState, personRow), true), 5);
         return A4.n_2.a;

@@ -13,18 +13,18 @@ import java.util.ArrayList;
  * item at that page index.
  */
 public final class MediaPagerPage implements functions.PageContent {
-    public final loader.PreferenceStore mediaSource;
+    public final coil.ImageLoader imageLoader;
     public final ArrayList items;
     public final MediaViewModel viewModel;
     public final pager.NavigationHost pagerState;
     public final Context context;
 
-    public MediaPagerPage(ArrayList arrayList, MediaViewModel mediaViewModel, pager.NavigationHost navigationHost, Context context, loader.PreferenceStore preferenceStore) {
+    public MediaPagerPage(ArrayList arrayList, MediaViewModel mediaViewModel, pager.NavigationHost navigationHost, Context context, coil.ImageLoader imageLoader) {
         this.items = arrayList;
         this.viewModel = mediaViewModel;
         this.pagerState = navigationHost;
         this.context = context;
-        this.mediaSource = preferenceStore;
+        this.imageLoader = imageLoader;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MediaPagerPage implements functions.PageContent {
             builder.size(2048);
             request.ImageRequest imageRequest = builder.build();
             measure.ContentScale contentScale = measure.ContentScales.defaultScale;
-            image.ImageViews.asyncImage(imageRequest, item.displayName, this.mediaSource, fillElement, contentScale, composer, 12585984);
+            image.ImageViews.asyncImage(imageRequest, item.displayName, this.imageLoader, fillElement, contentScale, composer, 12585984);
             composer.endGroup(false);
         }
         composer.endGroup(true);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.prefs.PreferenceStore;
 
 /**
  * Three-argument block with kind choosing the content. obj is ignored, obj2 is the composer and
@@ -91,7 +90,7 @@ public final class MenuContent implements N4.f_2 {
                         composer3.e0(objRememberedValue2);
                     }
                     composer3.p(false);
-                    PhotoScreens.MediaShareSection((List) this.value, (MediaViewModel) this.model, (PreferenceStore) this.state, (N4.a_2) objRememberedValue2, composer3, 3072);
+                    PhotoScreens.MediaShareSection((List) this.value, (MediaViewModel) this.model, (coil.ImageLoader) this.state, (N4.a_2) objRememberedValue2, composer3, 3072);
                 } else {
                     composer3.P();
                 }

@@ -45,11 +45,11 @@ public final class PersonDetailContent implements ContentFunction2 {
     public final CleanerViewModel viewModel;
     public final ReviewViewModel repository;
     public final Context context;
-    public final Y2.h_2 imageLoader;
+    public final coil.ImageLoader imageLoader;
     public final MutableState sheetState;
     public final MutableState dialogState;
 
-    public PersonDetailContent(final MutableState sheetState, final MutableState dialogState, final CleanerViewModel viewModel, final ReviewViewModel repository, final PersonRow uiState, final Y2.h_2 imageLoader, final Context context) {
+    public PersonDetailContent(final MutableState sheetState, final MutableState dialogState, final CleanerViewModel viewModel, final ReviewViewModel repository, final PersonRow uiState, final coil.ImageLoader imageLoader, final Context context) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -164,7 +164,7 @@ public final class PersonDetailContent implements ContentFunction2 {
             final boolean repositoryChanged = uiStateChanged | composer.changed(repository) | composer.changed(viewModel);
             final Context context = this.context;
             final boolean contextChanged = repositoryChanged | composer.changed(context);
-            final Y2.h_2 imageLoader = this.imageLoader;
+            final coil.ImageLoader imageLoader = this.imageLoader;
             final boolean anyChanged = contextChanged | composer.changed(imageLoader);
             Object gridContent = composer.rememberedValue();
             // sheetState and dialogState are not among the checked inputs. Passing new state

@@ -107,7 +107,7 @@ val albumBadgeBrush: Brush = run {
 internal fun MediaShareSection(
     selected: List<VaultItem>,
     mediaViewModel: MediaViewModel,
-    imageLoader: Y2.h_2,
+    imageLoader: coil.ImageLoader,
     onOpen: () -> Unit
 ) {
     val context = LocalContext.current
@@ -1102,7 +1102,7 @@ fun attemptAuthentication(activity: MainActivity, mediaViewModel: MediaViewModel
 }
 
 @Composable
-fun rememberImageLoader(): Y2.h_2 {
+fun rememberImageLoader(): coil.ImageLoader {
     val context = LocalContext.current
     // The loader is remembered without keys, so one instance serves this call site for as long as
     // it stays composed.

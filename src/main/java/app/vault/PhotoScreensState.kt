@@ -106,7 +106,7 @@ object PhotoScreens {
 
     @JvmStatic
     @Composable
-    fun MediaShareSection(selected: List<VaultItem>, mediaViewModel: MediaViewModel, imageLoader: Y2.h_2, onOpen: () -> Unit) =
+    fun MediaShareSection(selected: List<VaultItem>, mediaViewModel: MediaViewModel, imageLoader: coil.ImageLoader, onOpen: () -> Unit) =
         app.vault.MediaShareSection(selected, mediaViewModel, imageLoader, onOpen)
 
     @JvmStatic

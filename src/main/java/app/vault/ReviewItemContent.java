@@ -13,11 +13,11 @@ public final class ReviewItemContent extends O4.k_2 implements N4.g_2 {
     public final DecisionType layoutState;
     public final ArrayList items;
     public final Context context;
-    public final Y2.h_2 imageLoader;
+    public final coil.ImageLoader imageLoader;
     public final T.Y_2 expandedState;
     public final CleanerViewModel callbacks;
 
-    public ReviewItemContent(ArrayList items, DecisionType layoutState, T.Y_2 expandedState, Context context, Y2.h_2 imageLoader, CleanerViewModel callbacks) {
+    public ReviewItemContent(ArrayList items, DecisionType layoutState, T.Y_2 expandedState, Context context, coil.ImageLoader imageLoader, CleanerViewModel callbacks) {
         super(4);
         this.layoutState = layoutState;
         this.items = items;

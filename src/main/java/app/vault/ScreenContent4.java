@@ -52,7 +52,7 @@ public final class ScreenContent4 implements N4.e_2 {
     /**
      * Kind 2: fourth holds the score and third the image loader, matching the reads in case 2.
      */
-    public ScreenContent4(Context context, Score score, ReviewViewModel reviewViewModel, Y2.h_2 imageLoader) {
+    public ScreenContent4(Context context, Score score, ReviewViewModel reviewViewModel, coil.ImageLoader imageLoader) {
         this.kind = 2;
         this.second = context;
         this.fourth = score;
@@ -431,7 +431,7 @@ public final class ScreenContent4 implements N4.e_2 {
                     // 12 serves both as the image corner size and as the gap below the image.
                     float corner = 12;
                     f0.q_2 clipped = T3.w_2.a(imageModifier, G.e_2.a(corner));
-                    Z2.r_2.b(request, null, (Y2.h_2) third, clipped, crop, composer, 12582960);
+                    Z2.r_2.b(request, null, (coil.ImageLoader) third, clipped, crop, composer, 12582960);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, corner));
                     // selected is read a second time for the thumbnail flag. Both reads use the
                     // same face id, so the image and the thumbnail agree within one pass.

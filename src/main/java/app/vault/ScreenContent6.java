@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.bulk.ConsentScreens;
-import app.prefs.PreferenceStore;
 import app.ui.core.ActionFunction;
 
 import java.util.ArrayList;
@@ -741,7 +740,7 @@ public final class ScreenContent6 implements N4.e_2 {
             default:
                 {
                     // Default kind: viewModel is an Import, state a MediaViewModel, codeInput the
-                    // grid state, aux a Context and codeVisible a PreferenceStore.
+                    // grid state, aux a Context and codeVisible a coil.ImageLoader.
                     T.p_2 composer = (T.p_2) o;
                     if ((3 & ((Number) o1).intValue()) == 2 && composer.B()) {
                         composer.P();
@@ -825,14 +824,14 @@ public final class ScreenContent6 implements N4.e_2 {
                             z.g_2 columnSpacing = z.j.g(spacing);
                             f0.q_2 gridModifier = androidx.compose.ui.platform.a_2.a(fillElement, "import.grid");
                             composer.U(800413710);
-                            // Rebuilt when the MediaViewModel, the Context or the PreferenceStore
+                            // Rebuilt when the MediaViewModel, the Context or the coil.ImageLoader
                             // changes. The grid state is passed in but not compared.
                             boolean gridChanged = composer.h(mediaViewModel) | composer.h(context);
-                            PreferenceStore preferences = (PreferenceStore) codeVisible;
-                            boolean anyChanged = gridChanged | composer.h(preferences);
+                            coil.ImageLoader imageLoader = (coil.ImageLoader) codeVisible;
+                            boolean anyChanged = gridChanged | composer.h(imageLoader);
                             Object gridCached = composer.K();
                             if (anyChanged || gridCached == emptySlot) {
-                                gridCached = new DecisionActions(mediaViewModel, gridState, context, preferences, 6);
+                                gridCached = new DecisionActions(mediaViewModel, gridState, context, imageLoader, 6);
                                 composer.e0(gridCached);
                             }
                             N4.c_2 gridContent = (N4.c_2) gridCached;

@@ -58,7 +58,6 @@ import shape.CornerPercent;
 import shape.CornerShape;
 import shape.RoundedShapes;
 import snapshots.SnapshotList;
-import store.PreferenceStore;
 import text.TextWeight;
 import ui.Alignments;
 import ui.BoxAlign;
@@ -92,7 +91,7 @@ public final class SwipeContent implements ContentFunction2 {
     public final Animator scope;
     public final TaskScope navigator;
     public final float elevation;
-    public final PreferenceStore imageLoader;
+    public final coil.ImageLoader imageLoader;
     public final StateHolder animState;
 
     /**
@@ -102,7 +101,7 @@ public final class SwipeContent implements ContentFunction2 {
     public SwipeContent(boolean showHint, CleanerViewModel viewModel, MediaItem card, Context context,
             StateHolder resultState, StateHolder compressState, StateHolder busyState, long dragOffset,
             float swipeThreshold, Animator scope, TaskScope navigator, float elevation,
-            PreferenceStore imageLoader, StateHolder animState) {
+            coil.ImageLoader imageLoader, StateHolder animState) {
         this.showHint = showHint;
         this.viewModel = viewModel;
         this.card = card;
@@ -486,7 +485,7 @@ public final class SwipeContent implements ContentFunction2 {
                 composer.startGroup(1594305730);
                 long dragOffset = this.dragOffset;
                 float swipeThreshold = this.swipeThreshold;
-                PreferenceStore imageLoader = this.imageLoader;
+                coil.ImageLoader imageLoader = this.imageLoader;
                 // Card underneath scales up while the top card is dragged
                 if (nextItem != null) {
                     // Drag progress uses the larger of the two axes, divided by the threshold and

@@ -39,12 +39,10 @@ fun SwipeScreen(viewModel: CleanerViewModel) {
     val hintPressed = remember { runtime.ComposeUtils.mutableState(false, runtime.EmptyTag.instance) as runtime.StateHolder }
     // Image loader that can also decode video frames.
     val imageLoader = remember {
-        Y2.PreferenceStore(
-            ImageLoader.Builder(context)
-                .components { add(VideoFrameDecoder.Factory()) }
-                .crossfade(true)
-                .build(),
-        )
+        ImageLoader.Builder(context)
+            .components { add(VideoFrameDecoder.Factory()) }
+            .crossfade(true)
+            .build()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -18,10 +18,10 @@ public final class TransferItemContent extends O4.k_2 implements N4.g_2 {
     public final int variant;
     public final List $items;
     public final Context $ctx;
-    public final Y2.h_2 $imageLoader;
+    public final coil.ImageLoader $imageLoader;
     public final d0.q_2 $selectedIds;
 
-    public TransferItemContent(List list, d0.q_2 selectedIds, Context context, Y2.h_2 imageLoader, int variant) {
+    public TransferItemContent(List list, d0.q_2 selectedIds, Context context, coil.ImageLoader imageLoader, int variant) {
         super(4);
         this.variant = variant;
         this.$items = list;

@@ -218,7 +218,7 @@ public final class VaultComposables implements N4.e_2 {
                         A0.N contentScale = A0.i_2.b;
                         f0.q_2 imageModifier = T3.w_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a,
                                 1.0F), 420), G.e_2.a(12));
-                        Z2.r_2.b(request, null, (Y2.h_2) this.third, imageModifier, contentScale, composer, 12582960);
+                        Z2.r_2.b(request, null, (coil.ImageLoader) this.third, imageModifier, contentScale, composer, 12582960);
                     }
                     return A4.n_2.a;
                 }

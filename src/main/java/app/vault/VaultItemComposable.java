@@ -34,7 +34,7 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         A4.n_2 unit = A4.n_2.a;
-        // state is cast to Y2.h_2 in the album branch and to T.Y_2 in the file branch, so its type
+        // state is cast to coil.ImageLoader in the album branch and to T.Y_2 in the file branch, so its type
         // must suit caseIndex.
         Object extra = this.state;
         Context context = this.context;
@@ -158,8 +158,8 @@ public final class VaultItemComposable extends O4.k_2 implements N4.g_2 {
                         A0.N crop = A0.i_2.a;
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
 
-                        // extra must be a Y2.h_2 here or the cast throws.
-                        Z2.r_2.b(imageRequest, null, (Y2.h_2) extra, fill, crop, composer, 12586032);
+                        // extra must be a coil.ImageLoader here or the cast throws.
+                        Z2.r_2.b(imageRequest, null, (coil.ImageLoader) extra, fill, crop, composer, 12586032);
                         drawnImageResult = unit;
                     }
                     // Each U(key) group must be closed by a matching p(false), so open and close

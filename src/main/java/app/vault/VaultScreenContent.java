@@ -1,7 +1,6 @@
 package app.vault;
 
 import app.bulk.VaultScreens;
-import app.prefs.PreferenceStore;
 import app.ui.core.ActionFunction;
 import android.content.Context;
 
@@ -11,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Two layouts chosen by mode, which only the constructor sets. context and host hold different
- * types per mode: Context and PreferenceStore for mode 0, MediaViewModel and UnlockState for mode
+ * types per mode: Context and coil.ImageLoader for mode 0, MediaViewModel and UnlockState for mode
  * 1. h casts them on that basis, so any new constructor must keep this pairing.
  */
 public final class VaultScreenContent implements N4.e_2 {
@@ -34,11 +33,11 @@ public final class VaultScreenContent implements N4.e_2 {
         this.locked = locked;
     }
 
-    public VaultScreenContent(CleanerViewModel cleanerViewModel, Context context, PreferenceStore preferenceStore, T.Y_2 mutableState, boolean locked, N4.a_2 action) {
+    public VaultScreenContent(CleanerViewModel cleanerViewModel, Context context, coil.ImageLoader imageLoader, T.Y_2 mutableState, boolean locked, N4.a_2 action) {
         this.mode = 0;
         this.viewModel = cleanerViewModel;
         this.context = context;
-        this.host = preferenceStore;
+        this.host = imageLoader;
         this.state = mutableState;
         this.locked = locked;
         this.onAction = action;
@@ -105,15 +104,15 @@ public final class VaultScreenContent implements N4.e_2 {
                     // The non-short-circuit | keeps every composer.h call running on each pass,
                     // even after an earlier input has already reported a change.
                     boolean changedContext = changedViewModel | composer.h(appContext);
-                    PreferenceStore preferenceStore = (PreferenceStore) hostValue;
-                    boolean changed = changedContext | composer.h(preferenceStore);
+                    coil.ImageLoader imageLoader = (coil.ImageLoader) hostValue;
+                    boolean changed = changedContext | composer.h(imageLoader);
                     Object gridContent = composer.K();
                     // DecisionActions is rebuilt only when the view model, context or preference
                     // store changed, or when the slot still holds emptyMarker. Otherwise the
                     // stored instance is reused. The U call above is paired with the p(false)
                     // below.
                     if (changed || gridContent == emptyMarker) {
-                        gridContent = new DecisionActions(cleanerViewModel, mutableState, appContext, preferenceStore);
+                        gridContent = new DecisionActions(cleanerViewModel, mutableState, appContext, imageLoader);
                         composer.e0(gridContent);
                     }
                     N4.c_2 gridContentFunction = (N4.c_2) gridContent;

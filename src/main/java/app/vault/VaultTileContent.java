@@ -18,14 +18,14 @@ public final class VaultTileContent extends O4.k_2 implements N4.g_2 {
     public final List $items;
     public final MediaViewModel $mediaRepository;
     public final List $labels;
-    public final Y2.h_2 $thumbnailLoader;
+    public final coil.ImageLoader $thumbnailLoader;
     public final T.Y_2 $showMenu$delegate;
     public final T.Y_2 $selectedAlbumId$delegate;
 
     /**
      * The callbacks argument is kept in $showImportDialog and handed to VaultDropdownMenu.
      */
-    public VaultTileContent(List items, T.Y_2 expanded, d0.q_2 selectedIds, MediaViewModel mediaRepository, List labels, Context context, Y2.h_2 thumbnailLoader, VaultAlbum callbacks, T.Y_2 showMenu, T.Y_2 showDetails, T.Y_2 selectedAlbumId) {
+    public VaultTileContent(List items, T.Y_2 expanded, d0.q_2 selectedIds, MediaViewModel mediaRepository, List labels, Context context, coil.ImageLoader thumbnailLoader, VaultAlbum callbacks, T.Y_2 showMenu, T.Y_2 showDetails, T.Y_2 selectedAlbumId) {
         super(4);
         this.$items = items;
         this.$expanded$delegate = expanded;
