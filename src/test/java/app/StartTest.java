@@ -38,7 +38,7 @@ public final class StartTest {
         assertEquals("Try every direction", status(app));
 
         app.click("guide.skip");
-        assertTrue(app.viewModel().isGuideSeen());
+        assertTrue((Boolean) app.viewModel().guideSeen.getValue());
         app.click("access.allow");
         ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.READ_MEDIA_IMAGES"));

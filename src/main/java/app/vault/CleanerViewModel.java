@@ -280,7 +280,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         return ((Number) this.currentIndex.getValue()).intValue();
     }
 
-    public final boolean isGuideSeen() {
+    public final boolean isResumeAllowed() {
         return ((Boolean) this.resumeAllowed.getValue()).booleanValue();
     }
 

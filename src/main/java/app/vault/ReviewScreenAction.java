@@ -110,7 +110,7 @@ public final class ReviewScreenAction implements N4.a_2 {
                 cleanerViewModel.showDialog.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                cleanerViewModel.resumeAllowed.setValue(Boolean.valueOf(!cleanerViewModel.isGuideSeen()));
+                cleanerViewModel.resumeAllowed.setValue(Boolean.valueOf(!cleanerViewModel.isResumeAllowed()));
                 return unit;
             default: {
                 // Keep the group's best item and mark the rest of its run for deletion.
