@@ -12,9 +12,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * context; launching, cancelling and isActive then act on the real job. Not final: async.TaskScope
  * is its readable subclass.
  */
-public class d_2 implements CoroutineScope, X4.A_2, F1.a_2, scopes.ContextScope,
-        app.scopes.CoroutineScope, app.async.CoroutineScope, async.CoroutineScope,
-        coroutines.CoroutineScope {
+public class d_2 implements CoroutineScope, X4.A_2, F1.a_2 {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -14,7 +14,7 @@ public final class DecisionsLoader extends lambdas.SuspendLambda implements func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through create, so one loader object can be started
         // more than once.
         return ((DecisionsLoader) create((continuation.Continuation) obj2, coroutineScope)).invokeSuspend(core.KeyDerivation.instance);

@@ -7,8 +7,8 @@ import app.continuations.SuspendLambda;
 import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
-import app.scopes.CoroutineScope;
 import app.util.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that deletes the stored file behind each vault item in $files.

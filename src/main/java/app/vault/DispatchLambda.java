@@ -61,7 +61,6 @@ import popup.PopupLayout;
 import popup.PositionProvider;
 import runtime.CompositionLocalKey;
 import runtime.DisposableScope;
-import scopes.ContextScope;
 import selection.SelectionHandle;
 import selection.SelectionRegistry;
 import snapshots.SnapshotCallback;
@@ -155,7 +154,7 @@ public final class DispatchLambda extends LambdaBase implements LambdaCallback {
                 InteractionJob job = new InteractionJob((InteractionHost) payload, null);
                 // Launched with StartMode.UNDISPATCHED, so the job starts running before this call
                 // returns.
-                CoroutineLauncher.launch((ContextScope) captured, null, StartMode.UNDISPATCHED, job, 1);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) captured, null, StartMode.UNDISPATCHED, job, 1);
                 return new EmptyDisposable();
             case 11:
                 InteractionHost host = (InteractionHost) captured;

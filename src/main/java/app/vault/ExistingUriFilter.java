@@ -7,7 +7,6 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.async.CoroutineScope;
 import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.core.FailureResult;
@@ -17,6 +16,7 @@ import app.functions.ContentFunction2;
 import app.lambdas.SuspendLambda;
 import app.util.CloseableKt;
 import app.util.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps only the entries whose content URIs still return a row from the content resolver. A query that fails or

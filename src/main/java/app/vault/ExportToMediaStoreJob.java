@@ -18,9 +18,9 @@ import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.errors.UnmatchedBranchException;
 import app.functions.ContentFunction2;
-import app.scopes.CoroutineScope;
 import app.util.CloseableKt;
 import app.util.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Streams;
 
 /**

@@ -1,12 +1,12 @@
 package app.vault;
 
 import app.common.ResultKt;
-import async.CoroutineScope;
 import async.Launcher;
 import base.KeyDerivation;
 import checks.Checks;
 import coroutines.Continuation;
 import functions.ContentFunction2;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 /**

@@ -1,12 +1,12 @@
 package app.vault;
 
-import app.async.CoroutineScope;
 import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
 import app.lambdas.SuspendLambda;
 import app.util.ResultKt;
 import ch.awbs.photocleaner.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the vault's unlock prompt the first time it runs for a view model; later runs do

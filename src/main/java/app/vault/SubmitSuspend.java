@@ -1,11 +1,11 @@
 package app.vault;
 
 import app.common.ResultKt;
-import async.CoroutineScope;
 import base.KeyDerivation;
 import coroutines.Continuation;
 import functions.ContentFunction2;
 import app.media.MediaHelper;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 import java.util.Set;

@@ -12,8 +12,8 @@ import app.core.FailureResult;
 import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
-import app.scopes.CoroutineScope;
 import app.util.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads one media-store image by its id and crops it to the request's crop
