@@ -16,12 +16,10 @@ import app.continuations.SuspendLambda;
 import app.core.FailureResult;
 import app.core.KeyDerivation;
 import app.coroutines.Continuation;
-import app.errors.UnmatchedBranchException;
 import app.functions.ContentFunction2;
 import app.util.CloseableKt;
 import app.util.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.Streams;
 
 /**
  * Copies each vault item into shared storage through MediaStore and returns how many copies
@@ -64,7 +62,7 @@ public final class ExportToMediaStoreJob extends SuspendLambda implements Conten
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // MediaStore.Downloads only exists from API 29.
                     externalContentUri = MediaStore.Downloads.getContentUri("external_primary");
@@ -78,7 +76,7 @@ public final class ExportToMediaStoreJob extends SuspendLambda implements Conten
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Plain files go straight into Downloads; images and videos get a "Photo
                     // Cleaner" subfolder.
@@ -120,7 +118,7 @@ public final class ExportToMediaStoreJob extends SuspendLambda implements Conten
                     try {
                         FileInputStream fileInputStream = new FileInputStream(vaultManager.itemFile(vaultItem));
                         try {
-                            copy = Streams.copy(fileInputStream, openOutputStream, 262144);
+                            copy = kotlin.io.ByteStreamsKt.copyTo(fileInputStream, openOutputStream, 262144);
                         } catch (Throwable th2) {
                             try {
                                 throw th2;

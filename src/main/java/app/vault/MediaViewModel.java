@@ -22,7 +22,6 @@ import collections.CollectionsKt;
 import collections.IndexOverflow;
 import collections.MutableCollectionsKt;
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherPool;
 import flows.MutableValueFlow;
 import flows.ValueFlows;
 import functions.LambdaCallback;
@@ -110,7 +109,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         refreshCounter.setValue(Integer.valueOf(getRefreshCount() + 1));
         MediaLibrary mediaLibrary = getSelection();
         // The library read here is the one handed to the writer on the io dispatcher.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.io, null, new IndexWriter(this, mediaLibrary, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new IndexWriter(this, mediaLibrary, null), 2);
     }
 
     public final Uri getShareUri(VaultItem item) {
@@ -154,7 +153,7 @@ public final class MediaViewModel extends androidx.lifecycle.a_2 {
         }
         MutableCollectionsKt.removeAll(items, new UiCallbacks(3, collection));
         refresh();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.io, null, new DeleteFilesJob(null, this, removed), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new DeleteFilesJob(null, this, removed), 2);
         Destination viewerMarker = (Destination) CollectionsKt.last(this.backStack);
         GroupRoute viewerState = viewerMarker instanceof GroupRoute ? (GroupRoute) viewerMarker : null;
         if (viewerState != null) {
