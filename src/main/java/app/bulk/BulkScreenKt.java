@@ -29,6 +29,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -178,7 +179,7 @@ public abstract class BulkScreenKt {
             // stop button.
             if (CompressManager.getStatus() == TrashStatus.AWAITING_TRASH) {
                 composer.U(-989222101);
-                Q.F1_2.b(T3.q2_2.c(2131755060, composer), null, m0.r_2.c, 0L, null, null, null, 0L, null,
+                Q.F1_2.b(T3.q2_2.c(R.string.compress_awaiting_trash, composer), null, m0.r_2.c, 0L, null, null, null, 0L, null,
                         new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 composer.p(false);
             } else {
@@ -187,7 +188,7 @@ public abstract class BulkScreenKt {
                 // example, d = 4 and f() = 10 gives "5 of 10", and d = 10 still gives "10 of 10".
                 // A total of 0 shows 0.
                 int current = Math.min(((Number) CompressManager.processed.getValue()).intValue() + 1, CompressManager.getTotal());
-                String progress = T3.q2_2.d(2131755066, new Object[]{Integer.valueOf(current), Integer.valueOf(CompressManager.getTotal())},
+                String progress = T3.q2_2.d(R.string.compress_progress, new Object[]{Integer.valueOf(current), Integer.valueOf(CompressManager.getTotal())},
                         composer);
                 long white = m0.r_2.c;
                 long progressSize = TextSizes.sp(20);
@@ -206,19 +207,19 @@ public abstract class BulkScreenKt {
                 composer.p(false);
                 Q.l1_2.b(progressValue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), m0.H_2.d(4294073487L),
                         0L, 0, 0.0F, null, composer, 432, 120);
-                String hint = T3.q2_2.c(2131755124, composer);
+                String hint = T3.q2_2.c(R.string.compress_keep_open_hint, composer);
                 long muted = Palette.mutedText;
                 Q.F1_2.b(hint, null, muted, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 composer.U(1492130806);
                 // The saved-size line is hidden until the running total is positive.
                 if (CompressManager.getSavedBytes() > 0L) {
-                    Q.F1_2.b(T3.q2_2.d(2131755067, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, PaywallColors.successColor,
+                    Q.F1_2.b(T3.q2_2.d(R.string.compress_saved_so_far, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, PaywallColors.successColor,
                             0L, null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                             131034);
                 }
                 composer.p(false);
-                Q.F1_2.b(T3.q2_2.c(2131755114, composer), null, m0.r_2.b(0.7F, muted), TextSizes.sp(12), null, null,
+                Q.F1_2.b(T3.q2_2.c(R.string.compress_trash_note, composer), null, m0.r_2.b(0.7F, muted), TextSizes.sp(12), null, null,
                         null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 boolean stopEnabled = !(Boolean) CompressManager.cancelled.getValue();
                 f0.q_2 stopModifier = androidx.compose.ui.platform.a_2.a(modifier, "bulk.stop");
@@ -284,7 +285,7 @@ public abstract class BulkScreenKt {
             Object[] titleArgs = new Object[1];
             Q.a0_2.a(icon, null, iconModifier, accent, composer, 3504, 0);
             titleArgs[0] = size;
-            String title = T3.q2_2.b(2131689472, size, titleArgs, composer);
+            String title = T3.q2_2.b(R.plurals.compress_done_title, size, titleArgs, composer);
             long white = m0.r_2.c;
             long titleSize = TextSizes.sp(22);
             Q0.k_2 bold = Q0.k_2.n;
@@ -294,7 +295,7 @@ public abstract class BulkScreenKt {
             // l is compared with TRUE through O4.j.a instead of being unboxed. The saved-size line
             // needs both a positive d() and l equal to TRUE.
             if (CompressManager.getSavedBytes() > 0L && O4.j.a((Boolean) CompressManager.result.getValue(), Boolean.TRUE)) {
-                Q.F1_2.b(T3.q2_2.d(2131755121, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, accent,
+                Q.F1_2.b(T3.q2_2.d(R.string.compress_total_saved, new Object[]{formatSize(CompressManager.getSavedBytes(), composer)}, composer), null, accent,
                         TextSizes.sp(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
             }
@@ -315,12 +316,12 @@ public abstract class BulkScreenKt {
             composer.p(false);
             composer.U(632527328);
             if ((Boolean) CompressManager.cancelled.getValue()) {
-                lines.add(T3.q2_2.c(2131755069, composer));
+                lines.add(T3.q2_2.c(R.string.compress_stopped_early, composer));
             }
             composer.p(false);
             composer.U(632529601);
             if (CompressManager.getCount() > 0) {
-                lines.add(T3.q2_2.b(2131689474, CompressManager.getCount(), new Object[]{Integer.valueOf(CompressManager.getCount())}, composer));
+                lines.add(T3.q2_2.b(R.plurals.compress_skipped_count, CompressManager.getCount(), new Object[]{Integer.valueOf(CompressManager.getCount())}, composer));
             }
             composer.p(false);
             composer.U(632532936);
@@ -328,9 +329,9 @@ public abstract class BulkScreenKt {
             if (size > 0) {
                 int resId;
                 if (O4.j.a((Boolean) CompressManager.result.getValue(), Boolean.TRUE)) {
-                    resId = 2131755064;
+                    resId = R.string.compress_originals_replaced;
                 } else {
-                    resId = 2131755062;
+                    resId = R.string.compress_originals_kept;
                 }
                 lines.add(T3.q2_2.c(resId, composer));
             }
@@ -349,7 +350,7 @@ public abstract class BulkScreenKt {
             }
             composer.p(false);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-            ActionButton(T3.q2_2.c(2131755140, composer), "bulk.finish", false, onFinish, composer,
+            ActionButton(T3.q2_2.c(R.string.done, composer), "bulk.finish", false, onFinish, composer,
                     dirty << 9 & 0x1c00 | 0x30, 4);
             composer.p(true);
         } else {
@@ -653,15 +654,15 @@ public abstract class BulkScreenKt {
                     if (ordinal != 3 && ordinal != 4) {
                         throw new A1.x_2();
                     }
-                    resId = 2131755111;
+                    resId = R.string.compress_error_failed;
                 } else {
-                    resId = 2131755108;
+                    resId = R.string.compress_error_could_not_load;
                 }
             } else {
-                resId = 2131755115;
+                resId = R.string.compress_error_no_space;
             }
         } else {
-            resId = 2131755116;
+            resId = R.string.compress_error_not_smaller;
         }
         String text = T3.q2_2.c(resId, composer);
         composer.p(false);

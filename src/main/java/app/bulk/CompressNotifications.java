@@ -9,6 +9,7 @@ import android.content.Intent;
 import app.vault.CompressManager;
 import ch.awbs.photocleaner.CompressService;
 import ch.awbs.photocleaner.MainActivity;
+import ch.awbs.photocleaner.R;
 
 public abstract class CompressNotifications {
     public static Notification buildNotification(Context context) {
@@ -34,7 +35,7 @@ public abstract class CompressNotifications {
         e1.c_2 builder = new e1.c_2(context, "compress");
         Notification notification = builder.q;
         notification.icon = android.R.drawable.stat_sys_download;
-        builder.e = e1.c_2.b(context.getString(CompressManager.getFlag() ? 2131755117 : 2131755118));
+        builder.e = e1.c_2.b(context.getString(CompressManager.getFlag() ? R.string.compress_notification_replacing : R.string.compress_notification_title));
         String text;
         if (CompressManager.getFlag()) {
             // 1-based index of the item in progress. It is clamped so it never reads past the
@@ -44,7 +45,7 @@ public abstract class CompressNotifications {
             if (current > total) {
                 current = total;
             }
-            text = context.getString(2131755355, Integer.valueOf(current), Integer.valueOf(CompressManager.getTotal()));
+            text = context.getString(R.string.progress_position, Integer.valueOf(current), Integer.valueOf(CompressManager.getTotal()));
         } else {
             // Shows only the current item's progress, truncated, so 0.999 shows as 99%.
             text = (int)(((Number)CompressManager.progress.getValue()).floatValue() * 100) + "%";
@@ -57,7 +58,7 @@ public abstract class CompressNotifications {
         builder.c(8);
         builder.r = true;
         builder.g = activity;
-        String stopLabel = context.getString(2131755408);
+        String stopLabel = context.getString(R.string.stop);
         builder.b.add(new e1.b_2(0, stopLabel, service));
         build = builder.a();
         O4.j.d(build, "build(...)");

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 
 import app.vault.BitmapDrawLambda;
@@ -102,7 +103,7 @@ public abstract class ConsentScreens {
             // The alert exists only while pendingState holds an EditSnapshot; setting it back to
             // null removes it.
             if (pending != null) {
-                String text = T3.q2_2.c(2131755507, $composer);
+                String text = T3.q2_2.c(R.string.who_is_this, $composer);
                 $composer.U(1405732486);
                 Object dismissValue = $composer.K();
                 // Built once only: it refers just to pendingState, which is itself kept in a slot,
@@ -263,12 +264,12 @@ public abstract class ConsentScreens {
             $composer.p(true);
 
             z.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(base, 24));
-            String title = T3.q2_2.c(2131755129, $composer);
+            String title = T3.q2_2.c(R.string.consent_title, $composer);
             long textColor = m0.r_2.c;
             Q.F1_2.b(title, null, textColor, U3.R3_2.b(26), null, Q0.k_2.n, null, 0L, null, new W0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, $composer, 200064, 0, 130514);
             z.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(base, 12));
-            Q.F1_2.b(T3.q2_2.c(2131755126, $composer), null, PaywallColors.accentColor, U3.R3_2.b(16), null, null,
+            Q.F1_2.b(T3.q2_2.c(R.string.consent_subtitle, $composer), null, PaywallColors.accentColor, U3.R3_2.b(16), null, null,
                     null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 130546);
             // padding also sets the height of this gap, so changing it moves both the column's
             // edges and the space above the permission row.
@@ -297,7 +298,7 @@ public abstract class ConsentScreens {
             Q.a0_2.a(T3.N3_2.a(), null, androidx.compose.foundation.layout.c_2.i(base, 18), successColor, $composer,
                     3504, 0);
             z.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(10));
-            Q.F1_2.b(T3.q2_2.c(2131755128, $composer), null, textColor, U3.R3_2.b(15), null, null, null, 0L, null,
+            Q.F1_2.b(T3.q2_2.c(R.string.on_device_face_detection, $composer), null, textColor, U3.R3_2.b(15), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             $composer.p(true);
 
@@ -497,7 +498,7 @@ public abstract class ConsentScreens {
             SuggestedPerson pending = (SuggestedPerson) sheet.getValue();
             $composer.U(1285002276);
             if (pending != null) {
-                String text = T3.q2_2.c(2131755507, $composer);
+                String text = T3.q2_2.c(R.string.who_is_this, $composer);
                 $composer.U(-1740448297);
                 Object dismissValue = $composer.K();
                 if (dismissValue == empty) {

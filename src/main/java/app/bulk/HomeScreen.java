@@ -5,6 +5,7 @@ import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import ch.awbs.photocleaner.R;
 import java.util.List;
 
 import app.vault.ActionButtonContent;
@@ -178,24 +179,24 @@ public abstract class HomeScreen {
                 switch (sectionMedia.ordinal()) {
                     case 0:
                         composer.startReplaceableGroup(-2040530968);
-                        showOptionCard(StringResources.stringResource(2131755308, composer), StringResources.stringResource(2131755394, composer), setMediaSection, ComposeLambdas.composableLambda(1420536339, new CleanupMenuDialog(0, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen, viewModel, context), composer), composer, 3456);
+                        showOptionCard(StringResources.stringResource(R.string.category_similar, composer), StringResources.stringResource(R.string.similar_option_description, composer), setMediaSection, ComposeLambdas.composableLambda(1420536339, new CleanupMenuDialog(0, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen, viewModel, context), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     case 1:
                         composer.startReplaceableGroup(-2040509788);
-                        showOptionCard(StringResources.stringResource(2131755309, composer), StringResources.stringResource(2131755506, composer), setMediaSection, ComposeLambdas.composableLambda(421897660, new CleanupMenuDialog(1, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen, viewModel, context), composer), composer, 3456);
+                        showOptionCard(StringResources.stringResource(R.string.category_videos, composer), StringResources.stringResource(R.string.videos_option_description, composer), setMediaSection, ComposeLambdas.composableLambda(421897660, new CleanupMenuDialog(1, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen, viewModel, context), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     case 2:
                         composer.startReplaceableGroup(-2040484707);
-                        String str = StringResources.stringResource(2131755307, composer);
+                        String str = StringResources.stringResource(R.string.category_screenshots, composer);
                         Object[] objs = new Object[1];
                         ValueState itemCount = viewModel.itemCountState;
                         // The count is read twice, once to pick the plural form and once as the
                         // format argument. Both reads come from the same state within this pass.
                         int count = ((Number) itemCount.getValue()).intValue();
                         objs[0] = ((Number) itemCount.getValue()).intValue();
-                        showOptionCard(str, StringResources.pluralStringResource(2131689480, count, objs, composer), setMediaSection, ComposeLambdas.composableLambda(76981915, new CleanupMenuDialog(context, viewModel, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen), composer), composer, 3456);
+                        showOptionCard(str, StringResources.pluralStringResource(R.plurals.screenshots_count, count, objs, composer), setMediaSection, ComposeLambdas.composableLambda(76981915, new CleanupMenuDialog(context, viewModel, (N4.a_2) setMediaSection, (T.Y_2) pendingScreen), composer), composer, 3456);
                         composer.endGroup(false);
                         break;
                     default:
@@ -439,7 +440,7 @@ public abstract class HomeScreen {
                 ai.onnxruntime.a_2.t(i3, composer, i3, setCompositeKeyHash);
             }
             ComposeUtils.set(setModifier, composer, columnModifier);
-            Texts.text(StringResources.stringResource(2131755381, composer), null, j, TextUnits.sp(14), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Texts.text(StringResources.stringResource(R.string.saved_session_title, composer), null, j, TextUnits.sp(14), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.startReplaceableGroup(1234365913);
             String barTitle = saved.title;
             // With no title, the label comes from the saved mode. That composable call sits inside
@@ -448,10 +449,10 @@ public abstract class HomeScreen {
             composer.endGroup(false);
             // The second format argument is the number of recorded decisions, so an empty list
             // shows 0. The line is limited to one.
-            Texts.text(StringResources.stringResource(2131755382, new Object[]{title, saved.decisions.size()}, composer), null, Palette.mutedText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            Texts.text(StringResources.stringResource(R.string.saved_session_summary, new Object[]{title, saved.decisions.size()}, composer), null, Palette.mutedText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             // Closes the text column node. The row stays open for the controls.
             composer.endGroup(true);
-            String stringResource = StringResources.stringResource(2131755362, composer);
+            String stringResource = StringResources.stringResource(R.string.resume, composer);
             long b = TextUnits.sp(14);
             TextWeight medium = TextWeight.medium;
             RoundedShape pill = RoundedShapes.pill;
@@ -500,7 +501,7 @@ public abstract class HomeScreen {
             }
             ComposeUtils.set(setModifier, composer, boxModifier);
             VectorIcon discardIcon = DiscardIcon.get();
-            String discardDescription = StringResources.stringResource(2131755138, composer);
+            String discardDescription = StringResources.stringResource(R.string.discard_session, composer);
             long iconTint = ColorValue.withAlpha(0.7F, j);
             IconViews.icon(discardIcon, discardDescription, androidx.compose.foundation.layout.c_2.i(base, f), iconTint, composer, 3456, 0);
             // The first call closes the discard box and the second closes the surrounding row.
@@ -554,10 +555,10 @@ public abstract class HomeScreen {
             composer.startReplaceableGroup(-1142789658);
             MediaPair[] pairArr = new MediaPair[2];
             Boolean newest = Boolean.FALSE;
-            Integer newestLabel = 2131755396;
+            Integer newestLabel = R.string.sort_newest_first;
             pairArr[0] = new MediaPair(newest, newestLabel);
             Boolean biggestOption = Boolean.TRUE;
-            Integer biggestLabel = 2131755395;
+            Integer biggestLabel = R.string.sort_biggest_first;
             pairArr[1] = new MediaPair(biggestOption, biggestLabel);
             for (MediaPair pair : (List<MediaPair>) Lists.listOf(pairArr)) {
                 boolean biggest = (Boolean) pair.first;
@@ -712,7 +713,7 @@ public abstract class HomeScreen {
                 ai.onnxruntime.a_2.t(i7, composer, i7, setCompositeKeyHash);
             }
             ComposeUtils.set(setModifier, composer, textColumnModifier);
-            String title = StringResources.stringResource(2131755304, composer);
+            String title = StringResources.stringResource(R.string.category_all, composer);
             long light = ColorValue.light;
             long titleSize = TextUnits.sp(19);
             TextWeight semiBold = TextWeight.semiBold;
@@ -723,24 +724,24 @@ public abstract class HomeScreen {
             // For example, 12 items of 3,500,000 bytes reads roughly "12 items · 3.5 MB".
             if (summary == null) {
                 composer.startReplaceableGroup(-2100083005);
-                subtitle = StringResources.stringResource(2131755246, composer);
+                subtitle = StringResources.stringResource(R.string.counting, composer);
                 composer.endGroup(false);
             } else {
                 int itemCount = summary.count;
                 if (itemCount == 0) {
                     composer.startReplaceableGroup(-2100080472);
-                    subtitle = StringResources.stringResource(2131755045, composer);
+                    subtitle = StringResources.stringResource(R.string.category_empty, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2100078105);
-                    subtitle = StringResources.pluralStringResource(2131689479, itemCount, new Object[]{itemCount}, composer) + " \u00b7 "
+                    subtitle = StringResources.pluralStringResource(R.plurals.items_count, itemCount, new Object[]{itemCount}, composer) + " \u00b7 "
                             + Formatter.formatShortFileSize(context, summary.bytes);
                     composer.endGroup(false);
                 }
             }
             Texts.text(subtitle, null, Palette.mutedText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
-            String badge = StringResources.stringResource(2131755400, composer);
+            String badge = StringResources.stringResource(R.string.all_mode_badge, composer);
             long badgeSize = TextUnits.sp(11);
             Texts.text(badge, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base, pill), ColorValue.withAlpha(0.14F, light), rect), 8, 3), light, badgeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.endGroup(true);
@@ -750,7 +751,7 @@ public abstract class HomeScreen {
                 // The start label follows the current sort order, so it changes when the sort
                 // toggle flips.
                 String startLabel = ComposeHelpers.concat("\u25b6  ",
-                        StringResources.stringResource(((Boolean) viewModel.biggestFirst.getValue()).booleanValue() ? 2131755399 : 2131755402, composer));
+                        StringResources.stringResource(((Boolean) viewModel.biggestFirst.getValue()).booleanValue() ? R.string.start_biggest_first : R.string.start_newest_first, composer));
                 long startSize = TextUnits.sp(15);
                 Texts.text(startLabel, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F), pill), light, rect), false, null, onStart, 7), f1, 11), "home.start"), accent, startSize, null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
             }
@@ -904,7 +905,7 @@ public abstract class HomeScreen {
             // form and fills the format argument.
             if (viewModel.isCodeValid()) {
                 composer.startReplaceableGroup(-1323901766);
-                statusText = StringResources.stringResource(2131755420, composer);
+                statusText = StringResources.stringResource(R.string.unlimited, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1323899927);
@@ -912,7 +913,7 @@ public abstract class HomeScreen {
                 ValueState remaining = viewModel.remainingLimit;
                 int remainingCount = ((Number) remaining.getValue()).intValue();
                 objs[0] = ((Number) remaining.getValue()).intValue();
-                statusText = StringResources.pluralStringResource(2131689478, remainingCount, objs, composer);
+                statusText = StringResources.pluralStringResource(R.plurals.deletions_left_today, remainingCount, objs, composer);
                 composer.endGroup(false);
             }
             long textSize = TextUnits.sp(12);
@@ -973,7 +974,7 @@ public abstract class HomeScreen {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(f2));
                 Object[] objs = new Object[1];
                 objs[0] = Formatter.formatShortFileSize(context, bytes);
-                Texts.text(StringResources.stringResource(2131755212, objs, composer), null, muted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(StringResources.stringResource(R.string.storage_free, objs, composer), null, muted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
@@ -990,11 +991,11 @@ public abstract class HomeScreen {
                 // The cleaned count is always listed. The freed size is added only when more than
                 // 0 bytes were cleaned, and the parts are joined with " · ".
                 ListBuilder parts = new ListBuilder(10);
-                parts.add(StringResources.pluralStringResource(2131689483, cleaned, new Object[]{Integer.valueOf(cleaned)}, composer));
+                parts.add(StringResources.pluralStringResource(R.plurals.cleaned_count, cleaned, new Object[]{Integer.valueOf(cleaned)}, composer));
                 composer.startReplaceableGroup(429922462);
                 ValueState cleanedBytes = viewModel.freedBytes;
                 if (((Number) cleanedBytes.getValue()).longValue() > 0L) {
-                    parts.add(StringResources.stringResource(2131755213,
+                    parts.add(StringResources.stringResource(R.string.freed_size,
                             new Object[]{Formatter.formatShortFileSize(context, ((Number) cleanedBytes.getValue()).longValue())},
                             composer));
                 }
@@ -1069,7 +1070,7 @@ public abstract class HomeScreen {
         composer.startReplaceableGroup(-361456721);
         String countLabel;
         if (summary == null) {
-            countLabel = StringResources.stringResource(2131755246, composer);
+            countLabel = StringResources.stringResource(R.string.counting, composer);
             composer.endGroup(false);
             composer.endGroup(false);
         } else {
@@ -1079,11 +1080,11 @@ public abstract class HomeScreen {
                 composer.startReplaceableGroup(-361452950);
                 // The SIMILAR category has its own empty text. Every other category shares the
                 // general one.
-                countLabel = StringResources.stringResource(category == FilterCategory.SIMILAR ? 2131755314 : 2131755045, composer);
+                countLabel = StringResources.stringResource(category == FilterCategory.SIMILAR ? R.string.no_similar_photos : R.string.category_empty, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-361449358);
-                countLabel = StringResources.pluralStringResource(2131689479, itemCount, new Object[]{itemCount}, composer) + " \u00b7 " + formatBytes.invoke(summary.bytes);
+                countLabel = StringResources.pluralStringResource(R.plurals.items_count, itemCount, new Object[]{itemCount}, composer) + " \u00b7 " + formatBytes.invoke(summary.bytes);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

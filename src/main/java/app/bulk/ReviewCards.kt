@@ -74,6 +74,7 @@ import app.vault.MediaItem
 import app.vault.PaywallColors
 import app.vault.ScreenType
 import app.vault.swipeDecision
+import ch.awbs.photocleaner.R
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.decode.VideoFrameDecoder
@@ -317,10 +318,10 @@ fun DecisionLabel(decision: DecisionType, modifier: Modifier) {
     val label =
         stringResource(
             when (decision) {
-                DecisionType.DELETE -> 2131755054
-                DecisionType.KEEP -> 2131755056
-                DecisionType.FAVORITE -> 2131755055
-                DecisionType.ARCHIVE -> 2131755053
+                DecisionType.DELETE -> R.string.decision_label_delete
+                DecisionType.KEEP -> R.string.decision_label_keep
+                DecisionType.FAVORITE -> R.string.decision_label_favorite
+                DecisionType.ARCHIVE -> R.string.decision_label_archive
             },
         )
     Row(
@@ -401,7 +402,7 @@ fun PhotoItem(
                 )
                 Spacer(Modifier.width(6.dp))
                 Text(
-                    text = stringResource(2131755058),
+                    text = stringResource(R.string.best_shot),
                     color = Color.White,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Medium,
@@ -452,7 +453,7 @@ fun ReviewFooter(viewModel: CleanerViewModel) {
     ) {
         // Both the message and the action depend on whether any decision has been recorded.
         Text(
-            text = stringResource(if (viewModel.hasDecisions()) 2131755389 else 2131755319),
+            text = stringResource(if (viewModel.hasDecisions()) R.string.review_decisions else R.string.review_no_decisions),
             color = Color.White,
             fontSize = 18.sp,
         )
@@ -616,14 +617,14 @@ fun SwipeTip(modifier: Modifier, onGotIt: () -> Unit) {
             .testTag("tip.swipe"),
     ) {
         Text(
-            text = stringResource(2131755416),
+            text = stringResource(R.string.swipe_tip_title),
             color = Color.White,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
         )
         Spacer(Modifier.height(4.dp))
         Text(
-            text = stringResource(2131755415),
+            text = stringResource(R.string.swipe_tip_message),
             color = Color.White.copy(alpha = 0.85f),
             fontSize = 14.sp,
         )

@@ -18,6 +18,7 @@ import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import ch.awbs.photocleaner.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
@@ -334,7 +335,7 @@ public abstract class StorageComposablesKt {
                         ThreadLocal resourcesCache = g1.j.a;
                         // The logo is loaded at density 640 so the 192 px raster below is drawn
                         // from the highest-density variant.
-                        Drawable logo = resources.getDrawableForDensity(2131623936, 640, null);
+                        Drawable logo = resources.getDrawableForDensity(R.mipmap.app_logo, 640, null);
                         RectF logoBounds = new RectF(90.0f, 90.0f, 210.0f, 210.0f);
                         if (logo != null) {
                             // The rounded-rect clip is bracketed by save and restore so it applies
@@ -384,7 +385,7 @@ public abstract class StorageComposablesKt {
                         appNamePaint.setColor(ShareCardDrawing.argb(0.88f, 1.0f, 1.0f, 1.0f));
                         // The app name starts 33 px right of the logo (x 243), with its baseline
                         // 16.5 px below the logo centre (y 166.5).
-                        canvas.drawText(resources.getString(2131755048), logoBounds.right + 33.0f, logoBounds.centerY() + 16.5f, appNamePaint);
+                        canvas.drawText(resources.getString(R.string.app_name), logoBounds.right + 33.0f, logoBounds.centerY() + 16.5f, appNamePaint);
                         int deleted = stats.deletedCount;
                         int starred = stats.starredCount;
                         int archived = stats.archivedCount;
@@ -399,7 +400,7 @@ public abstract class StorageComposablesKt {
                         } else {
                             headline = NumberFormat.getIntegerInstance().format(Integer.valueOf(total));
                         }
-                        String caption = resources.getString(showBytes ? 2131755080 : 2131755081);
+                        String caption = resources.getString(showBytes ? R.string.share_card_caption_bytes : R.string.share_card_caption_items);
                         O4.j.d(caption, "getString(...)");
                         Paint headlinePaint = new Paint(1);
                         headlinePaint.setTypeface(black);
@@ -447,25 +448,25 @@ public abstract class StorageComposablesKt {
                         labelPaint.setTextSize(33.0f);
                         labelPaint.setColor(ShareCardDrawing.argb(0.55f, 1.0f, 1.0f, 1.0f));
                         StatEntry[] entries = new StatEntry[4];
-                        String deletedLabel = resources.getString(2131755367);
+                        String deletedLabel = resources.getString(R.string.share_card_deleted);
                         O4.j.d(deletedLabel, "getString(...)");
                         int deletedColor = ShareCardDrawing.argb(1.0f, 1.0f, 0.42f, 0.4f);
                         entries[0] = new StatEntry(deleted, deletedColor,
                                 "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z",
                                 deletedLabel);
-                        String favoriteLabel = resources.getString(2131755372);
+                        String favoriteLabel = resources.getString(R.string.share_card_favorites);
                         O4.j.d(favoriteLabel, "getString(...)");
                         int favoriteColor = ShareCardDrawing.argb(1.0f, 0.36f, 0.86f, 0.52f);
                         entries[1] = new StatEntry(favorites, favoriteColor,
                                 "M12,21.35l-1.45,-1.32C5.4,15.36 2,12.28 2,8.5 2,5.42 4.42,3 7.5,3c1.74,0 3.41,0.81 4.5,2.09C13.09,3.81 14.76,3 16.5,3 19.58,3 22,5.42 22,8.5c0,3.78 -3.4,6.86 -8.55,11.54L12,21.35z",
                                 favoriteLabel);
-                        String starredLabel = resources.getString(2131755369);
+                        String starredLabel = resources.getString(R.string.share_card_kept);
                         O4.j.d(starredLabel, "getString(...)");
                         int starredColor = ShareCardDrawing.argb(1.0f, 1.0f, 0.82f, 0.3f);
                         entries[2] = new StatEntry(starred, starredColor,
                                 "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z",
                                 starredLabel);
-                        String archivedLabel = resources.getString(2131755365);
+                        String archivedLabel = resources.getString(R.string.share_card_archived);
                         O4.j.d(archivedLabel, "getString(...)");
                         int archivedColor = ShareCardDrawing.argb(1.0f, 0.4f, 0.66f, 1.0f);
                         entries[3] = new StatEntry(archived, archivedColor,
@@ -692,15 +693,15 @@ public abstract class StorageComposablesKt {
         int ordinal = mode.ordinal();
         int resId;
         if (ordinal == 0) {
-            resId = 2131755304;
+            resId = R.string.category_all;
         } else if (ordinal == 1) {
-            resId = 2131755309;
+            resId = R.string.category_videos;
         } else if (ordinal == 2) {
-            resId = 2131755307;
+            resId = R.string.category_screenshots;
         } else if (ordinal == 3) {
-            resId = 2131755308;
+            resId = R.string.category_similar;
         } else if (ordinal == 4) {
-            resId = 2131755305;
+            resId = R.string.people;
         } else {
             // Only five FilterCategory ordinals have labels. Adding a constant without a branch
             // here makes this throw when composed.

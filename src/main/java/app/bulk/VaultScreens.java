@@ -44,6 +44,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ch.awbs.photocleaner.R;
 
 /**
  * Composable screens for setting and entering the vault password, transfer progress and status
@@ -202,68 +203,68 @@ public abstract class VaultScreens {
             // throws.
             if (item instanceof BackedUpItems) {
                 composer.U(-86119008);
-                title = T3.q2_2.c(2131755429, composer);
+                title = T3.q2_2.c(R.string.backup_done_title, composer);
                 Object[] formatArgs = new Object[1];
                 int count = ((BackedUpItems) item).itemCount;
                 formatArgs[0] = count;
-                message = T3.q2_2.b(2131689485, count, formatArgs, composer);
+                message = T3.q2_2.b(R.plurals.backup_items_count, count, formatArgs, composer);
                 composer.p(false);
             } else if (item instanceof InProgressStatus) {
                 composer.U(-85890507);
-                title = T3.q2_2.c(2131755490, composer);
+                title = T3.q2_2.c(R.string.restore_done_title, composer);
                 C4.b_2 lines = new C4.b_2(10);
                 Object[] formatArgs = new Object[1];
                 InProgressStatus progress = (InProgressStatus) item;
                 int count = progress.count;
                 formatArgs[0] = count;
-                lines.add(T3.q2_2.b(2131689490, count, formatArgs, composer));
+                lines.add(T3.q2_2.b(R.plurals.restored_items_count, count, formatArgs, composer));
                 composer.U(-1526784700);
                 int extraCount = progress.extraCount;
                 // Optional lines are added only for positive counts. With count 3, extraCount 0
                 // and errorCount 2, the message has two lines joined by the newline separator.
                 if (extraCount > 0) {
-                    lines.add(T3.q2_2.b(2131689492, extraCount, new Object[]{Integer.valueOf(extraCount)}, composer));
+                    lines.add(T3.q2_2.b(R.plurals.restore_skipped_items_count, extraCount, new Object[]{Integer.valueOf(extraCount)}, composer));
                 }
                 composer.p(false);
                 composer.U(-1526780384);
                 int errorCount = progress.errorCount;
                 if (errorCount > 0) {
-                    lines.add(T3.q2_2.b(2131689491, errorCount, new Object[]{Integer.valueOf(errorCount)}, composer));
+                    lines.add(T3.q2_2.b(R.plurals.restore_failed_items_count, errorCount, new Object[]{Integer.valueOf(errorCount)}, composer));
                 }
                 composer.p(false);
                 message = B4.m_2.C(B4.n_2.c(lines), "\n", null, null, null, 62);
                 composer.p(false);
             } else if (item instanceof CompletedStatus) {
                 composer.U(-85350053);
-                title = T3.q2_2.c(2131755504, composer);
-                message = T3.q2_2.c(2131755503, composer);
+                title = T3.q2_2.c(R.string.wrong_password_title, composer);
+                message = T3.q2_2.c(R.string.wrong_password_message, composer);
                 composer.p(false);
             } else {
                 boolean isIdle = item.equals(IdleStatus.INSTANCE);
                 // Idle, cancelled and ready share this title id; a failed restore uses it only
                 // when unlockPassword is true.
-                int defaultTitle = 2131755486;
+                int defaultTitle = R.string.restore_failed_title;
                 if (isIdle) {
                     composer.U(-85159806);
-                    title = T3.q2_2.c(2131755486, composer);
-                    message = T3.q2_2.c(2131755473, composer);
+                    title = T3.q2_2.c(R.string.restore_failed_title, composer);
+                    message = T3.q2_2.c(R.string.restore_unreadable, composer);
                     composer.p(false);
                 } else if (item.equals(CancelledStatus.INSTANCE)) {
                     composer.U(-84979200);
-                    title = T3.q2_2.c(2131755486, composer);
-                    message = T3.q2_2.c(2131755432, composer);
+                    title = T3.q2_2.c(R.string.restore_failed_title, composer);
+                    message = T3.q2_2.c(R.string.restore_stopped_message, composer);
                     composer.p(false);
                 } else if (item.equals(ReadyStatus.INSTANCE)) {
                     composer.U(-84789666);
-                    title = T3.q2_2.c(2131755486, composer);
-                    message = T3.q2_2.c(2131755487, composer);
+                    title = T3.q2_2.c(R.string.restore_failed_title, composer);
+                    message = T3.q2_2.c(R.string.restore_no_space, composer);
                     composer.p(false);
                 } else if (item instanceof RestoreFailedState) {
                     composer.U(-84599512);
                     boolean unlockPassword = ((RestoreFailedState) item).restoring;
                     // Both the title and the message switch on unlockPassword.
-                    title = T3.q2_2.c(!unlockPassword ? 2131755434 : defaultTitle, composer);
-                    message = T3.q2_2.c(unlockPassword ? 2131755485 : 2131755433, composer);
+                    title = T3.q2_2.c(!unlockPassword ? R.string.backup_failed_title : defaultTitle, composer);
+                    message = T3.q2_2.c(unlockPassword ? R.string.restore_failed_message : R.string.backup_failed_message, composer);
                     composer.p(false);
                 } else {
                     if (!(item instanceof CancelledResult)) {
@@ -274,7 +275,7 @@ public abstract class VaultScreens {
                         throw new A1.x_2();
                     }
                     composer.U(-84296208);
-                    message = T3.q2_2.c(((CancelledResult) item).restoring ? 2131755484 : 2131755431, composer);
+                    message = T3.q2_2.c(((CancelledResult) item).restoring ? R.string.restore_cancelled : R.string.backup_cancelled, composer);
                     composer.p(false);
                     // A CancelledResult has no title, so the title slot is passed as null.
                     title = null;
@@ -708,11 +709,11 @@ public abstract class VaultScreens {
                 ai.onnxruntime.a_2.t(textColumnHash, composer, textColumnHash, setHash);
             }
             T.d_2.R(setModifier, composer, textColumnModifier);
-            Q.F1_2.b(T3.q2_2.c(2131755438, composer), null, baseColor, R3_2.b(14), null, Q0.k_2.m, null, 0L, null, null, 0L, 0,
+            Q.F1_2.b(T3.q2_2.c(R.string.backup_note_title, composer), null, baseColor, R3_2.b(14), null, Q0.k_2.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             float tinyGap = 2;
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
-            Q.F1_2.b(T3.q2_2.c(2131755437, composer), null, mutedColor, R3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Q.F1_2.b(T3.q2_2.c(R.string.backup_note_message, composer), null, mutedColor, R3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             z.b0_2 sizeRowPolicy = z.a0_2.b(startArrangement, topAlignment, composer, 48);
@@ -771,7 +772,7 @@ public abstract class VaultScreens {
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, tinyGap,
                     0.0F, 0.0F, 13), padding), sizeTint, composer, 432, 0);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-            String sizeMessage = T3.q2_2.d(isSmall != 0 ? 2131755435 : 2131755441, new Object[]{sizeText}, composer);
+            String sizeMessage = T3.q2_2.d(isSmall != 0 ? R.string.backup_size_small : R.string.backup_size_large, new Object[]{sizeText}, composer);
             long sizeFontSize = R3_2.b(12);
             Q.F1_2.b(sizeMessage, androidx.compose.ui.platform.a_2.a(modifier, "vault.backupSize"), mutedColor, sizeFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -780,7 +781,7 @@ public abstract class VaultScreens {
             composer.U(1712302383);
             if (biometricUnavailable) {
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-                Q.F1_2.b(T3.q2_2.c(2131755436, composer), null, mutedColor, R3_2.b(12), null, null, null, 0L, null, null, 0L, 0,
+                Q.F1_2.b(T3.q2_2.c(R.string.no_screen_lock_note, composer), null, mutedColor, R3_2.b(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);

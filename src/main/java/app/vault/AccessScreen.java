@@ -30,6 +30,7 @@ import app.runtime.CompositionScope;
 import app.text.align.TextAlign;
 import app.text.font.FontWeight;
 import app.vector.ImageVector;
+import ch.awbs.photocleaner.R;
 
 /**
  * A column centred horizontally: icon, title, description, a full-width allow button and, when
@@ -85,13 +86,13 @@ public final class AccessScreen implements ContentFunction2 {
 
             // The title, description and hint all pass the same TextAlign value, so they align
             // alike. The spacers between them are 24, 12, 32 and 16.
-            TextComposables.text(StringResources.getString(2131755038, $composer), null, ColorDefaults.PrimaryText,
+            TextComposables.text(StringResources.getString(R.string.access_title, $composer), null, ColorDefaults.PrimaryText,
                     Dimensions.sp(28), null, FontWeight.Bold, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer,
                     200064, 0, 130514);
             SpacerLayout.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
 
-            String string2 = StringResources.getString(2131755035, $composer);
+            String string2 = StringResources.getString(R.string.access_description, $composer);
             long mutedOverlay = PaywallColors.mutedOverlay;
             TextComposables.text(string2, null, mutedOverlay, Dimensions.sp(16), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -115,7 +116,7 @@ public final class AccessScreen implements ContentFunction2 {
                 // Unlike the other texts, the hint passes 0L for its size instead of an explicit
                 // sp value.
                 TextComposables.text(
-                        StringResources.getString(2131755037, $composer),
+                        StringResources.getString(R.string.access_denied_hint, $composer),
                         null,
                         mutedOverlay,
                         0L,

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
+import ch.awbs.photocleaner.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public final class ActionRunnable implements N4.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/png");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    intent.putExtra("android.intent.extra.TEXT", context.getString(2131755393) + " https://app.example/get");
+                    intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.share_message) + " https://app.example/get");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Also setting the URI as ClipData
                     // lets that grant reach the app picked in the chooser.
                     intent.setClipData(ClipData.newRawUri((CharSequence) null, uri));

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bulk.StorageComposablesKt;
 import app.bulk.VaultIcon;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,15 +130,15 @@ public abstract class ActionSheet {
                     if (ordinal != 3) {
                         throw new A1.x_2();
                     }
-                    i = 2131755364;
+                    i = R.string.action_sheet_archive;
                 } else {
-                    i = 2131755368;
+                    i = R.string.action_sheet_favorite;
                 }
             } else {
-                i = 2131755371;
+                i = R.string.action_sheet_keep;
             }
         } else {
-            i = 2131755366;
+            i = R.string.action_sheet_delete;
         }
         String label = T3.q2_2.c(i, composer);
         composer.p(false);

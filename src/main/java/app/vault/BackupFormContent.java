@@ -1,6 +1,7 @@
 package app.vault;
 
 import app.bulk.VaultScreens;
+import ch.awbs.photocleaner.R;
 
 /**
  * Two variants share this class. The six-argument constructor with a callback builds variant 0,
@@ -78,7 +79,7 @@ public final class BackupFormContent implements N4.e_2 {
                         ai.onnxruntime.a_2.t(compositeKey, composer, compositeKey, setKey);
                     }
                     T.d_2.R(C0.j.d, composer, materialized);
-                    Q.F1_2.b(T3.q2_2.c(2131755439, composer), null, 0L, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    Q.F1_2.b(T3.q2_2.c(R.string.backup_password_intro, composer), null, 0L, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     T.Y_2 password = this.$password;
                     String passwordValue = (String) password.getValue();
                     composer.U(-135785646);
@@ -92,7 +93,7 @@ public final class BackupFormContent implements N4.e_2 {
                     }
                     N4.c_2 passwordCallback = (N4.c_2) onPasswordChange;
                     composer.p(false);
-                    String passwordLabel = T3.q2_2.c(2131755476, composer);
+                    String passwordLabel = T3.q2_2.c(R.string.password, composer);
                     T.Y_2 visible = this.$passwordVisible;
                     boolean isVisible = (Boolean) visible.getValue();
                     composer.U(-135783526);
@@ -114,7 +115,7 @@ public final class BackupFormContent implements N4.e_2 {
                     }
                     N4.c_2 confirmCallback = (N4.c_2) onConfirmChange;
                     composer.p(false);
-                    String confirmLabel = T3.q2_2.c(2131755477, composer);
+                    String confirmLabel = T3.q2_2.c(R.string.confirm_password, composer);
                     // The confirm field reads the same visibility state as the password field, so
                     // toggling either one reveals or hides both.
                     boolean isConfirmVisible = (Boolean) visible.getValue();
@@ -137,12 +138,12 @@ public final class BackupFormContent implements N4.e_2 {
                     // non-empty.
                     if (required && ((Boolean) showErrors.getValue() || ((String) password.getValue()).length() > 0)) {
                         composer.U(-135773796);
-                        message = T3.q2_2.d(2131755481, new Object[]{8}, composer);
+                        message = T3.q2_2.d(R.string.password_too_short, new Object[]{8}, composer);
                         composer.p(false);
                     } else if (this.$validatePassword && ((Boolean) showErrors.getValue()
                             || ((String) confirm.getValue()).length() >= ((String) password.getValue()).length())) {
                         composer.U(-135768556);
-                        message = T3.q2_2.c(2131755479, composer);
+                        message = T3.q2_2.c(R.string.passwords_differ, composer);
                         composer.p(false);
                     } else {
                         composer.U(86217081);

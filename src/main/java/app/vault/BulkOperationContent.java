@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -132,7 +133,7 @@ public final class BulkOperationContent implements N4.e_2 {
             // This closes the group opened before the isWorking and isFinished check, on both
             // paths of that check.
             composer.p(false);
-            String title = T3.StringResources.stringResource(2131755071, composer);
+            String title = T3.StringResources.stringResource(R.string.compress_videos, composer);
             long sky = m0.r_2.c;
             long titleSize = U3.TextUnits.sp(18);
             Q0.k_2 bold = Q0.k_2.n;
@@ -185,7 +186,7 @@ public final class BulkOperationContent implements N4.e_2 {
                     T.d_2.R(setModifier, composer, loadingModifier);
                     Q.l1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    String load = T3.StringResources.stringResource(2131755068, composer);
+                    String load = T3.StringResources.stringResource(R.string.compress_loading, composer);
                     long soft = AppColors.soft;
                     Q.F1_2.b(load, null, soft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // The first call closes the loading column and the second closes the loading
@@ -266,12 +267,12 @@ public final class BulkOperationContent implements N4.e_2 {
                         // zero.
                         if (selItemsBulk.isEmpty()) {
                             composer.U(-1055630294);
-                            startLabel = T3.StringResources.stringResource(2131755104, composer);
+                            startLabel = T3.StringResources.stringResource(R.string.close, composer);
                         } else {
                             composer.U(-1055629011);
                             // The count serves both as the plural quantity and as the format
                             // argument. With three selected items, both are 3.
-                            startLabel = T3.StringResources.pluralStringResource(2131689475, selItemsBulk.size(), new Object[]{Integer.valueOf(selItemsBulk.size())}, composer);
+                            startLabel = T3.StringResources.pluralStringResource(R.plurals.compress_start_count, selItemsBulk.size(), new Object[]{Integer.valueOf(selItemsBulk.size())}, composer);
                         }
                         composer.p(false);
                         // The start button is enabled only with at least one selected item and
@@ -295,7 +296,7 @@ public final class BulkOperationContent implements N4.e_2 {
                         // group opened just above is closed after this block.
                         if (!this.viewModel.isCodeValid()) {
                             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp8));
-                            String proNote = T3.StringResources.stringResource(2131755065, composer);
+                            String proNote = T3.StringResources.stringResource(R.string.compress_pro_note, composer);
                             long soft2 = AppColors.soft;
                             long proNoteSize = U3.TextUnits.sp(12);
                             Q.F1_2.b(proNote, androidx.compose.ui.platform.a_2.a(modifier, "bulk.proNote"), soft2, proNoteSize, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -328,12 +329,12 @@ public final class BulkOperationContent implements N4.e_2 {
                         long accent = AppColors.accent;
                         Q.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 44), accent, composer, 3504, 0);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        String done = T3.StringResources.stringResource(2131755063, composer);
+                        String done = T3.StringResources.stringResource(R.string.compress_nothing_to_do, composer);
                         long sky2 = m0.r_2.c;
                         Q.F1_2.b(done, androidx.compose.ui.platform.a_2.a(modifier, "bulk.none"), sky2, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                         T.p_2 composer4 = composer;
                         z.c_2.b(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 20));
-                        String doneLabel = T3.StringResources.stringResource(2131755140, composer4);
+                        String doneLabel = T3.StringResources.stringResource(R.string.done, composer4);
                         composer4.U(-1055767681);
                         boolean changed7 = composer4.h(this.viewModel);
                         Object doneObj = composer4.K();

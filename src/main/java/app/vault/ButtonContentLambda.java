@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * One class stands for thirty three-argument callbacks. The shared constants below are the only
  * instances created here, and $variant chooses which switch branch f runs.
@@ -78,7 +81,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     // argument: m0.r_2.b with 0.8f, m0.r_2.b with 0.75f, or m0.r_2.c as is. Each
                     // call that supplies a third argument also passes 384 and 131066 instead of 0
                     // and 131070.
-                    Q.F1_2.b(T3.q2_2.c(2131755079, composer), null, m0.r_2.b(0.8f, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer), null, m0.r_2.b(0.8f, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -89,7 +92,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 O4.j.e(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    Q.F1_2.b(T3.q2_2.c(2131755079, composer2), null, m0.r_2.b(0.75f, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer2), null, m0.r_2.b(0.75f, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.P();
                 }
@@ -100,7 +103,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 O4.j.e(buttonScope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    Q.F1_2.b(T3.q2_2.c(2131755079, composer3), null, m0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer3), null, m0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 } else {
                     composer3.P();
                 }
@@ -114,7 +117,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 // branch and call P() after it. The outcome matches the cases written with the
                 // opposite test.
                 if ((changed4 & 17) != 16 || !composer4.B()) {
-                    Q.F1_2.b(T3.q2_2.c(2131755408, composer4), null, m0.r_2.b(0.85f, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.stop, composer4), null, m0.r_2.b(0.85f, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                     return unit;
                 }
                 composer4.P();
@@ -133,7 +136,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 }
                 // This case also supplies U3.R3_2.b(16) as the fourth argument, and its trailing
                 // numbers become 3456 and 131058. No other case uses that pair.
-                Q.F1_2.b(T3.q2_2.c(2131755225, composer5), null, m0.r_2.b(0.75f, m0.r_2.c), U3.R3_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
+                Q.F1_2.b(T3.q2_2.c(R.string.finish, composer5), null, m0.r_2.b(0.75f, m0.r_2.c), U3.R3_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                 return unit;
             case 5:
                 z.c0_2 buttonScope6 = (z.c0_2) obj;
@@ -149,7 +152,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 Q.a0_2.a(T3.j3_2.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer6, 432, 8);
                 z.c_2.b(composer6, androidx.compose.foundation.layout.c_2.m(6));
                 // Unlike the other icon cases, the label here passes no optional arguments.
-                Q.F1_2.b(T3.q2_2.c(2131755231, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.add, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return unit;
             case 6:
                 z.c0_2 buttonScope7 = (z.c0_2) obj;
@@ -163,7 +166,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 // Cases 6, 9, 12, 17, 19, 21 and 25 are identical: same resource id, no optional
                 // arguments, and trailing 0, 0 and 131070. Case 2 uses the same id but passes
                 // m0.r_2.c.
-                Q.F1_2.b(T3.q2_2.c(2131755079, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return unit;
             case 7:
                 z.c0_2 buttonScope8 = (z.c0_2) obj;
@@ -174,7 +177,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer8.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755245, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.allow_all_photos, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return unit;
             case 8:
                 z.c0_2 buttonScope9 = (z.c0_2) obj;
@@ -185,7 +188,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer9.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755362, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.resume, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return unit;
             case 9:
                 z.c0_2 buttonScope10 = (z.c0_2) obj;
@@ -196,7 +199,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer10.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755079, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return unit;
             case 10:
                 z.c0_2 buttonScope11 = (z.c0_2) obj;
@@ -206,7 +209,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 if ((changed11 & 17) != 16 || !composer11.B()) {
                     // Cases 10, 18, 23 and 24 pass PaywallColors.errorColor in the third slot with
                     // 384 and 131066, each with a different resource id.
-                    Q.F1_2.b(T3.q2_2.c(2131755401, composer11), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.start_over, composer11), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 384, 0, 131066);
                     return unit;
                 }
                 composer11.P();
@@ -220,7 +223,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer12.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755320, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.untraced_button_0x7f100138, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 return unit;
             case 12:
                 z.c0_2 buttonScope13 = (z.c0_2) obj;
@@ -231,7 +234,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer13.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755079, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 return unit;
             case 13:
                 z.c0_2 buttonScope14 = (z.c0_2) obj;
@@ -245,7 +248,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 // Cases 13, 16, 22 and 26 pass U3.R3_2.b(17) and Q0.k_2.m, and all of them end
                 // with 199680, 0 and 131030. When changing which arguments a call supplies, copy
                 // the trailing numbers from a case that supplies the same set.
-                Q.F1_2.b(T3.q2_2.c(2131755127, composer14), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131030);
+                Q.F1_2.b(T3.q2_2.c(R.string.consent_continue, composer14), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131030);
                 return unit;
             case 14:
                 z.c0_2 buttonScope15 = (z.c0_2) obj;
@@ -256,7 +259,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer15.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755316, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.not_now, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 return unit;
             case 15:
                 z.c0_2 buttonScope16 = (z.c0_2) obj;
@@ -267,7 +270,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer16.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755083, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.continue_label, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 return unit;
             case 16:
                 z.c0_2 buttonScope17 = (z.c0_2) obj;
@@ -334,7 +337,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 // This uses the cached vector even when this call did not build it.
                 Q.a0_2.a(swipeIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, composer17, 432, 8);
                 z.c_2.b(composer17, androidx.compose.foundation.layout.c_2.m(8));
-                Q.F1_2.b(T3.q2_2.c(2131755409, composer17), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199680, 0, 131030);
+                Q.F1_2.b(T3.q2_2.c(R.string.start_swiping, composer17), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199680, 0, 131030);
                 return unit;
             case 17:
                 z.c0_2 buttonScope18 = (z.c0_2) obj;
@@ -345,7 +348,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer18.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755079, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 return unit;
             case 18:
                 z.c0_2 buttonScope19 = (z.c0_2) obj;
@@ -353,7 +356,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 int changed19 = ((Number) obj3).intValue();
                 O4.j.e(buttonScope19, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer19.B()) {
-                    Q.F1_2.b(T3.q2_2.c(2131755358, composer19), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.untraced_button_0x7f10015e, composer19), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
                     return unit;
                 }
                 composer19.P();
@@ -367,7 +370,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer20.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755079, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 return unit;
             case 20:
                 z.c0_2 buttonScope21 = (z.c0_2) obj;
@@ -378,7 +381,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer21.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755379, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.save, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 return unit;
             case 21:
                 z.c0_2 buttonScope22 = (z.c0_2) obj;
@@ -389,7 +392,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer22.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755079, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 return unit;
             case 22:
                 z.c0_2 buttonScope23 = (z.c0_2) obj;
@@ -442,7 +445,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 }
                 Q.a0_2.a(personAddIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, composer23, 432, 8);
                 z.c_2.b(composer23, androidx.compose.foundation.layout.c_2.m(8));
-                Q.F1_2.b(T3.q2_2.c(2131755043, composer23), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199680, 0, 131030);
+                Q.F1_2.b(T3.q2_2.c(R.string.add_person, composer23), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199680, 0, 131030);
                 return unit;
             case 23:
                 z.c0_2 buttonScope24 = (z.c0_2) obj;
@@ -450,7 +453,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 int changed24 = ((Number) obj3).intValue();
                 O4.j.e(buttonScope24, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer24.B()) {
-                    Q.F1_2.b(T3.q2_2.c(2131755134, composer24), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.delete_face_data, composer24), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 131066);
                     return unit;
                 }
                 composer24.P();
@@ -461,7 +464,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 int changed25 = ((Number) obj3).intValue();
                 O4.j.e(buttonScope25, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer25.B()) {
-                    Q.F1_2.b(T3.q2_2.c(2131755133, composer25), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.delete_faces_confirm, composer25), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 384, 0, 131066);
                     return unit;
                 }
                 composer25.P();
@@ -475,7 +478,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer26.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755079, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.action_cancel, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 return unit;
             case 26:
                 z.c0_2 buttonScope27 = (z.c0_2) obj;
@@ -486,9 +489,9 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer27.P();
                     return unit;
                 }
-                // The inner lookup with 2131755343 runs first. Its result is the only element of
-                // the Object array passed to the outer call with 2131755337.
-                Q.F1_2.b(T3.q2_2.d(2131755337, new Object[]{T3.q2_2.c(2131755343, composer27)}, composer27), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199680, 0, 131030);
+                // The inner lookup with R.string.pro_price runs first. Its result is the only element of
+                // the Object array passed to the outer call with R.string.buy_pro_for.
+                Q.F1_2.b(T3.q2_2.d(R.string.buy_pro_for, new Object[]{T3.q2_2.c(R.string.pro_price, composer27)}, composer27), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199680, 0, 131030);
                 return unit;
             case 27:
                 z.c0_2 buttonScope28 = (z.c0_2) obj;
@@ -499,7 +502,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     composer28.P();
                     return unit;
                 }
-                Q.F1_2.b(T3.q2_2.c(2131755341, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.have_code, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 return unit;
             case 28:
                 z.c0_2 buttonScope29 = (z.c0_2) obj;
@@ -509,7 +512,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                 if ((changed29 & 17) != 16 || !composer29.B()) {
                     // Like case 15, this passes no optional arguments to the text, unlike the
                     // other "$this$Button" cases 13, 16, 22 and 26.
-                    Q.F1_2.b(T3.q2_2.c(2131755352, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    Q.F1_2.b(T3.q2_2.c(R.string.unlock, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                     return unit;
                 }
                 composer29.P();
@@ -523,7 +526,7 @@ public final class ButtonContentLambda implements N4.f_2 {
                     // This uses the same resource id as case 14, but adds
                     // PaywallColors.mutedOverlay in the third slot with the matching 384 and
                     // 131066.
-                    Q.F1_2.b(T3.q2_2.c(2131755316, composer30), null, PaywallColors.mutedOverlay, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 384, 0, 131066);
+                    Q.F1_2.b(T3.q2_2.c(R.string.not_now, composer30), null, PaywallColors.mutedOverlay, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 384, 0, 131066);
                     return unit;
                 }
                 composer30.P();

@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /** Button label showing one of two strings, picked by the flag. */
 public final class ButtonContentLambda2 implements N4.f_2 {
 
@@ -23,7 +26,7 @@ public final class ButtonContentLambda2 implements N4.f_2 {
         } else {
             // The flag picks one of two string resources; the label is always drawn at font size
             // 17.
-            Q.F1_2.b(T3.q2_2.c(isfull ? 2131755050 : 2131755049, composer), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L,
+            Q.F1_2.b(T3.q2_2.c(isfull ? R.string.pro_unlocked : R.string.get_pro, composer), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
         return A4.n_2.a;

@@ -6,6 +6,7 @@ import android.content.IntentSender;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -144,7 +145,7 @@ public final class CleanupActions implements N4.a_2 {
                 }
                 // Require about 100 MB of free space beyond the selected items.
                 if (mediaViewModel2.repository.getAvailableBytes() < totalBytes + 100000000L) {
-                    Toast.makeText((Context) context, 2131755474, 1).show();
+                    Toast.makeText((Context) context, R.string.not_enough_space, 1).show();
                 } else {
                     // Collection runs in the view model's scope only after the space check passes.
                     X4.C_2.t(androidx.lifecycle.S_2.j(mediaViewModel2), null, null, new CollectImportsContinuation(mediaViewModel2, str, selected, null), 3);

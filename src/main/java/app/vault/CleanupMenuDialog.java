@@ -2,6 +2,7 @@ package app.vault;
 
 import android.content.Context;
 import app.bulk.HomeScreen;
+import ch.awbs.photocleaner.R;
 
 /**
  * Menu entries for a cleanup dialog; mode selects the entry set: 0, 1, or anything else.
@@ -51,7 +52,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                 // Entries are built unless the flag bits equal 16 and composer2.B() is true; in
                 // that case composer2.P() runs instead.
                 if ((intValue & 17) != 16 || !composer2.B()) {
-                    String stringResource = T3.q2_2.c(2131755241, composer2);
+                    String stringResource = T3.q2_2.c(R.string.keep_best_of_each, composer2);
                     composer2.U(59477705);
                     boolean changed = composer2.h(screen);
                     Object rememberedValue = composer2.K();
@@ -64,7 +65,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     N4.a_2 action = (N4.a_2) rememberedValue;
                     composer2.p(false);
                     HomeScreen.showLabeledAction(stringResource, "menu.bestOfEach", action, (compose.Composer) composer2, 48);
-                    String stringResource2 = T3.q2_2.c(2131755201, composer2);
+                    String stringResource2 = T3.q2_2.c(R.string.blurry_photos, composer2);
                     composer2.U(59482051);
                     // Both context and screen are checked here because ShowMessageAction holds
                     // both.
@@ -77,7 +78,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     N4.a_2 action2 = (N4.a_2) rememberedValue2;
                     composer2.p(false);
                     HomeScreen.showLabeledAction(stringResource2, "menu.blurry", action2, (compose.Composer) composer2, 48);
-                    String stringResource3 = T3.q2_2.c(2131755323, composer2);
+                    String stringResource3 = T3.q2_2.c(R.string.one_by_one, composer2);
                     composer2.U(59489139);
                     boolean changed3 = composer2.h(screen);
                     Object rememberedValue3 = composer2.K();
@@ -97,7 +98,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                 int intValue2 = ((Number) onBack).intValue();
                 O4.j.e((z.v_2) scope, "$this$MenuDialog");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
-                    String stringResource4 = T3.q2_2.c(2131755071, composer3);
+                    String stringResource4 = T3.q2_2.c(R.string.compress_videos, composer3);
                     composer3.U(59498398);
                     boolean changed4 = composer3.h(screen);
                     Object rememberedValue4 = composer3.K();
@@ -114,7 +115,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     // The recordings entry appears only when the group count is positive, and that
                     // count is formatted into its label.
                     if (((Number) screen.groupCountState.getValue()).intValue() > 0) {
-                        String stringResource5 = T3.q2_2.d(2131755384, new Object[]{((Number) screen.groupCountState.getValue()).intValue()}, composer3);
+                        String stringResource5 = T3.q2_2.d(R.string.screen_recordings_count, new Object[]{((Number) screen.groupCountState.getValue()).intValue()}, composer3);
                         composer3.U(59505818);
                         boolean changed5 = composer3.h(context) | composer3.h(screen);
                         Object rememberedValue5 = composer3.K();
@@ -128,7 +129,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                         HomeScreen.showLabeledAction(stringResource5, str2, action5, (compose.Composer) composer3, 48);
                     }
                     composer3.p(false);
-                    String stringResource6 = T3.q2_2.c(2131755323, composer3);
+                    String stringResource6 = T3.q2_2.c(R.string.one_by_one, composer3);
                     composer3.U(59514194);
                     boolean changed6 = composer3.h(screen);
                     Object rememberedValue6 = composer3.K();
@@ -149,7 +150,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                 int intValue3 = ((Number) onBack).intValue();
                 O4.j.e((z.v_2) scope, "$this$MenuDialog");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
-                    String stringResource7 = T3.q2_2.c(2131755321, composer4);
+                    String stringResource7 = T3.q2_2.c(R.string.old_screenshots, composer4);
                     composer4.U(59527925);
                     boolean changed7 = composer4.h(context) | composer4.h(screen);
                     Object rememberedValue7 = composer4.K();
@@ -160,7 +161,7 @@ public final class CleanupMenuDialog implements N4.f_2 {
                     N4.a_2 action7 = (N4.a_2) rememberedValue7;
                     composer4.p(false);
                     HomeScreen.showLabeledAction(stringResource7, "menu.oldScreenshots", action7, (compose.Composer) composer4, 48);
-                    String stringResource8 = T3.q2_2.c(2131755046, composer4);
+                    String stringResource8 = T3.q2_2.c(R.string.all_screenshots, composer4);
                     composer4.U(59535927);
                     boolean changed8 = composer4.h(screen);
                     Object rememberedValue8 = composer4.K();

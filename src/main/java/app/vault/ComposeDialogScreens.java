@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.bulk.StorageComposablesKt;
 import app.bulk.VaultScreens;
+import ch.awbs.photocleaner.R;
 
 /**
  * Holds one of five content blocks, chosen by kind. Each kind needs first and second to be
@@ -202,7 +203,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     f0.q_2 backModifier = androidx.compose.ui.platform.a_2.a(companion, "info.back");
                     b0.a_2 backIcon = InfoScreenSingleton.slot1;
                     Q.l0_2.d((N4.a_2) secondValue, backModifier, false, null, null, backIcon, composer3, 196656, 28);
-                    Q.F1_2.b(T3.q2_2.c(2131755237, composer3), null, m0.r_2.c, U3.R3_2.b(20), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                    Q.F1_2.b(T3.q2_2.c(R.string.about, composer3), null, m0.r_2.c, U3.R3_2.b(20), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     // Closes only the header row opened at the second Y(). The outer column stays
                     // open.
                     composer3.p(true);
@@ -226,7 +227,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     T.d_2.R(setter6, composer3, materializedModifier5);
                     r0.e_2 vaultIcon = T3.N3_2.a();
                     long iconTint = PaywallColors.successColor;
-                    String stringResource = T3.q2_2.c(2131755322, composer3);
+                    String stringResource = T3.q2_2.c(R.string.on_device_only, composer3);
                     composer3.U(-330605339);
                     Object rememberedValue3 = composer3.K();
                     // No key is checked, so ProgressProvider(5) is created once and kept for later
@@ -238,7 +239,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     N4.a_2 action3 = (N4.a_2) rememberedValue3;
                     composer3.p(false);
                     StorageComposablesKt.SettingsItem(vaultIcon, iconTint, stringResource, null, action3, null, false, null, composer3, 1600560, 160);
-                    Q.F1_2.b(T3.q2_2.c(2131755236, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
+                    Q.F1_2.b(T3.q2_2.c(R.string.about_privacy_note, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                     // horizontalPadding is also used as this spacer's size. Changing the value
                     // moves both the text insets and this gap.
                     z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.d(companion, horizontalPadding));
@@ -280,8 +281,8 @@ public final class ComposeDialogScreens implements N4.e_2 {
                         U3.U_2.a = imageVector2;
                     }
                     long updateTint = PaywallColors.borderColor;
-                    String stringResource2 = T3.q2_2.c(2131755082, composer3);
-                    String stringResource3 = T3.q2_2.d(2131755239, new Object[]{"0.6.0"}, composer3);
+                    String stringResource2 = T3.q2_2.c(R.string.check_for_updates, composer3);
+                    String stringResource3 = T3.q2_2.d(R.string.version, new Object[]{"0.6.0"}, composer3);
                     composer3.U(-330589241);
                     Context context = (Context) firstValue;
                     // A different Context leads to a new ExternalActionProvider. An unchanged one
@@ -295,7 +296,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     N4.a_2 action4 = (N4.a_2) rememberedValue4;
                     composer3.p(false);
                     StorageComposablesKt.SettingsItem(imageVector2, updateTint, stringResource2, stringResource3, action4, androidx.compose.ui.platform.a_2.a(companion, "info.updates"), false, null, composer3, 196656, 192);
-                    Q.F1_2.b(T3.q2_2.c(2131755238, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.mutedOverlay, U3.R3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
+                    Q.F1_2.b(T3.q2_2.c(R.string.about_updates_note, composer3), androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), PaywallColors.mutedOverlay, U3.R3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                     z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.d(companion, 20));
                     // The first p(true) closes the inner column and the second closes the outer
                     // one. Three Y() calls in this branch need three p(true) calls.
@@ -350,7 +351,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                         ai.onnxruntime.a_2.t(currentCompoundKeyHash6, composer5, currentCompoundKeyHash6, setter7);
                     }
                     T.d_2.R(C0.j.d, composer5, materializedModifier6);
-                    Q.F1_2.b(T3.q2_2.c(2131755488, composer5), null, 0L, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                    Q.F1_2.b(T3.q2_2.c(R.string.restore_password_prompt, composer5), null, 0L, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                     T.Y_2 mutableState = (T.Y_2) firstValue;
                     // first must hold a String. Reading it here makes this block depend on its
                     // value.
@@ -365,7 +366,7 @@ public final class ComposeDialogScreens implements N4.e_2 {
                     }
                     N4.c_2 lambdaCallback = (N4.c_2) rememberedValue6;
                     composer5.p(false);
-                    String stringResource4 = T3.q2_2.c(2131755476, composer5);
+                    String stringResource4 = T3.q2_2.c(R.string.password, composer5);
                     T.Y_2 mutableState2 = (T.Y_2) secondValue;
                     // second must hold a Boolean. A null value throws NullPointerException when it
                     // is unboxed.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import ch.awbs.photocleaner.CompressService;
+import ch.awbs.photocleaner.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.bulk.CompressNotifications;
@@ -44,7 +45,7 @@ public final class CompressCallback implements functions.LambdaCallback {
                 int countValue = count;
                 // The count is both the plural quantity and the format argument. Length 0 is a
                 // short toast.
-                Toast.makeText(context, context.getResources().getQuantityString(2131689493, countValue, selection), 0).show();
+                Toast.makeText(context, context.getResources().getQuantityString(R.plurals.exported_items_count, countValue, selection), 0).show();
                 return unit;
             }
             default: {
@@ -53,7 +54,7 @@ public final class CompressCallback implements functions.LambdaCallback {
                 selection2[0] = count2;
                 // Identical to case 1.
                 int countValue2 = count2;
-                Toast.makeText(context, context.getResources().getQuantityString(2131689493, countValue2, selection2), 0).show();
+                Toast.makeText(context, context.getResources().getQuantityString(R.plurals.exported_items_count, countValue2, selection2), 0).show();
                 return unit;
             }
         }

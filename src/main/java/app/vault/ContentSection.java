@@ -2,6 +2,7 @@ package app.vault;
 
 import androidx.compose.runtime.Composer;
 
+import ch.awbs.photocleaner.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.AppIcons;
@@ -35,7 +36,7 @@ public final class ContentSection implements Function2 {
                     if (row == null || (person = row.person) == null || (name = person.name) == null) {
                         name = "";
                     }
-                    Q.F1_2.b(T3.q2_2.d(2131755359, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.F1_2.b(T3.q2_2.d(R.string.remove_named, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +45,7 @@ public final class ContentSection implements Function2 {
                 Composer composer2 = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     r0.e_2 icon = AppIcons.select();
-                    String string2 = T3.q2_2.c(2131755390, composer2);
+                    String string2 = T3.q2_2.c(R.string.select_item, composer2);
                     long j2 = m0.r_2.c;
                     // The icon is drawn at 0.92 alpha when a MediaItem is set and at 0.35 when it
                     // is null.
@@ -59,7 +60,7 @@ public final class ContentSection implements Function2 {
                     VaultItem item = (VaultItem) this.$allSelected;
                     MediaKind file = MediaKind.FILE;
                     // FILE items use one string resource, and every other kind uses the other.
-                    Q.F1_2.b(T3.q2_2.c(item.kind == file ? 2131755493 : 2131755494, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Q.F1_2.b(T3.q2_2.c(item.kind == file ? R.string.file_item : R.string.media_item, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

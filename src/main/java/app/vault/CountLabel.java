@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * kind selects the text: 0 and 1 pass count to T3.q2_2 helpers, 2 uses a plural resource, and any
  * other kind picks between a singular and a formatted string.
@@ -32,7 +35,7 @@ public final class CountLabel implements N4.e_2 {
                     composer2.P();
                 } else {
                     // count is used both as the plural quantity and as the single format argument.
-                    Q.F1_2.b(T3.q2_2.b(2131689487, this.count, new Object[]{new Integer(this.count)}, composer2), null, 0L, 0L,
+                    Q.F1_2.b(T3.q2_2.b(R.plurals.selected_items_count, this.count, new Object[]{new Integer(this.count)}, composer2), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return A4.n_2.a;
@@ -43,7 +46,7 @@ public final class CountLabel implements N4.e_2 {
                 } else {
                     // getQuantityString is called without format arguments, so this plural text
                     // must not contain a placeholder.
-                    Q.F1_2.b(T3.p2_2.d(composer3).getQuantityString(2131689486, this.count), null, 0L, 0L, null, null, null,
+                    Q.F1_2.b(T3.p2_2.d(composer3).getQuantityString(R.plurals.selected_items_heading, this.count), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return A4.n_2.a;
@@ -58,12 +61,12 @@ public final class CountLabel implements N4.e_2 {
                     // take the formatted one.
                     if (i == 1) {
                         composer4.U(-13930102);
-                        text = T3.q2_2.c(2131755470, composer4);
+                        text = T3.q2_2.c(R.string.one_item, composer4);
                     } else {
                         // Each branch calls U with its own key and shares the p(false) call below,
                         // so any added branch has to follow the same pattern.
                         composer4.U(-13928493);
-                        text = T3.q2_2.d(2131755466, new Object[]{new Integer(i)}, composer4);
+                        text = T3.q2_2.d(R.string.items_count_text, new Object[]{new Integer(i)}, composer4);
                     }
                     composer4.p(false);
                     Q.F1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4,

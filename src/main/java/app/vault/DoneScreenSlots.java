@@ -1,13 +1,16 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * Button labels of the done screen: share (menu_share) and the two home buttons (done), one for
  * the variant with the share card and one for the variant without it.
  */
 public abstract class DoneScreenSlots {
     public static final b0.a_2 shareButton = new b0.a_2(-1158452019, new Label(ch.awbs.photocleaner.R.string.menu_share), false);
-    public static final b0.a_2 homeOutlinedButton = new b0.a_2(1306452910, new Label(2131755140), false);
-    public static final b0.a_2 homeButton = new b0.a_2(-1905531091, new Label(2131755140), false);
+    public static final b0.a_2 homeOutlinedButton = new b0.a_2(1306452910, new Label(R.string.done), false);
+    public static final b0.a_2 homeButton = new b0.a_2(-1905531091, new Label(R.string.done), false);
 
     /** One text label; the button's colours give its colour. */
     public static final class Label implements N4.f_2 {

@@ -1,5 +1,6 @@
 package app.vault
 
+import ch.awbs.photocleaner.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ internal class DuplicateSelector(private val viewModel: CleanerViewModel, contin
 
         if (groups.isEmpty()) {
             viewModel.setPendingItem(null)
-            viewModel.lastGroupIds.value = 2131755314
+            viewModel.lastGroupIds.value = R.string.no_similar_photos
             return
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import ch.awbs.photocleaner.R;
 import java.util.List;
 
 /** Files panel: header, pro note, empty hint and the file list. */
@@ -62,7 +63,7 @@ public final class FilesPanelContent implements N4.e_2 {
             }
             C0.h_2 setModifier = C0.j.d;
             T.d_2.R(setModifier, composer, materialized);
-            String title = T3.q2_2.c(2131755450, composer);
+            String title = T3.q2_2.c(R.string.vault_files, composer);
             // Every composer.U(key) in this method is closed by a composer.p(false) after its
             // block. Keep these pairs together when moving code.
             composer.U(-2102762657);
@@ -85,7 +86,7 @@ public final class FilesPanelContent implements N4.e_2 {
             composer.U(-2102755310);
             // The note is shown only when isCodeValid() is false.
             if (!cleaner.isCodeValid()) {
-                String proNote = T3.q2_2.c(2131755452, composer);
+                String proNote = T3.q2_2.c(R.string.files_pro_note, composer);
                 long noteColor = AppColors.secondaryText;
                 long noteSize = U3.R3_2.b(13);
                 Q.F1_2.b(proNote,
@@ -117,10 +118,10 @@ public final class FilesPanelContent implements N4.e_2 {
                     ai.onnxruntime.a_2.t(emptyHash, composer, emptyHash, setHash);
                 }
                 T.d_2.R(setModifier, composer, emptyMaterialized);
-                Q.F1_2.b(T3.q2_2.c(2131755475, composer), null, m0.r_2.c, U3.R3_2.b(17), null, null, null, 0L, null,
+                Q.F1_2.b(T3.q2_2.c(R.string.nothing_here, composer), null, m0.r_2.c, U3.R3_2.b(17), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                Q.F1_2.b(T3.q2_2.c(2131755451, composer), null, AppColors.secondaryText, U3.R3_2.b(14), null, null,
+                Q.F1_2.b(T3.q2_2.c(R.string.files_empty_hint, composer), null, AppColors.secondaryText, U3.R3_2.b(14), null, null,
                         null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 composer.p(true);
             }

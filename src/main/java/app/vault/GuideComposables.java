@@ -2,6 +2,7 @@ package app.vault;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import ch.awbs.photocleaner.R;
 import java.util.List;
 import java.util.Set;
 
@@ -335,13 +336,13 @@ public abstract class GuideComposables {
             }
             C0.h_2 setModifier = C0.j.d;
             T.d_2.R(setModifier, composer, columnModifier);
-            String heading = T3.q2_2.c(2131755229, composer);
+            String heading = T3.q2_2.c(R.string.guide_practice_title, composer);
             long textColor = m0.r_2.c;
             Q.F1_2.b(heading, null, textColor, U3.R3_2.b(28), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             float smallGap = 8;
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-            Q.F1_2.b(T3.q2_2.c(2131755227, composer), null, m0.r_2.b(0.8F, textColor), U3.R3_2.b(15), null, null, null, 0L, null,
+            Q.F1_2.b(T3.q2_2.c(R.string.guide_practice_hint, composer), null, m0.r_2.b(0.8F, textColor), U3.R3_2.b(15), null, null, null, 0L, null,
                     new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             float gap = 20;
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -499,7 +500,7 @@ public abstract class GuideComposables {
             Q.l0_2.f(onUndo, undoModifier, canUndo, null, null, null, null, null, null, GuideButtonContents.undoContent, composer, 805306422, 504);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             // The status text and its colour both switch on the same allSelected flag.
-            String status = T3.q2_2.c(allSelected ? 2131755228 : 2131755230, composer);
+            String status = T3.q2_2.c(allSelected ? R.string.guide_all_tried : R.string.guide_try_each, composer);
             long statusColor = allSelected ? Palette.keepColor : m0.r_2.b(0.6F, m0.r_2.c);
             long statusSize = U3.R3_2.b(13);
             Q.F1_2.b(status, androidx.compose.ui.platform.a_2.a(modifier, "guide.status"), statusColor, statusSize, null, null, null, 0L, null,
@@ -507,7 +508,7 @@ public abstract class GuideComposables {
             z.c_2.b(composer, z.v_2.c());
             // $dirty << 6 & 0x380 moves onDone's slot (bits 1-3) to onClick's slot (bits 7-9). The
             // label and enabled slots are left at zero, so showNextButton checks them itself.
-            showNextButton(T3.q2_2.c(2131755220, composer), allSelected, onDone, composer, $dirty << 6 & 0x380);
+            showNextButton(T3.q2_2.c(R.string.onboarding_next, composer), allSelected, onDone, composer, $dirty << 6 & 0x380);
             composer.p(true);
         }
         T.m0_2 scope = composer.t();

@@ -3,6 +3,7 @@ package app.vault;
 import android.content.Context;
 import android.text.format.Formatter;
 
+import ch.awbs.photocleaner.R;
 import java.util.List;
 
 import app.base.KeyDerivation;
@@ -154,7 +155,7 @@ public final class HomeScreen implements ContentFunction2 {
                 ai.onnxruntime.a_2.t(headerHash, $composer, headerHash, setKey);
             }
             ComposeUtils.set(setModifier, $composer, headerModifier);
-            String string = StringResources.getString(2131755233, $composer);
+            String string = StringResources.getString(R.string.home_title, $composer);
             long textColor = ColorDefaults.PrimaryText;
             long fontSize = Dimensions.sp(26);
             FontWeight fontWeight = FontWeight.Bold;
@@ -196,7 +197,7 @@ public final class HomeScreen implements ContentFunction2 {
             // either way. The badge appears only while isCodeValid() returns false.
             $composer.startGroup(804819243);
             if (!viewModel.isCodeValid()) {
-                String string2 = StringResources.getString(2131755421, $composer);
+                String string2 = StringResources.getString(R.string.free_badge, $composer);
                 long fontSize2 = Dimensions.sp(13);
                 HeaderState badgeBackground = androidx.compose.foundation.a_2.a(
                         ShapeModifiers.clip(companion, Shapes.circle), PhotoScreens.accentBrush, null, 6);
@@ -247,7 +248,7 @@ public final class HomeScreen implements ContentFunction2 {
                     ai.onnxruntime.a_2.t(bannerHash, $composer, bannerHash, setKey);
                 }
                 ComposeUtils.set(setModifier, $composer, bannerMaterialized);
-                String string3 = StringResources.getString(2131755244, $composer);
+                String string3 = StringResources.getString(R.string.limited_access_banner, $composer);
                 long fontSize3 = Dimensions.sp(13);
                 TextComposables.text(string3, FillModifiers.fillMaxSize(), textColor, fontSize3, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
@@ -282,7 +283,7 @@ public final class HomeScreen implements ContentFunction2 {
 
             ImageVector icon = VerifiedIconHolder.get();
             long peopleColor = PaywallColors.peopleColor;
-            String string4 = StringResources.getString(2131755305, $composer);
+            String string4 = StringResources.getString(R.string.people, $composer);
             int groupCount = ((List) viewModel.sessionManager.loadingState.getValue()).size();
             Number personCount = groupCount;
             // A count of zero or below counts as no groups. For example, 3 groups gives the plural
@@ -299,12 +300,12 @@ public final class HomeScreen implements ContentFunction2 {
                 Object[] formatArgs = new Object[1];
                 int intValue = personCount.intValue();
                 formatArgs[0] = intValue;
-                peopleCountLabel = StringResources.getString(2131689481, intValue, formatArgs, $composer);
+                peopleCountLabel = StringResources.getString(R.plurals.people_count, intValue, formatArgs, $composer);
             }
             $composer.endGroup(false);
             $composer.startGroup(59393220);
             // The fallback string is used only when no plural label was built.
-            String str3 = peopleCountLabel == null ? StringResources.getString(2131755306, $composer) : peopleCountLabel;
+            String str3 = peopleCountLabel == null ? StringResources.getString(R.string.people_subtitle, $composer) : peopleCountLabel;
             $composer.endGroup(false);
             $composer.startGroup(59399562);
             boolean peopleChanged = $composer.changed(viewModel);
@@ -359,7 +360,7 @@ public final class HomeScreen implements ContentFunction2 {
                 CollectionsIconHolder.cachedIcon = collectionsIcon;
             }
             long similarColor = PaywallColors.similarColor;
-            String string6 = StringResources.getString(2131755308, $composer);
+            String string6 = StringResources.getString(R.string.category_similar, $composer);
             // The same value is also the key into modeCounts below, so the label and the row's
             // flag refer to the same mode.
             FilterCategory mode = FilterCategory.SIMILAR;
@@ -397,7 +398,7 @@ public final class HomeScreen implements ContentFunction2 {
 
             ImageVector videoIcon = VideoIconHolder.get();
             long videosColor = PaywallColors.videosColor;
-            String videoLabel = StringResources.getString(2131755309, $composer);
+            String videoLabel = StringResources.getString(R.string.category_videos, $composer);
             ValueState undoCount = viewModel.undoCountState;
             String videoCountLabel;
             // A positive undo count replaces the videos label with a plural string carrying that
@@ -408,7 +409,7 @@ public final class HomeScreen implements ContentFunction2 {
                 // The quantity and the first format argument are the same count.
                 // Formatter.formatShortFileSize turns the scanProgress byte total into a short
                 // localized size string.
-                videoCountLabel = StringResources.getString(2131689473, ((Number) undoCount.getValue()).intValue(),
+                videoCountLabel = StringResources.getString(R.plurals.videos_count_and_size, ((Number) undoCount.getValue()).intValue(),
                         new Object[]{((Number) undoCount.getValue()).intValue(),
                                 Formatter.formatShortFileSize(context, ((Number) viewModel.scanProgress.getValue()).longValue())},
                         $composer);
@@ -488,7 +489,7 @@ public final class HomeScreen implements ContentFunction2 {
                 ScreenshotIconHolder.cachedIcon = screenshotIcon;
             }
             long screenshotsColor = PaywallColors.screenshotsColor;
-            String string12 = StringResources.getString(2131755307, $composer);
+            String string12 = StringResources.getString(R.string.category_screenshots, $composer);
             FilterCategory screenshotsCategory = FilterCategory.SCREENSHOTS;
             $composer.startGroup(59435964);
             boolean screenshotsChanged = $composer.changed(context);
@@ -575,7 +576,7 @@ public final class HomeScreen implements ContentFunction2 {
             IconComposables.icon(lockIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 13), mutedColor,
                     $composer, 3504, 0);
             SpacerLayout.spacer($composer, androidx.compose.foundation.layout.c_2.m(footerSpacing));
-            String string14 = StringResources.getString(2131755322, $composer);
+            String string14 = StringResources.getString(R.string.on_device_only, $composer);
             long fontSize4 = Dimensions.sp(12);
             TextComposables.text(string14, null, mutedColor, fontSize4, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);

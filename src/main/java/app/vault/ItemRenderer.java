@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * Two composable bodies chosen by branch. Both read the same proState.
  */
@@ -67,7 +70,7 @@ public final class ItemRenderer implements N4.f_2 {
                     long tint = PaywallColors.borderColor;
                     Q.a0_2.a(imageVector, null, null, tint, composer, 3120, 4);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(padding));
-                    Q.F1_2.b(T3.q2_2.c(2131755471, composer), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q.F1_2.b(T3.q2_2.c(R.string.new_album_tile, composer), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(true);
                 }
@@ -83,7 +86,7 @@ public final class ItemRenderer implements N4.f_2 {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(PhotoScreens.readFlag(proState) ? 2131755140 : 2131755386, composer), null, m0.r_2.c, 0L, null, null,
+                    Q.F1_2.b(T3.q2_2.c(PhotoScreens.readFlag(proState) ? R.string.done : R.string.select, composer), null, m0.r_2.c, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return A4.n_2.a;

@@ -3,6 +3,7 @@ package app.vault;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
+import ch.awbs.photocleaner.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class LabeledTextButton implements Function3 {
                 // again.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // The label is the single format argument of the string resource.
-                    String string = T3.q2_2.d(2131755508, new Object[]{this.$label}, composer);
+                    String string = T3.q2_2.d(R.string.confirm_match_named, new Object[]{this.$label}, composer);
                     Q.F1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -47,7 +48,7 @@ public final class LabeledTextButton implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Differs from case 0 in its string resource and in drawing the text in
                     // PaywallColors.errorColor.
-                    String string2 = T3.q2_2.d(2131755318, new Object[]{this.$label}, composer2);
+                    String string2 = T3.q2_2.d(R.string.reject_match_named, new Object[]{this.$label}, composer2);
                     Q.F1_2.b(string2, null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
                 } else {

@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /** Content of the bulk screen's leave button: the back arrow, described as "back", in white. */
 public final class LeaveIconContent implements N4.f_2 {
     public static final LeaveIconContent INSTANCE = new LeaveIconContent();
@@ -10,7 +13,7 @@ public final class LeaveIconContent implements N4.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(2131755051, composer), null, m0.r_2.c, composer, 3072, 4);
+            Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(R.string.back, composer), null, m0.r_2.c, composer, 3072, 4);
         }
         return A4.n_2.a;
     }

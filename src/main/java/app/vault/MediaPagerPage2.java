@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * Pager page content: draws one guide page per index, each with its own click action. Pages 0 to 3
  * have their own content; any other index, negative ones included, falls through to the default
@@ -44,9 +47,9 @@ public final class MediaPagerPage2 implements N4.g_2 {
                 $composer.U(1025743579);
                 r0.e_2 it = T3.w3_2.a();
                 backgroundColor = m0.H_2.d(4294956554L);
-                title = T3.q2_2.c(2131755048, $composer);
-                message = T3.q2_2.c(2131755232, $composer);
-                buttonText = T3.q2_2.c(2131755224, $composer);
+                title = T3.q2_2.c(R.string.app_name, $composer);
+                message = T3.q2_2.c(R.string.onboarding_welcome_message, $composer);
+                buttonText = T3.q2_2.c(R.string.onboarding_get_started, $composer);
                 $composer.U(1025750275);
                 // A new action is built only when h or f flags one of the three inputs, or when
                 // K() returned the empty tag. Otherwise the object from K() is used as is, so the
@@ -121,10 +124,10 @@ public final class MediaPagerPage2 implements N4.g_2 {
                     U3.W_2.a = it4;
                 }
                 backgroundColor = PaywallColors.successColor;
-                title = T3.q2_2.c(2131755223, $composer);
-                message = T3.q2_2.c(2131755222, $composer);
+                title = T3.q2_2.c(R.string.onboarding_private_title, $composer);
+                message = T3.q2_2.c(R.string.onboarding_private_message, $composer);
                 // Pages 2 and 3 read the same button text resource.
-                buttonText = T3.q2_2.c(2131755220, $composer);
+                buttonText = T3.q2_2.c(R.string.onboarding_next, $composer);
                 $composer.U(1025759491);
                 boolean invalid$iv = $composer.h(viewModelStore);
                 invalid$iv |= $composer.f(navigationHost);
@@ -144,12 +147,12 @@ public final class MediaPagerPage2 implements N4.g_2 {
                 $composer.U(1025760886);
                 r0.e_2 it6 = T3.K3_2.a();
                 backgroundColor = m0.H_2.d(4294073487L);
-                title = T3.q2_2.c(2131755305, $composer);
-                message = T3.q2_2.c(2131755221, $composer);
-                buttonText = T3.q2_2.c(2131755220, $composer);
+                title = T3.q2_2.c(R.string.people, $composer);
+                message = T3.q2_2.c(R.string.onboarding_people_message, $composer);
+                buttonText = T3.q2_2.c(R.string.onboarding_next, $composer);
                 // Only page 3 passes a tertiary text; every other card passes null in that
                 // position.
-                String tertiaryText = T3.q2_2.c(2131755128, $composer);
+                String tertiaryText = T3.q2_2.c(R.string.on_device_face_detection, $composer);
                 $composer.U(1025768419);
                 boolean invalid$iv = $composer.h(viewModelStore);
                 invalid$iv |= $composer.f(navigationHost);
@@ -233,9 +236,9 @@ public final class MediaPagerPage2 implements N4.g_2 {
                     T3.V3.a = it8;
                 }
                 backgroundColor = PaywallColors.borderColor;
-                title = T3.q2_2.c(2131755219, $composer);
-                message = T3.q2_2.c(2131755218, $composer);
-                buttonText = T3.q2_2.c(2131755226, $composer);
+                title = T3.q2_2.c(R.string.onboarding_last_title, $composer);
+                message = T3.q2_2.c(R.string.onboarding_last_message, $composer);
+                buttonText = T3.q2_2.c(R.string.onboarding_start, $composer);
                 $composer.U(1025776423);
                 // Unlike pages 0 to 3, the default action depends only on action2, so only a
                 // change flagged on action2 forces a new ChainedAction.

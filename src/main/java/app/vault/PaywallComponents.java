@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import ch.awbs.photocleaner.R;
 import java.util.List;
 
 /**
@@ -30,11 +31,11 @@ public abstract class PaywallComponents {
             composer.P();
         } else {
             // Rows of (feature label, free value, pro value).
-            List rows = B4.n_2.h(new A4.l_2[]{new A4.l_2(T3.q2_2.c(2131755346, composer), "50", T3.q2_2.c(2131755420, composer)),
-                    new A4.l_2(T3.q2_2.c(2131755349, composer), "✓", "✓"),
-                    new A4.l_2(T3.q2_2.c(2131755350, composer), "✓", "✓"),
-                    new A4.l_2(T3.q2_2.c(2131755347, composer), "–", "✓"),
-                    new A4.l_2(T3.q2_2.c(2131755348, composer), "–", "✓")});
+            List rows = B4.n_2.h(new A4.l_2[]{new A4.l_2(T3.q2_2.c(R.string.paywall_row_daily_deletions, composer), "50", T3.q2_2.c(R.string.unlimited, composer)),
+                    new A4.l_2(T3.q2_2.c(R.string.paywall_row_similar, composer), "✓", "✓"),
+                    new A4.l_2(T3.q2_2.c(R.string.paywall_row_vault, composer), "✓", "✓"),
+                    new A4.l_2(T3.q2_2.c(R.string.paywall_row_compress, composer), "–", "✓"),
+                    new A4.l_2(T3.q2_2.c(R.string.paywall_row_vault_files, composer), "–", "✓")});
             f0.n_2 companion = f0.n_2.a;
             f0.q_2 modifierD = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(T3.w_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), G.e_2.a(16)), m0.r_2.b(0.05F, m0.r_2.c), m0.H_2.a), 12), "pro.table");
@@ -85,7 +86,7 @@ public abstract class PaywallComponents {
             }
             T.d_2.R(setModifier, composer, modifierD3);
             z.c_2.b(composer, z.c0_2.a());
-            String freeHeader = T3.q2_2.c(2131755339, composer);
+            String freeHeader = T3.q2_2.c(R.string.plan_free, composer);
             long mutedColor = PaywallColors.mutedOverlay;
             long headerSize = U3.R3_2.b(12);
             Q0.k_2 bold = Q0.k_2.n;
@@ -93,7 +94,7 @@ public abstract class PaywallComponents {
             float freeWidth = 62;
             Q.F1_2.b(freeHeader, androidx.compose.foundation.layout.c_2.m(freeWidth), mutedColor, headerSize, null, bold, null, 0L, null, new W0.i_2(3),
                     0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-            String proHeader = T3.q2_2.c(2131755335, composer);
+            String proHeader = T3.q2_2.c(R.string.plan_pro, composer);
             long proColor = m0.H_2.d(4294090944L);
             long proHeaderSize = U3.R3_2.b(12);
             float proWidth = 72;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 
 /** Cell of the review list: image, duration label for videos and a dropdown menu. */
@@ -124,7 +125,7 @@ public final class ReviewItemContent extends O4.k_2 implements N4.g_2 {
             requestBuilder.b(240);
             j3.i_2 request = requestBuilder.a();
             boolean isVideo = item.isVideo;
-            String description = T3.q2_2.c(isVideo ? 2131755505 : 2131755331, composer);
+            String description = T3.q2_2.c(isVideo ? R.string.video_description : R.string.photo_description, composer);
             A0.N contentScale = A0.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z2.r_2.b(request, description, this.imageLoader, fillMaxSize, contentScale, composer, 12585984);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.bulk.ConsentScreens;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +100,7 @@ public final class ReviewSection implements N4.f_2 {
                         // p.photoIds.size() is passed twice, as the second argument and as the only
                         // format argument; a person with 3 items passes 3 to both.
                         formatArgs[0] = Integer.valueOf(p.photoIds.size());
-                        Q.F1_2.b(T3.q2_2.b(2131689482, p.photoIds.size(), formatArgs, $composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(12), null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0xD80, 0, 130546);
+                        Q.F1_2.b(T3.q2_2.b(R.plurals.person_photos_count, p.photoIds.size(), formatArgs, $composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(12), null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0xD80, 0, 130546);
                         $composer.p(true);
                     }
                 } else {
@@ -199,19 +200,19 @@ public final class ReviewSection implements N4.f_2 {
                     // order, so they cannot be computed from it.
                     switch (decision.ordinal()) {
                         case 0: {
-                            descriptionRes = 2131755375;
+                            descriptionRes = R.string.decision_description_delete;
                             break;
                         }
                         case 1: {
-                            descriptionRes = 2131755377;
+                            descriptionRes = R.string.decision_description_keep;
                             break;
                         }
                         case 2: {
-                            descriptionRes = 2131755376;
+                            descriptionRes = R.string.decision_description_favorite;
                             break;
                         }
                         case 3: {
-                            descriptionRes = 2131755374;
+                            descriptionRes = R.string.decision_description_archive;
                             break;
                         }
                         default: {

@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * Composable content lambdas; each instance renders the icon or text chosen by its index.
  */
@@ -100,11 +103,11 @@ public final class ScreenContent implements N4.e_2 {
                         r0.d_2.a(builder, path.i, fill);
                         icon = U3.g0_2.a = builder.b();
                     }
-                    // The content description comes from string 2131755237, not from this
+                    // The content description comes from string R.string.about, not from this
                     // constant's name, and the tint is PaywallColors.mutedOverlay (the field the
                     // decompiler named internalSettingsValue is not in PaywallColors; the muted
                     // white is the one its secondary icons use).
-                    Q.a0_2.a(icon, T3.q2_2.c(2131755237, composer), null, PaywallColors.mutedOverlay, composer, 3072, 4);
+                    Q.a0_2.a(icon, T3.q2_2.c(R.string.about, composer), null, PaywallColors.mutedOverlay, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -113,7 +116,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755211, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.resume_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -123,7 +126,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755210, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.resume_dialog_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -133,7 +136,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(2131755051, composer), null, m0.r_2.c, composer, 3072, 4);
+                    Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(R.string.back, composer), null, m0.r_2.c, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -142,7 +145,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(2131755051, composer), null, m0.r_2.c, composer, 3072, 4);
+                    Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(R.string.back, composer), null, m0.r_2.c, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -151,7 +154,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755135, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.delete_faces_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -161,7 +164,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755360, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.remove_person_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -171,7 +174,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755330, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.untraced_text_0x7f100142, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -181,7 +184,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.delete_faces_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -191,7 +194,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755338, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.unlock_code_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -213,7 +216,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755354, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.pro_unlocked_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -223,7 +226,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755353, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.pro_unlocked_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -233,7 +236,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(2131755051, composer), null, m0.r_2.c, composer, 3072, 4);
+                    Q.a0_2.a(T3.f3_2.c(), T3.q2_2.c(R.string.back, composer), null, m0.r_2.c, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -244,7 +247,7 @@ public final class ScreenContent implements N4.e_2 {
                 } else {
                     // Unlike the other described icons, the tint passed here is m0.r_2.c run
                     // through m0.r_2.b with 0.92F.
-                    Q.a0_2.a(T3.G3_2.a(), T3.q2_2.c(2131755104, composer), null, m0.r_2.b(0.92F, m0.r_2.c), composer, 3072, 4);
+                    Q.a0_2.a(T3.G3_2.a(), T3.q2_2.c(R.string.close, composer), null, m0.r_2.b(0.92F, m0.r_2.c), composer, 3072, 4);
                 }
                 return unit;
             }
@@ -253,7 +256,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755243, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.untraced_text_0x7f1000eb, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -263,7 +266,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755440, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.backup_password_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -273,7 +276,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.restore_password_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -283,7 +286,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755483, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -334,7 +337,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.a0_2.a(T3.t3_2.a(), T3.q2_2.c(2131755455, composer), null, m0.r_2.c, composer, 3072, 4);
+                    Q.a0_2.a(T3.t3_2.a(), T3.q2_2.c(R.string.move_to_vault, composer), null, m0.r_2.c, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -343,7 +346,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.a0_2.a(T3.O3_2.a(), T3.q2_2.c(2131755310, composer), null, m0.r_2.c, composer, 3072, 4);
+                    Q.a0_2.a(T3.O3_2.a(), T3.q2_2.c(R.string.more_options, composer), null, m0.r_2.c, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -352,7 +355,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755361, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.untraced_text_0x7f100161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -365,7 +368,7 @@ public final class ScreenContent implements N4.e_2 {
                     // This is the only text call that supplies the third argument. Its mask 131066
                     // is 131070 with the bit of value 4 cleared, and the 384 flag goes with it. If
                     // that argument is removed, both values must change back to 131070 and 0.
-                    Q.F1_2.b(T3.q2_2.c(2131755444, composer), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.untraced_error_text_0x7f1001b4, composer), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
@@ -375,7 +378,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.untraced_text_0x7f1001cd, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -385,7 +388,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.back_up, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -395,7 +398,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755390, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.select_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -425,7 +428,7 @@ public final class ScreenContent implements N4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.F1_2.b(T3.q2_2.c(2131755470, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q.F1_2.b(T3.q2_2.c(R.string.one_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -11,6 +11,7 @@ import app.bulk.ConsentScreens;
 
 import ch.awbs.photocleaner.MainActivity;
 
+import ch.awbs.photocleaner.R;
 import java.util.List;
 import java.util.Set;
 
@@ -131,7 +132,7 @@ public final class ScreenContent4 implements N4.e_2 {
                     }
                     C0.h_2 setModifier = C0.j.d;
                     T.d_2.R(setModifier, composer, materialized);
-                    String backLabel = T3.q2_2.c(2131755043, composer);
+                    String backLabel = T3.q2_2.c(R.string.add_person, composer);
                     // In this method each U(key) is closed by p(false) and each Y() layout by
                     // p(true). Closings mirror openings in reverse order, so a branch that is
                     // added or moved needs its closing calls moved with it.
@@ -205,7 +206,7 @@ public final class ScreenContent4 implements N4.e_2 {
                                 ai.onnxruntime.a_2.t(contentHash, composer, contentHash, setHash);
                             }
                             T.d_2.R(setModifier, composer, contentModifier);
-                            String foundLabel = T3.q2_2.c(2131755412, composer);
+                            String foundLabel = T3.q2_2.c(R.string.tap_face_hint, composer);
                             long secondaryColor = ColorUtils.secondaryText;
                             long fontSize = U3.R3_2.b(15);
                             Q.F1_2.b(foundLabel, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 1), secondaryColor, fontSize, null,
@@ -293,7 +294,7 @@ public final class ScreenContent4 implements N4.e_2 {
                                 ai.onnxruntime.a_2.t(emptyHash, composer, emptyHash, setHash);
                             }
                             T.d_2.R(setModifier, composer, emptyModifier);
-                            Q.F1_2.b(T3.q2_2.c(2131755313, composer), null, m0.r_2.c, U3.R3_2.b(17), null, null, null, 0L,
+                            Q.F1_2.b(T3.q2_2.c(R.string.no_faces_found, composer), null, m0.r_2.c, U3.R3_2.b(17), null, null, null, 0L,
                                     null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                             composer.U(-1327813009);
@@ -483,14 +484,14 @@ public final class ScreenContent4 implements N4.e_2 {
                         Q.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 56), tint, composer, 3504, 0);
                     }
                     composer.p(false);
-                    String title = T3.q2_2.c(2131755146, composer);
+                    String title = T3.q2_2.c(R.string.summary_title, composer);
                     long textColor = m0.r_2.c;
                     Q.F1_2.b(title, null, textColor, U3.R3_2.b(30), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     composer.U(1873688470);
                     if (bitmap != null) {
                         m0.f_2 painter = new m0.f_2(bitmap);
-                        String description = T3.q2_2.c(2131755392, composer);
+                        String description = T3.q2_2.c(R.string.summary_card_description, composer);
                         f0.q_2 cardModifier = T3.w_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier,
                                 0.86F), 0.8F, false), G.e_2.a(padding));
                         long borderColor = ColorUtils.cardBorder;
@@ -512,25 +513,25 @@ public final class ScreenContent4 implements N4.e_2 {
                         // A count adds a line only when it is above zero. Zero or negative counts
                         // add nothing.
                         if (deleted > 0) {
-                            lines.add(T3.q2_2.d(2131755143, new Object[]{Integer.valueOf(deleted)}, composer));
+                            lines.add(T3.q2_2.d(R.string.summary_deleted, new Object[]{Integer.valueOf(deleted)}, composer));
                         }
                         composer.p(false);
                         composer.U(1873712685);
                         int duplicates = stats.favoriteCount;
                         if (duplicates > 0) {
-                            lines.add(T3.q2_2.d(2131755141, new Object[]{Integer.valueOf(duplicates)}, composer));
+                            lines.add(T3.q2_2.d(R.string.summary_favorites, new Object[]{Integer.valueOf(duplicates)}, composer));
                         }
                         composer.p(false);
                         composer.U(1873716080);
                         int blurry = stats.archivedCount;
                         if (blurry > 0) {
-                            lines.add(T3.q2_2.d(2131755144, new Object[]{Integer.valueOf(blurry)}, composer));
+                            lines.add(T3.q2_2.d(R.string.summary_archived, new Object[]{Integer.valueOf(blurry)}, composer));
                         }
                         composer.p(false);
                         composer.U(1873719553);
                         int other = stats.starredCount;
                         if (other > 0) {
-                            lines.add(T3.q2_2.d(2131755145, new Object[]{Integer.valueOf(other)}, composer));
+                            lines.add(T3.q2_2.d(R.string.summary_kept, new Object[]{Integer.valueOf(other)}, composer));
                         }
                         composer.p(false);
                         C4.b_2 builtLines = B4.n_2.c(lines);
@@ -549,7 +550,7 @@ public final class ScreenContent4 implements N4.e_2 {
                         // The note depends only on showNote and can appear even when every count
                         // is zero.
                         if (stats.showNote) {
-                            Q.F1_2.b(T3.q2_2.c(2131755142, composer), null, ColorUtils.secondaryText, 0L, null, null, null, 0L, null,
+                            Q.F1_2.b(T3.q2_2.c(R.string.skipped_changes_note, composer), null, ColorUtils.secondaryText, 0L, null, null, null, 0L, null,
                                     new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                         }
                     }
@@ -709,7 +710,7 @@ public final class ScreenContent4 implements N4.e_2 {
                     T.d_2.R(setModifier, composer, materialized);
                     // second is passed straight to the top bar as its N4.a_2 callback, with no
                     // caching.
-                    TopBars.topBar(T3.q2_2.c(2131755422, composer), (N4.a_2) second, null, composer, 0, 4);
+                    TopBars.topBar(T3.q2_2.c(R.string.vault, composer), (N4.a_2) second, null, composer, 0, 4);
                     f0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 28);
                     z.u_2 contentPolicy = z.s_2.a(z.j.d, f0.b_2.v, composer, 54);
                     int contentHash = composer.P;
@@ -731,7 +732,7 @@ public final class ScreenContent4 implements N4.e_2 {
                     long tint = ColorUtils.vaultIcon;
                     Q.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 56), tint, composer, 3504, 0);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                    Q.F1_2.b(T3.q2_2.c(2131755463, composer), null, m0.r_2.c, U3.R3_2.b(24), null, Q0.k_2.n, null, 0L,
+                    Q.F1_2.b(T3.q2_2.c(R.string.vault_locked, composer), null, m0.r_2.c, U3.R3_2.b(24), null, Q0.k_2.n, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     composer.U(-1009384167);

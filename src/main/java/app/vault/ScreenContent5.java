@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -84,7 +85,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         }
                         // size selects the plural form. count and the formatted total fill the
                         // placeholders in that order.
-                        String headline = T3.q2_2.b(2131689473, size,
+                        String headline = T3.q2_2.b(R.plurals.videos_count_and_size, size,
                                 new Object[]{count, BulkScreenKt.formatSize(totalSize, $composer)}, $composer);
                         long white = m0.r_2.c;
                         long headlineSize = U3.R3_2.b(20);
@@ -92,7 +93,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         Q.F1_2.b(headline, androidx.compose.ui.platform.a_2.a(modifier, "bulk.headline"), white,
                                 headlineSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 200112, 0, 131024);
-                        Q.F1_2.b(T3.q2_2.c(2131755061, $composer), null, PaywallColors.secondaryText,
+                        Q.F1_2.b(T3.q2_2.c(R.string.compress_selection_subtitle, $composer), null, PaywallColors.secondaryText,
                                 U3.R3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 3456, 0, 131058);
                         z.b0_2 rowPolicy = z.a0_2.b(z.j.a, f0.b_2.r, $composer, 0);
@@ -154,7 +155,7 @@ public final class ScreenContent5 implements N4.f_2 {
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.i(modifier, padding),
                                 0.0F, 2, 0.0F, 0.0F, 13), iconTint, $composer, 3504, 0);
                         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(6));
-                        String warning = T3.q2_2.c(2131755070, $composer);
+                        String warning = T3.q2_2.c(R.string.compress_time_warning, $composer);
                         long warningColor = m0.r_2.b(0.85F, white);
                         long warningSize = U3.R3_2.b(13);
                         Q.F1_2.b(warning, androidx.compose.ui.platform.a_2.a(modifier, "bulk.timeWarning"), warningColor,
@@ -166,7 +167,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         // nothing selected also counts as all selected, because 0 == 0.
                         int selectedCount = selection.size();
                         List allItems = (List) callback;
-                        String toggleLabel = T3.q2_2.c(selectedCount == allItems.size() ? 2131755137 : 2131755387,
+                        String toggleLabel = T3.q2_2.c(selectedCount == allItems.size() ? R.string.deselect_all : R.string.select_all,
                                 $composer);
                         Q0.k_2 semiBold = Q0.k_2.m;
                         long toggleSize = U3.R3_2.b(14);
@@ -315,7 +316,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         int photoCount = ((List) reviewViewModel.resultsState.getValue()).size();
                         T.f0_2 personPhotos = reviewViewModel.resultsState;
                         countArgs[0] = ((List) personPhotos.getValue()).size();
-                        String stringVal = T3.q2_2.b(2131689482, photoCount, countArgs, $composer);
+                        String stringVal = T3.q2_2.b(R.plurals.person_photos_count, photoCount, countArgs, $composer);
                         long secondaryTextColor = PaywallColors.secondaryText;
                         long countSize = U3.R3_2.b(15);
                         Q.F1_2.b(stringVal, androidx.compose.ui.platform.a_2.a(modifier, "person.count"),
@@ -324,7 +325,7 @@ public final class ScreenContent5 implements N4.f_2 {
                         $composer.U(482263353);
                         // This line appears only while emptyState (the match progress) holds a non-null value.
                         if (reviewViewModel.emptyState.getValue() != null) {
-                            Q.F1_2.b(T3.q2_2.c(2131755328, $composer), null, secondaryTextColor, U3.R3_2.b(13), null,
+                            Q.F1_2.b(T3.q2_2.c(R.string.person_searching_more, $composer), null, secondaryTextColor, U3.R3_2.b(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                         }
                         $composer.p(false);
@@ -352,7 +353,7 @@ public final class ScreenContent5 implements N4.f_2 {
                                 PersonLambdas.swipeLabel, $composer, 805306416, 488);
                         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         // The name fills the only placeholder of this message.
-                        Q.F1_2.b(T3.q2_2.d(2131755329, new Object[]{personInfo.name}, $composer), null,
+                        Q.F1_2.b(T3.q2_2.d(R.string.person_review_hint, new Object[]{personInfo.name}, $composer), null,
                                 secondaryTextColor, U3.R3_2.b(13), null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, $composer, 3456, 0, 130546);
                         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.bulk.ConsentScreens;
 import app.ui.core.ActionFunction;
 
+import ch.awbs.photocleaner.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -92,7 +93,7 @@ public final class ScreenContent6 implements N4.e_2 {
             r0.e_2 icon = T3.w3_2.a();
             long iconTint = m0.H_2.d(4294090944L);
             Q.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), iconTint, composer, 3504, 0);
-            String title = T3.q2_2.c(2131755351, composer);
+            String title = T3.q2_2.c(R.string.paywall_title, composer);
             long textColor = m0.r_2.c;
             Q.F1_2.b(title, null, textColor, U3.R3_2.b(24), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
@@ -102,17 +103,17 @@ public final class ScreenContent6 implements N4.e_2 {
             // limit. A FILES or COMPRESS reason wins even when the limit is also zero.
             if ((ErrorCategory) cleanerViewModel.reason.getValue() == ErrorCategory.FILES) {
                 composer.U(266646245);
-                reasonText = T3.q2_2.c(2131755345, composer);
+                reasonText = T3.q2_2.c(R.string.paywall_reason_files, composer);
                 composer.p(false);
             } else if ((ErrorCategory) cleanerViewModel.reason.getValue() == ErrorCategory.COMPRESS) {
                 composer.U(266649672);
-                reasonText = T3.q2_2.c(2131755344, composer);
+                reasonText = T3.q2_2.c(R.string.paywall_reason_compress, composer);
                 composer.p(false);
             } else if (((Number) cleanerViewModel.remainingLimit.getValue()).intValue() == 0) {
                 composer.U(266652508);
                 // The format argument is always the constant 50, whatever the remaining limit
                 // holds.
-                reasonText = T3.q2_2.d(2131755342, new Object[]{50}, composer);
+                reasonText = T3.q2_2.d(R.string.paywall_reason_limit, new Object[]{50}, composer);
                 composer.p(false);
             } else {
                 // This empty group keeps each of the four branches wrapped in its own keyed group,
@@ -190,7 +191,7 @@ public final class ScreenContent6 implements N4.e_2 {
                 composer.U(266697431);
                 // The error text appears only while the flag read from aux is true.
                 if ((Boolean) codeError.getValue()) {
-                    Q.F1_2.b(T3.q2_2.c(2131755336, composer), null, PaywallColors.errorColor, U3.R3_2.b(13), null, null, null, 0L, null,
+                    Q.F1_2.b(T3.q2_2.c(R.string.unlock_code_invalid, composer), null, PaywallColors.errorColor, U3.R3_2.b(13), null, null, null, 0L, null,
                             new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 }
                 composer.p(false);
@@ -213,7 +214,7 @@ public final class ScreenContent6 implements N4.e_2 {
                 Q.l0_2.b(unlock, unlockModifier, hasCode, null, null, null, null, null, null, ComposableSingletons3.lambda4, composer, 805306416, 504);
                 composer.p(false);
             }
-            Q.F1_2.b(T3.q2_2.c(2131755340, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(12), null, null, null, 0L, null, new W0.i_2(3),
+            Q.F1_2.b(T3.q2_2.c(R.string.paywall_footer, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(12), null, null, null, 0L, null, new W0.i_2(3),
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.U(266717525);
             // The dismiss button calls dismissPaywall on the current view model and is rebuilt
@@ -281,7 +282,7 @@ public final class ScreenContent6 implements N4.e_2 {
                         // This group, and the one opened with key 1292156198, must be closed on
                         // both the consent branch and the content branch.
                         composer.U(1402251735);
-                        String title = T3.q2_2.c(2131755305, composer);
+                        String title = T3.q2_2.c(R.string.people, composer);
                         composer.U(1292155062);
                         CleanerViewModel cleanerViewModel = (CleanerViewModel) viewModel;
                         // Rebuilt when the CleanerViewModel changes. It is a separate instance
@@ -374,14 +375,14 @@ public final class ScreenContent6 implements N4.e_2 {
                                     ai.onnxruntime.a_2.t(cardKey, composer, cardKey, setCompositeKey);
                                 }
                                 T.d_2.R(setModifier, composer, cardMaterialized);
-                                String progressTitle = T3.q2_2.c(2131755327, composer);
+                                String progressTitle = T3.q2_2.c(R.string.people_scanning, composer);
                                 long textColor = m0.r_2.c;
                                 Q.F1_2.b(progressTitle, null, textColor, 0L, null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 196992, 0, 131034);
                                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                                 // Both counts are format arguments: done 3 and total 12 are passed
                                 // as {3, 12}.
-                                String progressText = T3.q2_2.d(2131755383, new Object[]{done, total}, composer);
+                                String progressText = T3.q2_2.d(R.string.progress_done_of_total, new Object[]{done, total}, composer);
                                 long mutedColor = PaywallColors.mutedOverlay;
                                 long progressTextSize = U3.R3_2.b(14);
                                 Q.F1_2.b(progressText, androidx.compose.ui.platform.a_2.a(modifier, "people.progress"), mutedColor, progressTextSize, null,
@@ -425,7 +426,7 @@ public final class ScreenContent6 implements N4.e_2 {
                             boolean noPeople = ((Collection) (List) peopleState.getValue()).isEmpty();
                             f0.h_2 centerVertically = f0.b_2.s;
                             if (!noPeople) {
-                                Q.F1_2.b(T3.q2_2.c(2131755509, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, Q0.k_2.m, null,
+                                Q.F1_2.b(T3.q2_2.c(R.string.your_people, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, Q0.k_2.m, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                                 // Every row opens a group with the same key, so rows are matched
                                 // by their position in the list, not by identity.
@@ -496,7 +497,7 @@ public final class ScreenContent6 implements N4.e_2 {
                                     countArgs[0] = photoCount;
                                     // photoCount is passed both as its own argument and as the
                                     // only format argument.
-                                    String countText = T3.q2_2.b(2131689482, photoCount, countArgs, composer);
+                                    String countText = T3.q2_2.b(R.plurals.person_photos_count, photoCount, countArgs, composer);
                                     long countColor = PaywallColors.mutedOverlay;
                                     Q.F1_2.b(countText, null, countColor, U3.R3_2.b(14), null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -550,7 +551,7 @@ public final class ScreenContent6 implements N4.e_2 {
                             // The empty hint depends on a fresh read of the list, not on the
                             // noPeople value computed earlier.
                             if (((List) peopleState.getValue()).isEmpty()) {
-                                Q.F1_2.b(T3.q2_2.c(2131755044, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L,
+                                Q.F1_2.b(T3.q2_2.c(R.string.people_empty_hint, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             }
                             composer.p(false);
@@ -560,9 +561,9 @@ public final class ScreenContent6 implements N4.e_2 {
                             if (!((Collection) (List) reviewViewModel.errorState.getValue()).isEmpty()) {
                                 composer.U(1422272099);
                                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-                                Q.F1_2.b(T3.q2_2.c(2131755325, composer), null, m0.r_2.c, U3.R3_2.b(18), null, Q0.k_2.n, null,
+                                Q.F1_2.b(T3.q2_2.c(R.string.suggestions_title, composer), null, m0.r_2.c, U3.R3_2.b(18), null, Q0.k_2.n, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                                Q.F1_2.b(T3.q2_2.c(2131755326, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L,
+                                Q.F1_2.b(T3.q2_2.c(R.string.suggestions_hint, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                 z.E_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.j.g(12), z.j.g(itemGap), 4, 0,
                                         null, b0.f_2.b(2095041925, new ReviewSection(reviewViewModel, 0, (T.Y_2) codeVisible), composer), composer, 1576374);
@@ -570,7 +571,7 @@ public final class ScreenContent6 implements N4.e_2 {
                             } else if ((Boolean) reviewViewModel.premiumState.getValue() && (A4.g_2) progressState.getValue() == null
                                     && ((List) peopleState.getValue()).isEmpty()) {
                                 composer.U(1423794106);
-                                Q.F1_2.b(T3.q2_2.c(2131755315, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L,
+                                Q.F1_2.b(T3.q2_2.c(R.string.people_add_first, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                 composer.p(false);
                             } else {
@@ -602,7 +603,7 @@ public final class ScreenContent6 implements N4.e_2 {
                             long infoColor = PaywallColors.mutedOverlay;
                             Q.a0_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, itemGap), infoColor, composer, 3504, 0);
                             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-                            Q.F1_2.b(T3.q2_2.c(2131755200, composer), null, infoColor, U3.R3_2.b(13), null, null, null, 0L, null,
+                            Q.F1_2.b(T3.q2_2.c(R.string.people_on_device_info, composer), null, infoColor, U3.R3_2.b(13), null, null, null, 0L, null,
                                     new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                             // The delete action is created only when the slot is empty. It runs
                             // StateAction over the codeInput holder, not over codeVisible.
@@ -689,7 +690,7 @@ public final class ScreenContent6 implements N4.e_2 {
                         // Both sit in the same column, each in its own keyed group.
                         if ((Boolean) creatingAlbum.getValue()) {
                             composer.U(1685392709);
-                            Q.F1_2.b(T3.q2_2.c(2131755465, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null,
+                            Q.F1_2.b(T3.q2_2.c(R.string.album_name_prompt, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                             T.Y_2 albumName = (T.Y_2) codeInput;
@@ -771,7 +772,7 @@ public final class ScreenContent6 implements N4.e_2 {
                         Import importState = (Import) viewModel;
                         // VIDEO imports use one title string. Every other MediaKind uses the
                         // other.
-                        String title = T3.q2_2.c(importState.kind == MediaKind.VIDEO ? 2131755424 : 2131755423, composer);
+                        String title = T3.q2_2.c(importState.kind == MediaKind.VIDEO ? R.string.import_videos : R.string.import_photos, composer);
                         composer.U(800362503);
                         MediaViewModel mediaViewModel = (MediaViewModel) state;
                         boolean modelChanged = composer.h(mediaViewModel);
@@ -788,7 +789,7 @@ public final class ScreenContent6 implements N4.e_2 {
                         TopBars.TopBar(title, onBack,
                                 (kotlin.jvm.functions.Function3) b0.f_2.b(845496954, new MenuContent(gridState, mediaViewModel, importState, context, 2), composer),
                                 composer, 384, 0);
-                        String hint = T3.q2_2.c(2131755457, composer);
+                        String hint = T3.q2_2.c(R.string.import_hint, composer);
                         long hintColor = PaywallColors.mutedOverlay;
                         long hintSize = U3.R3_2.b(13);
                         Q.F1_2.b(hint, androidx.compose.foundation.layout.a_2.i(modifier, 16, 4), hintColor, hintSize, null, null, null, 0L,

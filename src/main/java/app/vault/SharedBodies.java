@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * Three-argument bodies shared by three lambda holders (ComposableLambdaHolder, ComposableLambdas,
  * ComposableSingletons3): button labels and full-width grid items, chosen by variant.
@@ -40,19 +43,19 @@ public final class SharedBodies implements N4.f_2 {
         }
         switch (this.variant) {
             case 0:
-                Q.F1_2.b(T3.q2_2.c(2131755036, composer), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                Q.F1_2.b(T3.q2_2.c(R.string.access_allow, composer), null, 0L, U3.R3_2.b(17), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 return unit;
             case 1:
-                Q.F1_2.b(T3.q2_2.c(2131755034, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.access_open_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 2:
-                Q.F1_2.b(T3.q2_2.c(2131755389, composer), null, m0.r_2.c, U3.R3_2.b(22), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                Q.F1_2.b(T3.q2_2.c(R.string.review_decisions, composer), null, m0.r_2.c, U3.R3_2.b(22), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 return unit;
             case 3:
-                Q.F1_2.b(T3.q2_2.c(2131755142, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(13), null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+                Q.F1_2.b(T3.q2_2.c(R.string.skipped_changes_note, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(13), null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 return unit;
             case 4:
-                Q.F1_2.b(T3.q2_2.c(2131755104, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q.F1_2.b(T3.q2_2.c(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             default:
                 return unit;

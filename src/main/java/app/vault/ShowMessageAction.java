@@ -3,6 +3,7 @@ package app.vault;
 import android.content.Context;
 
 import app.bulk.HomeScreen;
+import ch.awbs.photocleaner.R;
 
 /**
  * Each variant runs onStart, loads its own string, and wraps it in a TitleAction that carries
@@ -29,7 +30,7 @@ public final class ShowMessageAction implements N4.a_2 {
             case 0:
                 this.onStart.a();
                 // The string is looked up when the action runs, not when it is constructed.
-                String string = this.context.getString(2131755332);
+                String string = this.context.getString(R.string.session_title_blurry);
                 O4.j.d(string, "getString(...)");
                 CleanerViewModel cleanupViewModel = this.viewModel;
                 TitleAction appGenerator = new TitleAction(cleanupViewModel, string, 0);
@@ -37,7 +38,7 @@ public final class ShowMessageAction implements N4.a_2 {
                 return A4.n_2.a;
             case 1:
                 this.onStart.a();
-                String string2 = this.context.getString(2131755334);
+                String string2 = this.context.getString(R.string.session_title_recordings);
                 O4.j.d(string2, "getString(...)");
                 CleanerViewModel cleanupViewModel2 = this.viewModel;
                 TitleAction appGenerator2 = new TitleAction(cleanupViewModel2, string2, 1);
@@ -45,7 +46,7 @@ public final class ShowMessageAction implements N4.a_2 {
                 return A4.n_2.a;
             default:
                 this.onStart.a();
-                String string3 = this.context.getString(2131755333);
+                String string3 = this.context.getString(R.string.session_title_old_screenshots);
                 O4.j.d(string3, "getString(...)");
                 CleanerViewModel cleanupViewModel3 = this.viewModel;
                 TitleAction appGenerator3 = new TitleAction(cleanupViewModel3, string3, 2);

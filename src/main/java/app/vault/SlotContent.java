@@ -127,7 +127,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           // Cases 6 and 7 render the same raw resource id from separate copies, so editing one
           // does not change the other.
-          TextComposables.text(StringResources.stringResource(2131755426, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+          TextComposables.text(StringResources.stringResource(R.string.untraced_button_0x7f1001a2, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
         }
         return KeyDerivation.INSTANCE;
       }
@@ -137,7 +137,7 @@ public final class SlotContent implements ContentFunction2 {
         if ((changed8 & 3) == 2 && composer8.B()) {
           composer8.P();
         } else {
-          TextComposables.text(StringResources.stringResource(2131755426, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+          TextComposables.text(StringResources.stringResource(R.string.untraced_button_0x7f1001a2, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
         }
         return KeyDerivation.INSTANCE;
       }

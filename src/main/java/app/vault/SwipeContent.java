@@ -12,6 +12,7 @@ import app.bulk.ReviewCardsKt;
 import app.bulk.StorageComposablesKt;
 import bulk.TextUnits;
 import app.bulk.TouchAppIcons;
+import ch.awbs.photocleaner.R;
 import checks.FunctionRef;
 import checks.Preconditions;
 import common.AppIcons;
@@ -320,7 +321,7 @@ public final class SwipeContent implements ContentFunction2 {
             // Example: size 10 and index 9 give 10 of 10, and index 10 also gives 10. With an
             // empty list the position becomes 0, showing 0 and 0.
             int position = viewModel.getIndex() + 1;
-            String progressLabel = StringResources.format(2131755355,
+            String progressLabel = StringResources.format(R.string.progress_position,
                     new Object[]{position > size ? size : position, size}, composer);
             long mutedColor = PaywallColors.mutedOverlay;
             long progressSize = TextUnits.sp(13);
@@ -344,7 +345,7 @@ public final class SwipeContent implements ContentFunction2 {
             // the group count. Example: groupIndex 2 out of 7 groups passes 3 and 7.
             if (mode == similar && groupIndex >= 0) {
                 composer.startGroup(1594246628);
-                modeLabel = StringResources.format(2131755217,
+                modeLabel = StringResources.format(R.string.similar_group_position,
                         new Object[]{groupIndex + 1, ((List) viewModel.groups.getValue()).size()}, composer);
                 composer.endGroup(false);
             } else {
@@ -452,7 +453,7 @@ public final class SwipeContent implements ContentFunction2 {
                 // line is skipped until pairCounts holds a value.
                 if ((FilterCategory) filterMode.getValue() == similar) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
-                    Texts.text(StringResources.get(2131755202, composer), null, baseColor, TextUnits.sp(16), null, null,
+                    Texts.text(StringResources.get(R.string.finding_similar, composer), null, baseColor, TextUnits.sp(16), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     MediaPair counts = (MediaPair) viewModel.progressPair.getValue();
                     if (counts != null) {
@@ -463,7 +464,7 @@ public final class SwipeContent implements ContentFunction2 {
                         int second = ((Number) counts.second).intValue();
                         args[0] = first;
                         args[1] = second;
-                        Texts.text(StringResources.format(2131755383, args, composer), null, mutedColor,
+                        Texts.text(StringResources.format(R.string.progress_done_of_total, args, composer), null, mutedColor,
                                 TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     }
@@ -657,7 +658,7 @@ public final class SwipeContent implements ContentFunction2 {
                 IconViews.icon(AppIcons.bestIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize),
                         warningColor, composer, 3504, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
-                String keepBestLabel = StringResources.get(2131755240, composer);
+                String keepBestLabel = StringResources.get(R.string.keep_best, composer);
                 long labelColor = ColorUtils.onAccent();
                 TextWeight medium = TextWeight.medium;
                 Texts.text(keepBestLabel, null, labelColor, TextUnits.sp(15), null, medium, null, 0L, null, null, 0L, 0,
@@ -689,7 +690,7 @@ public final class SwipeContent implements ContentFunction2 {
             }
             ComposeUtils.update(NodeSetters.getSetModifier(), composer, materialized9);
             DecisionType delete = DecisionType.DELETE;
-            String text = StringResources.get(2131755040, composer);
+            String text = StringResources.get(R.string.swipe_delete, composer);
             boolean flag = card != null;
             composer.startGroup(1594454596);
             boolean deleteInvalid = composer.changed(card) | composer.changed(viewModel) | composer.changed(navigator)
@@ -707,7 +708,7 @@ public final class SwipeContent implements ContentFunction2 {
             // Delete maps to a left swipe.
             ReviewCardsKt.ActionButton(delete, text, "←", flag, onDelete, composer, 390);
             DecisionType archive = DecisionType.ARCHIVE;
-            String text2 = StringResources.get(2131755039, composer);
+            String text2 = StringResources.get(R.string.swipe_archive, composer);
             boolean flag2 = card != null;
             composer.startGroup(1594458916);
             boolean archiveInvalid = composer.changed(card) | composer.changed(viewModel) | composer.changed(navigator)
@@ -722,7 +723,7 @@ public final class SwipeContent implements ContentFunction2 {
             // Archive maps to a down swipe.
             ReviewCardsKt.ActionButton(archive, text2, "↓", flag2, onArchive, composer, 390);
             DecisionType favorite = DecisionType.FAVORITE;
-            String text3 = StringResources.get(2131755041, composer);
+            String text3 = StringResources.get(R.string.swipe_favorite, composer);
             boolean flag3 = card != null;
             composer.startGroup(1594463300);
             boolean favoriteInvalid = composer.changed(card) | composer.changed(viewModel) | composer.changed(navigator)
@@ -737,7 +738,7 @@ public final class SwipeContent implements ContentFunction2 {
             // Favorite maps to an up swipe.
             ReviewCardsKt.ActionButton(favorite, text3, "↑", flag3, onFavorite, composer, 390);
             DecisionType keep = DecisionType.KEEP;
-            String text4 = StringResources.get(2131755042, composer);
+            String text4 = StringResources.get(R.string.swipe_keep, composer);
             boolean flag4 = card != null;
             composer.startGroup(1594467428);
             boolean keepInvalid = composer.changed(card) | composer.changed(viewModel) | composer.changed(navigator)

@@ -207,7 +207,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           // Default body, reached by CONTENT_12 and by any index outside 0 to 11. It names its
           // string by a raw resource id rather than an R.string field.
-          TextComposables.text(StringResources.stringResource(2131755461, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+          TextComposables.text(StringResources.stringResource(R.string.untraced_button_0x7f1001c5, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
         }
         return KeyDerivation.INSTANCE;
       }

@@ -1,5 +1,8 @@
 package app.vault;
 
+import ch.awbs.photocleaner.R;
+
+
 /**
  * Static holder only, with no instance members. Each field wraps one style together with a fixed
  * int and false.
@@ -52,7 +55,7 @@ public abstract class TextStyles {
     public static final b0.a_2 textStyle45;
     public static final b0.a_2 textStyle46;
     // The album-name dialog's save button label.
-    public static final b0.a_2 albumSaveLabel = new b0.a_2(-1412312818, new TextButtonLabel(2131755426), false);
+    public static final b0.a_2 albumSaveLabel = new b0.a_2(-1412312818, new TextButtonLabel(R.string.untraced_button_0x7f1001a2), false);
 
     static {
         // The field number always matches the member suffix on its source holder (textStyle07

@@ -2,6 +2,7 @@ package app.vault;
 
 import android.content.Context;
 import android.widget.Toast;
+import ch.awbs.photocleaner.R;
 
 /**
  * The constructor fixes the mode: 0 shows a toast, 1 writes a flag.
@@ -32,7 +33,7 @@ public final class ToastOrFlagLambda implements N4.c_2 {
                 int added = ((Number) arg).intValue();
                 // Duration 0 is Toast.LENGTH_SHORT. Only a positive count picks the first message;
                 // zero and negative counts get the second.
-                Toast.makeText((Context) this.target, added > 0 ? 2131755495 : 2131755492, 0).show();
+                Toast.makeText((Context) this.target, added > 0 ? R.string.added_to_vault : R.string.nothing_added, 0).show();
                 return A4.n_2.a;
             }
             default: {

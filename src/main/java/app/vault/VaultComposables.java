@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import ch.awbs.photocleaner.R;
 import java.text.NumberFormat;
 
 /**
@@ -296,7 +297,7 @@ public final class VaultComposables implements N4.e_2 {
                         VaultTransfer transfer = (VaultTransfer) this.first;
                         boolean inbound = transfer.restoring;
                         // The title resource depends on the transfer direction.
-                        Q.F1_2.b(T3.q2_2.c(inbound ? 2131755491 : 2131755430, composer), null, m0.r_2.c,
+                        Q.F1_2.b(T3.q2_2.c(inbound ? R.string.restore_running : R.string.backup_creating, composer), null, m0.r_2.c,
                                 U3.R3_2.b(18), null, Q0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         T.S_2 empty = T.l_2.a;
@@ -307,7 +308,7 @@ public final class VaultComposables implements N4.e_2 {
                         if (progress == null) {
                             composer.U(-1593202500);
                             Q.l1_2.c(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                            Q.F1_2.b(T3.q2_2.c(inbound ? 2131755442 : 2131755464, composer), null,
+                            Q.F1_2.b(T3.q2_2.c(inbound ? R.string.restore_reading : R.string.backup_preparing, composer), null,
                                     PaywallColors.mutedOverlay, U3.R3_2.b(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.p(false);
@@ -337,7 +338,7 @@ public final class VaultComposables implements N4.e_2 {
                                     0, 0, null, null, composer, 3456, 0, 131058);
                             composer.p(false);
                         }
-                        Q.F1_2.b(T3.q2_2.c(2131755460, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(13), null,
+                        Q.F1_2.b(T3.q2_2.c(R.string.transfer_keep_open, composer), null, PaywallColors.mutedOverlay, U3.R3_2.b(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         T.Y_2 cancelling = (T.Y_2) this.third;
                         // Once cancelling holds true, the cancel button is disabled, so it cannot

@@ -1,6 +1,7 @@
 package app.vault;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import ch.awbs.photocleaner.R;
 
 /** Composable content lambdas; {@code mode} selects the one that draws. */
 public final class VaultComposables2 implements N4.f_2 {
@@ -26,7 +27,7 @@ public final class VaultComposables2 implements N4.f_2 {
                 long textColor = PaywallColors.errorColor;
                 Object person = target;
                 // The person's name is the single format argument of the string resource.
-                Q.F1_2.b(T3.q2_2.d(2131755359, new Object[]{((PersonRow) person).person.name}, composer), null, textColor, 0L, null,
+                Q.F1_2.b(T3.q2_2.d(R.string.remove_named, new Object[]{((PersonRow) person).person.name}, composer), null, textColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             } else {
                 composer.P();
@@ -92,7 +93,7 @@ public final class VaultComposables2 implements N4.f_2 {
                     Q.a0_2.a(T3.t3_2.a(), null, null, ring, composer, 3120, 4);
                     composer.p(true);
                 }
-                String label = T3.q2_2.c(2131755471, composer);
+                String label = T3.q2_2.c(R.string.new_album_tile, composer);
                 long labelSize = U3.R3_2.b(13);
                 // The label sits 4 below the icon box, at size 13 and in the same ring color as
                 // the icon.
@@ -129,11 +130,11 @@ public final class VaultComposables2 implements N4.f_2 {
                 }
                 T.d_2.R(C0.j.d, composer, columnModifier);
                 // The title resource depends only on whether target is null.
-                String title = T3.q2_2.c(target != null ? 2131755425 : 2131755475, composer);
+                String title = T3.q2_2.c(target != null ? R.string.album_empty : R.string.nothing_here, composer);
                 Q.F1_2.b(title, null, m0.r_2.c, U3.R3_2.b(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                String hint = T3.q2_2.c(2131755449, composer);
+                String hint = T3.q2_2.c(R.string.album_empty_hint, composer);
                 Q.F1_2.b(hint, null, PaywallColors.mutedOverlay, U3.R3_2.b(14), null, null, null, 0L, null,
                         new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 composer.p(true);
@@ -153,12 +154,12 @@ public final class VaultComposables2 implements N4.f_2 {
             // whichever branch ran.
             if (selected.isEmpty()) {
                 composer.U(-637025478);
-                label = T3.q2_2.c(2131755455, composer);
+                label = T3.q2_2.c(R.string.move_to_vault, composer);
             } else {
                 composer.U(-637024087);
                 // The selection size is the format argument. An empty selection uses the other
                 // resource and the muted color.
-                label = T3.q2_2.d(2131755458, new Object[]{selected.size()}, composer);
+                label = T3.q2_2.d(R.string.move_count_to_vault, new Object[]{selected.size()}, composer);
             }
             composer.p(false);
             Q.F1_2.b(label, null, selected.isEmpty() ? PaywallColors.mutedOverlay : m0.r_2.c, 0L, null, Q0.k_2.m, null, 0L, null, null,

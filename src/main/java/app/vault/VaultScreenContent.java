@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import ch.awbs.photocleaner.R;
 import java.util.Iterator;
 
 /**
@@ -194,7 +195,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     }
                     C0.h_2 setModifier = C0.j.d;
                     T.d_2.R(setModifier, composer, nodeModifier);
-                    String title = T3.q2_2.c(2131755422, composer);
+                    String title = T3.q2_2.c(R.string.vault, composer);
                     MediaViewModel mediaViewModel;
                     UnlockState unlockState;
                     // mediaViewModel and unlockState are assigned inside these arguments and used
@@ -223,7 +224,7 @@ public final class VaultScreenContent implements N4.e_2 {
                         ai.onnxruntime.a_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, innerNodeModifier);
-                    Q.F1_2.b(T3.q2_2.c(2131755497, composer), null, AppColors.textMuted, U3.R3_2.b(15), null, null, null, 0L, null,
+                    Q.F1_2.b(T3.q2_2.c(R.string.vault_intro, composer), null, AppColors.textMuted, U3.R3_2.b(15), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     r0.e_2 photoIcon = T3.S3_2.a;
                     // The icon is built on first use and stored in the shared static. Later
@@ -255,7 +256,7 @@ public final class VaultScreenContent implements N4.e_2 {
                         T3.S3_2.a = photoIcon;
                     }
                     long photoColor = AppColors.primary;
-                    String photoLabel = T3.q2_2.c(2131755482, composer);
+                    String photoLabel = T3.q2_2.c(R.string.vault_photos, composer);
                     int photoCount = mediaViewModel.getSelection().countOfKind(MediaKind.PHOTO);
                     composer.U(-1920186888);
                     boolean changedPhotos = composer.h(mediaViewModel);
@@ -272,7 +273,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     PhotoScreens.InfoCard(photoIcon, photoColor, photoLabel, photoCount, "vault.photos", null, onPhotos, composer, 24624, 32);
                     r0.e_2 videoIcon = U3.X_2.a();
                     long videoColor = AppColors.videoAccent;
-                    String videoLabel = T3.q2_2.c(2131755502, composer);
+                    String videoLabel = T3.q2_2.c(R.string.vault_videos, composer);
                     int videoCount = mediaViewModel.getSelection().countOfKind(MediaKind.VIDEO);
                     composer.U(-1920179112);
                     boolean changedVideos = composer.h(mediaViewModel);
@@ -322,12 +323,12 @@ public final class VaultScreenContent implements N4.e_2 {
                         fileIcon = T3.I3_2.a = builder.b();
                     }
                     long fileColor = AppColors.fileAccent;
-                    String fileLabel = T3.q2_2.c(2131755450, composer);
+                    String fileLabel = T3.q2_2.c(R.string.vault_files, composer);
                     int fileCount = mediaViewModel.getSelection().countOfKind(MediaKind.FILE);
                     composer.U(-1920169698);
                     // The file row gets a subtitle only while isCodeValid() is false. A null
                     // subtitle leaves the row without one.
-                    String fileSubtitle = this.viewModel.isCodeValid() ? null : T3.q2_2.c(2131755335, composer);
+                    String fileSubtitle = this.viewModel.isCodeValid() ? null : T3.q2_2.c(R.string.plan_pro, composer);
                     composer.p(false);
                     composer.U(-1920167149);
                     boolean changedFiles = composer.h(mediaViewModel);
@@ -371,7 +372,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     composer.U(-1920161154);
                     // The no-lock note appears only while locked.
                     if (isLocked) {
-                        String noLockText = T3.q2_2.c(2131755472, composer);
+                        String noLockText = T3.q2_2.c(R.string.vault_screen_lock_missing, composer);
                         long mutedColor = AppColors.textMuted;
                         long smallSize = U3.R3_2.b(13);
                         Q.F1_2.b(noLockText, androidx.compose.ui.platform.a_2.a(baseModifier, "vault.noLock"), mutedColor, smallSize, null, null,
@@ -382,7 +383,7 @@ public final class VaultScreenContent implements N4.e_2 {
                     // vaultHiddenOnHome must hold a non-null Boolean, because unboxing a null
                     // throws NullPointerException.
                     if ((Boolean) mediaViewModel.vaultHiddenOnHome.getValue()) {
-                        Q.F1_2.b(T3.q2_2.c(2131755453, composer), null, AppColors.textMuted, U3.R3_2.b(13), null, null, null, 0L, null,
+                        Q.F1_2.b(T3.q2_2.c(R.string.vault_hidden_note, composer), null, AppColors.textMuted, U3.R3_2.b(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
