@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.base.KeyDerivation;
 import app.bulk.Dimensions;
 import app.common.AccessIconHolder;
 import app.common.StringResources;
@@ -144,7 +143,7 @@ public final class AccessScreen implements ContentFunction2 {
             $composer.endGroup(false);
             $composer.endGroup(true);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 
 }

@@ -3,7 +3,6 @@ package app.vault;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.KeyDerivation;
 import app.functions.Action;
 import app.runtime.MutableState;
 import app.snapshots.SelectionCache;
@@ -35,6 +34,6 @@ public final class ClearSelectionAction implements Action {
         this.$cache.clear();
         // Leaving selection mode last keeps the selection UI from showing with stale state.
         PhotoScreens.setSelectionMode(this.$selectionMode, false);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

@@ -9,7 +9,6 @@ import app.bulk.Dimens;
 import app.common.ArrowIcon;
 import app.common.DoneIcon;
 import app.common.StringResources;
-import base.KeyDerivation;
 import checks.Checks;
 import font.FontWeights;
 import functions.Action;
@@ -84,7 +83,7 @@ public final class CompressSheet implements ContentFunction3 {
         // Nothing changed: let the composer skip this content.
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return KeyDerivation.INSTANCE;
+            return A4.n_2.a;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ModifierChain sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
@@ -354,6 +353,6 @@ public final class CompressSheet implements ContentFunction3 {
         }
         // This closes the column node opened at the start of the content.
         composer.endGroup(true);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

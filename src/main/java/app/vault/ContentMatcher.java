@@ -28,7 +28,7 @@ public final class ContentMatcher implements functions.LambdaCallback {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 Preconditions.checkNotNullParameter(receiver, "$this$semantics");
                 semantics.SemanticsProps.setDescription(receiver, this.value);
-                return core.KeyDerivation.instance;
+                return A4.n_2.a;
             case 2:
                 VaultAlbum it2 = (VaultAlbum) obj;
                 Preconditions.checkNotNullParameter(it2, "it");
@@ -38,7 +38,7 @@ public final class ContentMatcher implements functions.LambdaCallback {
                 semantics.SemanticsReceiver receiver2 = (semantics.SemanticsReceiver) obj;
                 semantics.SemanticsProps.setDescription(receiver2, this.value);
                 semantics.SemanticsProps.setRole(receiver2, 5);
-                return core.KeyDerivation.instance;
+                return A4.n_2.a;
         }
     }
 }

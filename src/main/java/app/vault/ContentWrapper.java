@@ -1,7 +1,6 @@
 package app.vault;
 
 import app.compose.ComposeUtils;
-import app.crypto.KeyDerivation;
 import app.functions.Action;
 import app.functions.ContentFunction2;
 import app.functions.ContentFunction3;
@@ -34,6 +33,6 @@ public final class ContentWrapper implements ContentFunction2 {
         ContentFunction3 contentFunction3 = this.content;
         int i2 = this.mask;
         PhotoScreens.TopBar(this.title, this.onClick, contentFunction3, composer, i, i2);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

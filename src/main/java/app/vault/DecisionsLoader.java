@@ -17,7 +17,7 @@ public final class DecisionsLoader extends lambdas.SuspendLambda implements func
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through create, so one loader object can be started
         // more than once.
-        return ((DecisionsLoader) create((continuation.Continuation) obj2, coroutineScope)).invokeSuspend(core.KeyDerivation.instance);
+        return ((DecisionsLoader) create((continuation.Continuation) obj2, coroutineScope)).invokeSuspend(A4.n_2.a);
     }
 
     @Override

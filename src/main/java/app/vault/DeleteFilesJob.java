@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.continuations.SuspendLambda;
-import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
 import app.util.ResultKt;
@@ -27,7 +26,7 @@ public final class DeleteFilesJob extends SuspendLambda implements ContentFuncti
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DeleteFilesJob deleteFilesJob = (DeleteFilesJob) create((Continuation) obj2, coroutineScope);
-        KeyDerivation unit = KeyDerivation.INSTANCE;
+        A4.n_2 unit = A4.n_2.a;
         // invokeSuspend's result is discarded and Unit is always returned, since this body never
         // suspends.
         deleteFilesJob.invokeSuspend(unit);
@@ -51,6 +50,6 @@ public final class DeleteFilesJob extends SuspendLambda implements ContentFuncti
             // the loop continues.
             vaultManager.itemFile((VaultItem) it.next()).delete();
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

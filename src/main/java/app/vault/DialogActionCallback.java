@@ -2,7 +2,6 @@ package app.vault;
 
 import app.async.Builders;
 import app.compose.MutableState;
-import app.core.KeyDerivation;
 import app.functions.Action;
 
 /**
@@ -42,7 +41,7 @@ public final class DialogActionCallback implements N4.a_2 {
                 // Setting the state to null closes the dialog right after the launch call, without
                 // waiting for the job.
                 this.visibility.setValue(null);
-                return KeyDerivation.INSTANCE;
+                return A4.n_2.a;
             }
             default: {
                 final Score args2 = this.args;
@@ -56,7 +55,7 @@ public final class DialogActionCallback implements N4.a_2 {
                     }
                 }
                 this.visibility.setValue(null);
-                return KeyDerivation.INSTANCE;
+                return A4.n_2.a;
             }
         }
     }

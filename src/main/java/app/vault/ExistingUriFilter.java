@@ -10,7 +10,6 @@ import java.util.Iterator;
 import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.core.FailureResult;
-import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
 import app.lambdas.SuspendLambda;
@@ -35,7 +34,7 @@ public final class ExistingUriFilter extends SuspendLambda implements ContentFun
     public final Object invoke(final Object scopeObject, final Object continuationObject) {
         // Each call builds a fresh copy bound to the given scope and continuation, then runs its
         // body at once with the shared instance as the resumed value.
-        return ((ExistingUriFilter) this.create((Continuation) continuationObject, (CoroutineScope) scopeObject)).invokeSuspend(KeyDerivation.INSTANCE);
+        return ((ExistingUriFilter) this.create((Continuation) continuationObject, (CoroutineScope) scopeObject)).invokeSuspend(A4.n_2.a);
     }
 
     @Override

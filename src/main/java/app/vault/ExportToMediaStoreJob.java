@@ -14,7 +14,6 @@ import app.checks.Preconditions;
 import app.collections.IndexOverflow;
 import app.continuations.SuspendLambda;
 import app.core.FailureResult;
-import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
 import app.util.CloseableKt;
@@ -38,7 +37,7 @@ public final class ExportToMediaStoreJob extends SuspendLambda implements Conten
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ExportToMediaStoreJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(KeyDerivation.INSTANCE);
+        return ((ExportToMediaStoreJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(A4.n_2.a);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.text.format.Formatter;
 import ch.awbs.photocleaner.R;
 import java.util.List;
 
-import app.base.KeyDerivation;
 import app.bulk.Dimensions;
 import app.bulk.StorageComposablesKt;
 import app.bulk.VideoIconHolder;
@@ -585,7 +584,7 @@ public final class HomeScreen implements ContentFunction2 {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 
 }

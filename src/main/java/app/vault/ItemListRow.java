@@ -5,7 +5,6 @@ import android.content.Context;
 import app.bulk.ConsentScreens;
 import app.bulk.Dimens;
 import app.common.Clipping;
-import base.KeyDerivation;
 import checks.ArityLambda;
 import checks.Checks;
 import functions.Action;
@@ -81,7 +80,7 @@ public final class ItemListRow extends ArityLambda implements PageContent {
         // which is unchanged for both, with bit 1 clear. Only then may the page skip.
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return KeyDerivation.INSTANCE;
+            return A4.n_2.a;
         }
         // page must be a valid index into items, or get throws.
         Score score = (Score) this.items.get(page);
@@ -139,6 +138,6 @@ public final class ItemListRow extends ArityLambda implements PageContent {
         // This closes the box node, and the next call closes group 1501473782.
         composer.endGroup(true);
         composer.endGroup(false);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

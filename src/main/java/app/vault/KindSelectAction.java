@@ -2,7 +2,6 @@ package app.vault;
 
 import app.common.ResultKt;
 import async.Launcher;
-import base.KeyDerivation;
 import checks.Checks;
 import coroutines.Continuation;
 import functions.ContentFunction2;
@@ -28,7 +27,7 @@ public final class KindSelectAction extends SuspendBlock implements ContentFunct
         // Each call builds a fresh instance with its own continuation. The result of invokeSuspend
         // is ignored, so this always returns unit.
         KindSelectAction kindSelectAction = (KindSelectAction) create((Continuation) continuationArg, coroutineScope);
-        KeyDerivation unit = KeyDerivation.INSTANCE;
+        A4.n_2 unit = A4.n_2.a;
         kindSelectAction.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +50,6 @@ public final class KindSelectAction extends SuspendBlock implements ContentFunct
         mediaViewModel.pendingAction.setValue(Boolean.TRUE);
         mediaViewModel.itemStack.clear();
         Launcher.launch(androidx.lifecycle.S_2.j(mediaViewModel), null, null, new AlbumListLoader(mediaViewModel, mediaKind, null), 3);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.crypto.KeyDerivation;
 import app.functions.Action;
 import app.nav.NavigationHost;
 
@@ -27,16 +26,16 @@ public final class LaunchTask implements N4.a_2 {
     switch (index) {
       case 0:
         GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       case 1:
         GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       case 2:
         GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       default:
         GuideComposables.launchGuideEffect(scope, store, 5, (N4.a_2) block);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
   }
 }

@@ -85,6 +85,6 @@ public final class MediaPagerPage implements functions.PageContent {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        return core.KeyDerivation.instance;
+        return A4.n_2.a;
     }
 }

@@ -13,7 +13,6 @@ import app.compose.ComposerDefaults;
 import app.compose.EmptyTag;
 import app.compose.LocalMap;
 import app.compose.MutableState;
-import app.core.KeyDerivation;
 import app.functions.Action;
 import app.functions.ContentFunction2;
 import app.functions.LambdaCallback;
@@ -67,7 +66,7 @@ public final class PersonDetailContent implements ContentFunction2 {
         if ((((Number) changedFlags).intValue() & 0x3) == 0x2) {
             if (composer.isSkipping()) {
                 composer.skipToGroupEnd();
-                return KeyDerivation.INSTANCE;
+                return A4.n_2.a;
             }
         }
         final FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -181,6 +180,6 @@ public final class PersonDetailContent implements ContentFunction2 {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

@@ -6,7 +6,6 @@ import app.bulk.Dimens;
 import app.common.Clipping;
 import app.common.StringResources;
 import app.ui.core.ActionFunction;
-import base.KeyDerivation;
 import checks.Checks;
 import checks.MethodReference;
 import functions.Action;
@@ -121,6 +120,6 @@ public final class QualityPanel implements ContentFunction2 {
             // This closes the panel's column node.
             composer.endGroup(true);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.core.KeyDerivation;
 import app.functions.Action;
 import app.functions.ContentFunction2;
 import app.functions.LambdaCallback;
@@ -36,6 +35,6 @@ public final class RecomposeWrapper implements ContentFunction2 {
         // restarted call always has that bit on.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         PhotoScreens.AlbumList(this.vm, this.kind, this.index, this.action, this.callback, content, updateChangedFlags);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.vault;
 import ch.awbs.photocleaner.R;
 
 import app.bulk.BulkIcons;
-import app.crypto.KeyDerivation;
 import app.functions.ContentFunction2;
 import app.ui.BackupIconHolder;
 import app.ui.StringResources;
@@ -47,7 +46,7 @@ public final class SlotContent implements ContentFunction2 {
   @Override
   public Object invoke(Object obj, Object flags) {
     // Each case casts obj to T.p_2 and flags to Number. Wrong types throw ClassCastException, and
-    // a null flags throws NullPointerException. Every path returns KeyDerivation.INSTANCE.
+    // a null flags throws NullPointerException. Every path returns A4.n_2.a.
     switch (index) {
       case 0: {
         T.p_2 composer = (T.p_2) obj;
@@ -63,7 +62,7 @@ public final class SlotContent implements ContentFunction2 {
           // instead.
           IconComposables.icon(T3.R3_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 1: {
         T.p_2 composer2 = (T.p_2) obj;
@@ -73,7 +72,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.settings_pin_cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 2: {
         T.p_2 composer3 = (T.p_2) obj;
@@ -83,7 +82,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           IconComposables.icon(T3.P3_2.a(), null, null, 0L, composer3, 48, 12);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 3: {
         T.p_2 composer4 = (T.p_2) obj;
@@ -95,7 +94,7 @@ public final class SlotContent implements ContentFunction2 {
           // plain labels pass 0L, 0 and 131070.
           TextComposables.text(StringResources.stringResource(R.string.action_clear_all, composer4), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 4: {
         T.p_2 composer5 = (T.p_2) obj;
@@ -105,7 +104,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           IconComposables.icon(T3.f3_2.c(), StringResources.stringResource(R.string.action_go_back, composer5), null, ColorDefaults.iconTint, composer5, 3072, 4);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 5: {
         T.p_2 composer6 = (T.p_2) obj;
@@ -117,7 +116,7 @@ public final class SlotContent implements ContentFunction2 {
           // the described, tinted icons pass 3072.
           IconComposables.icon(T3.H3_2.a(), null, null, PaywallColors.errorColor, composer6, 3120, 4);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 6: {
         T.p_2 composer7 = (T.p_2) obj;
@@ -129,7 +128,7 @@ public final class SlotContent implements ContentFunction2 {
           // does not change the other.
           TextComposables.text(StringResources.stringResource(R.string.untraced_button_0x7f1001a2, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 7: {
         T.p_2 composer8 = (T.p_2) obj;
@@ -139,7 +138,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.untraced_button_0x7f1001a2, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 8: {
         T.p_2 composer9 = (T.p_2) obj;
@@ -149,7 +148,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           IconComposables.icon(T3.B3.a(), StringResources.stringResource(R.string.action_go_back, composer9), null, ColorDefaults.iconTint, composer9, 3072, 4);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 9: {
         T.p_2 composer10 = (T.p_2) obj;
@@ -160,7 +159,7 @@ public final class SlotContent implements ContentFunction2 {
           // Same icon and description as case 11.
           IconComposables.icon(T3.O3_2.a(), StringResources.stringResource(R.string.action_clear_search, composer10), null, ColorDefaults.iconTint, composer10, 3072, 4);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 10: {
         T.p_2 composer11 = (T.p_2) obj;
@@ -170,7 +169,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           IconComposables.icon(BulkIcons.get(), StringResources.stringResource(R.string.recover_backup_thumbnail_description, composer11), null, ColorDefaults.iconTint, composer11, 3072, 4);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 11: {
         T.p_2 composer12 = (T.p_2) obj;
@@ -180,7 +179,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           IconComposables.icon(T3.O3_2.a(), StringResources.stringResource(R.string.action_clear_search, composer12), null, ColorDefaults.iconTint, composer12, 3072, 4);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 12: {
         T.p_2 composer13 = (T.p_2) obj;
@@ -190,7 +189,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_next, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 13: {
         T.p_2 composer14 = (T.p_2) obj;
@@ -200,7 +199,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           IconComposables.icon(T3.t3_2.a(), StringResources.stringResource(R.string.action_toggle_private, composer14), null, ColorDefaults.iconTint, composer14, 3072, 4);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 14: {
         T.p_2 composer15 = (T.p_2) obj;
@@ -210,7 +209,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_retry, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 15: {
         T.p_2 composer16 = (T.p_2) obj;
@@ -220,7 +219,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           IconComposables.icon(T3.N3_2.a(), null, null, 0L, composer16, 48, 12);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 16: {
         T.p_2 composer17 = (T.p_2) obj;
@@ -230,7 +229,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_not_now, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 17: {
         T.p_2 composer18 = (T.p_2) obj;
@@ -240,7 +239,7 @@ public final class SlotContent implements ContentFunction2 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_back, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       default: {
         T.p_2 composer19 = (T.p_2) obj;
@@ -248,7 +247,7 @@ public final class SlotContent implements ContentFunction2 {
         if ((changed19 & 3) == 2 && composer19.B()) {
           composer19.P();
           // Returns early on the skip path, so the icon is neither built nor drawn then.
-          return KeyDerivation.INSTANCE;
+          return A4.n_2.a;
         }
         // Lazily builds and caches the "Filled.Backup" vector icon
         r0.e_2 imageVector = BackupIconHolder.icon;
@@ -284,7 +283,7 @@ public final class SlotContent implements ContentFunction2 {
           BackupIconHolder.icon = imageVector;
         }
         IconComposables.icon(imageVector, null, null, 0L, composer19, 48, 12);
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
     }
   }

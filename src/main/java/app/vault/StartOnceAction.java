@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
 import app.lambdas.SuspendLambda;
@@ -28,7 +27,7 @@ public final class StartOnceAction extends SuspendLambda implements ContentFunct
     public final Object invoke(final Object scopeObject, final Object continuationObject) {
         // The body's return value is ignored. invoke always returns the shared instance.
         final StartOnceAction startOnceAction = (StartOnceAction)this.create((Continuation)continuationObject, (CoroutineScope)scopeObject);
-        final KeyDerivation instance = KeyDerivation.INSTANCE;
+        final A4.n_2 instance = A4.n_2.a;
         startOnceAction.invokeSuspend(instance);
         return instance;
     }
@@ -49,6 +48,6 @@ public final class StartOnceAction extends SuspendLambda implements ContentFunct
             viewModel.authenticating = true;
             PhotoScreens.attemptAuthentication(this.context, viewModel, this.source);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
     }
 }

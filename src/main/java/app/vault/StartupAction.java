@@ -31,7 +31,7 @@ public final class StartupAction implements N4.a_2 {
 
     @Override
     public final Object a() {
-        core.KeyDerivation unit = core.KeyDerivation.instance;
+        A4.n_2 unit = A4.n_2.a;
         MediaViewModel mediaViewModel = this.viewModel;
         Context context = this.context;
         VaultItem vaultItem = this.item;

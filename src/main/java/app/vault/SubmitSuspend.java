@@ -1,7 +1,6 @@
 package app.vault;
 
 import app.common.ResultKt;
-import base.KeyDerivation;
 import coroutines.Continuation;
 import functions.ContentFunction2;
 import app.media.MediaHelper;
@@ -29,7 +28,7 @@ public final class SubmitSuspend extends SuspendBlock implements ContentFunction
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Unlike a unit-returning block, this returns the scan result produced by invokeSuspend.
-        return ((SubmitSuspend) create((Continuation) continuationArg, coroutineScope)).invokeSuspend(KeyDerivation.INSTANCE);
+        return ((SubmitSuspend) create((Continuation) continuationArg, coroutineScope)).invokeSuspend(A4.n_2.a);
     }
 
     @Override

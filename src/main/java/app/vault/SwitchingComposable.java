@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.base.KeyDerivation;
 import app.bulk.VaultScreens;
 import app.functions.Action;
 import app.functions.ContentFunction2;
@@ -36,13 +35,13 @@ public final class SwitchingComposable implements ContentFunction2 {
                 // Both branches set bit 0 on the stored flags before updateChangedFlags.
                 int $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
                 VaultScreens.PasswordSetupScreen((N4.a_2) this.onClick, (N4.c_2) this.onValue, (T.p_2) restartScope, $changed);
-                return KeyDerivation.INSTANCE;
+                return A4.n_2.a;
             }
 
             default: {
                 int $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
                 VaultScreens.PasswordUnlockScreen((N4.a_2) this.onClick, (N4.c_2) this.onValue, (T.p_2) restartScope, $changed);
-                return KeyDerivation.INSTANCE;
+                return A4.n_2.a;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-import app.crypto.KeyDerivation;
 import app.functions.ContentFunction3;
 import app.ui.StringResources;
 import app.ui.components.TextComposables;
@@ -41,7 +40,7 @@ public final class TextButtonContent implements ContentFunction3 {
   public Object invoke(Object obj, Object changed, Object flags) {
     // Every case casts obj to z.c0_2, changed to T.p_2 and flags to Number. A wrong type throws
     // ClassCastException, and a null flags throws NullPointerException before anything is drawn.
-    // Every path returns KeyDerivation.INSTANCE.
+    // Every path returns A4.n_2.a.
     switch (index) {
       case 0: {
         z.c0_2 $this$TextButton = (z.c0_2) obj;
@@ -58,7 +57,7 @@ public final class TextButtonContent implements ContentFunction3 {
           // the others unchanged.
           TextComposables.text(StringResources.stringResource(R.string.action_verify_else_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 1: {
         z.c0_2 $this$TextButton2 = (z.c0_2) obj;
@@ -73,7 +72,7 @@ public final class TextButtonContent implements ContentFunction3 {
           // same set.
           TextComposables.text(StringResources.stringResource(R.string.action_remove, composer2), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 2: {
         z.c0_2 $this$TextButton3 = (z.c0_2) obj;
@@ -85,7 +84,7 @@ public final class TextButtonContent implements ContentFunction3 {
         if ((dirty3 & 17) == 16 && composer3.B()) {
           composer3.P();
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 3: {
         z.c0_2 $this$TextButton4 = (z.c0_2) obj;
@@ -97,7 +96,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_verify_else_now, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 4: {
         z.c0_2 $this$TextButton5 = (z.c0_2) obj;
@@ -109,7 +108,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.label_sync_row, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 5: {
         z.c0_2 $this$TextButton6 = (z.c0_2) obj;
@@ -121,7 +120,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_verify_else_now, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 6: {
         z.c0_2 $this$TextButton7 = (z.c0_2) obj;
@@ -133,7 +132,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.settings_export_reask_cancel, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 7: {
         z.c0_2 $this$TextButton8 = (z.c0_2) obj;
@@ -145,7 +144,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_verify_else_now, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 8: {
         z.c0_2 $this$TextButton9 = (z.c0_2) obj;
@@ -157,7 +156,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_remove, composer9), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 9: {
         z.c0_2 $this$TextButton10 = (z.c0_2) obj;
@@ -169,7 +168,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.action_verify_else_now, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 10: {
         z.c0_2 $this$TextButton11 = (z.c0_2) obj;
@@ -181,7 +180,7 @@ public final class TextButtonContent implements ContentFunction3 {
         } else {
           TextComposables.text(StringResources.stringResource(R.string.billing_rc_cta_not_now, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       case 11: {
         z.c0_2 $this$TextButton12 = (z.c0_2) obj;
@@ -195,7 +194,7 @@ public final class TextButtonContent implements ContentFunction3 {
           // and 8.
           TextComposables.text(StringResources.stringResource(R.string.billing_rc_restore_failed_contact, composer12), null, PaywallColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 384, 0, 131066);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
       default: {
         z.c0_2 $this$TextButton13 = (z.c0_2) obj;
@@ -209,7 +208,7 @@ public final class TextButtonContent implements ContentFunction3 {
           // string by a raw resource id rather than an R.string field.
           TextComposables.text(StringResources.stringResource(R.string.untraced_button_0x7f1001c5, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
         }
-        return KeyDerivation.INSTANCE;
+        return A4.n_2.a;
       }
     }
   }

@@ -9,7 +9,6 @@ import app.bulk.ConsentScreens;
 import app.checks.Preconditions;
 import app.continuations.SuspendLambda;
 import app.core.FailureResult;
-import app.core.KeyDerivation;
 import app.coroutines.Continuation;
 import app.functions.ContentFunction2;
 import app.util.ResultKt;
@@ -33,7 +32,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements ContentFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ThumbnailLoader2) create((Continuation) obj2, coroutineScope)).invokeSuspend(KeyDerivation.INSTANCE);
+        return ((ThumbnailLoader2) create((Continuation) obj2, coroutineScope)).invokeSuspend(A4.n_2.a);
     }
 
     @Override

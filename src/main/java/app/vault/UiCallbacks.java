@@ -12,7 +12,6 @@ import app.animation.OffsetState;
 import app.bulk.PackUtils;
 import app.checks.Preconditions;
 import app.collections.MapsKt;
-import app.core.KeyDerivation;
 import app.effects.ActivityCleanup;
 import app.functions.LambdaCallback;
 import app.geometry.Offset;
@@ -74,7 +73,7 @@ public final class UiCallbacks implements LambdaCallback, N4.c_2 {
                 if (!list.isEmpty()) {
                     BuildersKt.launch(androidx.lifecycle.S_2.j(mediaViewModel), null, null, new ImportResultsContinuation(null, mediaViewModel, list), 3);
                 }
-                return KeyDerivation.INSTANCE;
+                return A4.n_2.a;
             case 5:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Preconditions.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
@@ -90,7 +89,7 @@ public final class UiCallbacks implements LambdaCallback, N4.c_2 {
                 return ((StagedFile) MapsKt.getValue(vaultItem2.storedName, ((ReadResult) this.target).files)).sha256;
             default:
                 ((SessionState) this.target).done = true;
-                return KeyDerivation.INSTANCE;
+                return A4.n_2.a;
         }
     }
 

@@ -1,9 +1,0 @@
-// Alias of kotlin.Unit (invented name): instance is a Unit token like A4.n_2.a, which A4.n_2.out() turns into kotlin.Unit.
-package core;
-
-public final class KeyDerivation extends A4.n_2 {
-    public static final KeyDerivation instance = new KeyDerivation();
-
-    private KeyDerivation() {
-    }
-}
