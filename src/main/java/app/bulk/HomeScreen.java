@@ -15,7 +15,7 @@ import app.cleaner.ClearFilterAction;
 import app.vault.ClearStateAction;
 import app.vault.ComposableSingletons2;
 import app.vault.ComposeBlock;
-import app.cleaner.ComposeBlock2;
+import app.cleaner.LabeledActionRestart;
 import app.vault.ComposeDialogScreens;
 import app.vault.CountLabel;
 import app.vault.FilterCategory;
@@ -330,7 +330,7 @@ public abstract class HomeScreen {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock2(label, icon, action, changed, 0);
+            endRestartGroup.block = new LabeledActionRestart(label, icon, action, changed, 0);
         }
     }
 

@@ -17,7 +17,7 @@ class BatchEmbedder(
      */
     suspend fun run(): List<Pair<MediaItem, List<BoundsAndMatrix>>> = coroutineScope {
         items.map { item ->
-            async(Dispatchers.IO, block = ThumbnailLoader(item, recognizer, null) as suspend CoroutineScope.() -> A4.g_2)
+            async(Dispatchers.IO, block = FaceEntryLoader(item, recognizer, null) as suspend CoroutineScope.() -> A4.g_2)
         }.awaitAll().map { (it.i as MediaItem) to (it.j_2 as List<BoundsAndMatrix>) }
     }
 }

@@ -15,7 +15,7 @@ class ImageSaveTask(
         // Decoding runs on IO, and addPerson runs back on the caller's context. A cover photo that
         // cannot be read gives a person without an avatar.
         val prepared: Bitmap? = withContext(Dispatchers.IO,
-            ThumbnailLoader2(source, cache.prefs, null) as suspend CoroutineScope.() -> Bitmap?
+            CoverPhotoLoader(source, cache.prefs, null) as suspend CoroutineScope.() -> Bitmap?
         )
         // The key is trimmed of surrounding whitespace before use.
         val outcome = cache.prefs.addPerson(key.trim(), source.faceprints, prepared)

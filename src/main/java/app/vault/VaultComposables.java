@@ -87,7 +87,7 @@ public final class VaultComposables implements N4.e_2 {
                         // equals 1.
                         T3.f2_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, pagerState.j() != 1, false,
                                 null, null, null,
-                                b0.f_2.b(-427018372, new MediaPagerPage2((c5.d_2) this.third, pagerState,
+                                b0.f_2.b(-427018372, new GuidePagerPage((c5.d_2) this.third, pagerState,
                                         onSkip = (N4.a_2) second), composer), composer, 48, 3072, 7932);
                         // Each U(key) opens a group that a later p(false) closes. The pairs must
                         // stay balanced in every branch, or the slot table gets out of step.

@@ -7,14 +7,14 @@ import functions.Action;
  * Restart block of HomeScreen.showLabeledAction: calls it again with the same arguments and the
  * caller's flags with the "force" bit set. kind 0 is the only one.
  */
-public final class ComposeBlock2 implements N4.e_2 {
+public final class LabeledActionRestart implements N4.e_2 {
     public final String label;
     public final String icon;
     public final Action action;
     public final int changed;
     public final int kind;
 
-    public ComposeBlock2(String label, String icon, Action action, int changed, int kind) {
+    public LabeledActionRestart(String label, String icon, Action action, int changed, int kind) {
         this.label = label;
         this.icon = icon;
         this.action = action;

@@ -8,7 +8,7 @@ import ch.awbs.photocleaner.R;
  * have their own content; any other index, negative ones included, falls through to the default
  * card.
  */
-public final class MediaPagerPage2 implements N4.g_2 {
+public final class GuidePagerPage implements N4.g_2 {
     public final D.e_2 navigator;
     public final c5.d_2 repository;
     public final N4.a_2 onItemClick;
@@ -17,7 +17,7 @@ public final class MediaPagerPage2 implements N4.g_2 {
      * The parameter names differ from the fields they fill: viewModelStore goes into repository
      * and function1 into onItemClick.
      */
-    public MediaPagerPage2(c5.d_2 viewModelStore, D.e_2 navHostController, N4.a_2 function1) {
+    public GuidePagerPage(c5.d_2 viewModelStore, D.e_2 navHostController, N4.a_2 function1) {
         this.repository = viewModelStore;
         this.navigator = navHostController;
         this.onItemClick = function1;

@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads one media-store image by its id and crops it to the request's crop
  * rectangle. Any failure yields null, never an exception.
  */
-public final class ThumbnailLoader2 extends SuspendLambda implements ContentFunction2 {
+public final class CoverPhotoLoader extends SuspendLambda implements ContentFunction2 {
     public final PeopleStore $repository;
     public final SuggestedPerson $request;
     public Object L$0;
 
-    public ThumbnailLoader2(SuggestedPerson imageRequest, PeopleStore contextHolder, Continuation continuation) {
+    public CoverPhotoLoader(SuggestedPerson imageRequest, PeopleStore contextHolder, Continuation continuation) {
         super(2, continuation);
         this.$request = imageRequest;
         this.$repository = contextHolder;
@@ -32,14 +32,14 @@ public final class ThumbnailLoader2 extends SuspendLambda implements ContentFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ThumbnailLoader2) create((Continuation) obj2, coroutineScope)).invokeSuspend(A4.n_2.a);
+        return ((CoverPhotoLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(A4.n_2.a);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ThumbnailLoader2 thumbnailLoader2 = new ThumbnailLoader2(this.$request, this.$repository, continuation);
-        thumbnailLoader2.L$0 = obj;
-        return thumbnailLoader2;
+        CoverPhotoLoader loader = new CoverPhotoLoader(this.$request, this.$repository, continuation);
+        loader.L$0 = obj;
+        return loader;
     }
 
     @Override

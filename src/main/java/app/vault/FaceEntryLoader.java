@@ -15,12 +15,12 @@ import app.bulk.BitmapLoader;
  * sampled frames, and for an image one bitmap scaled to 640. It returns the item paired with the
  * entries.
  */
-public final class ThumbnailLoader extends G4.i_2 implements N4.e_2 {
+public final class FaceEntryLoader extends G4.i_2 implements N4.e_2 {
     public Object scope;
     public final MediaItem item;
     public final PeopleStore peopleStore;
 
-    public ThumbnailLoader(MediaItem item, PeopleStore peopleStore, E4.d_2 completion) {
+    public FaceEntryLoader(MediaItem item, PeopleStore peopleStore, E4.d_2 completion) {
         super(2, completion);
         this.item = item;
         this.peopleStore = peopleStore;
@@ -29,14 +29,14 @@ public final class ThumbnailLoader extends G4.i_2 implements N4.e_2 {
     @Override
     public final Object h(Object scopeArg, Object completionArg) {
         X4.A_2 coroutineScope = (X4.A_2) scopeArg;
-        return ((ThumbnailLoader) l((E4.d_2) completionArg, coroutineScope)).n(A4.n_2.a);
+        return ((FaceEntryLoader) l((E4.d_2) completionArg, coroutineScope)).n(A4.n_2.a);
     }
 
     @Override
     public final E4.d_2 l(E4.d_2 completion, Object scope) {
         // Each run gets a fresh instance carrying the same item and store, with the scope
         // attached.
-        ThumbnailLoader loader = new ThumbnailLoader(item, peopleStore, completion);
+        FaceEntryLoader loader = new FaceEntryLoader(item, peopleStore, completion);
         loader.scope = scope;
         return loader;
     }
