@@ -45,11 +45,12 @@ class UpdateMediaState(
         decisions.forEach { id ->
             editor.putLong(id.toString(), timestamp)
         }
-        // Drop history entries older than the retention window
+        // Drop history entries older than the retention window, except the ones just written
+        val decidedKeys = decisions.mapTo(HashSet()) { it.toString() }
         for ((key, value) in prefs.all) {
             // Only Long values are checked. At a retention of 1000 ms, an entry written exactly
             // 1000 ms earlier is removed.
-            if (value is Long && timestamp - value >= store.retentionMs && decisions.none { it.toString() == key }) {
+            if (value is Long && timestamp - value >= store.retentionMs && key !in decidedKeys) {
                 editor.remove(key)
             }
         }
