@@ -22,9 +22,9 @@ public final class BitmapContinuation extends G4.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Sets the top bit of stateBits before re-entering addPerson with this same object. This
-        // lets addPerson tell a resumption apart from a first call.
+        // Sets the top bit of stateBits before re-entering addPerson with the saved name, faces and
+        // photo and this same object.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.addPerson(null, null, null, this);
+        return this.repository.addPerson(this.path, this.items, this.bitmap, this);
     }
 }

@@ -21,9 +21,9 @@ public final class LoadContinuation extends G4.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // The top bit of stateBits is set before load is re-entered with this object. The float
-        // and int passed here are 0, not the original arguments.
+        // The top bit of stateBits is set before load is re-entered with this object and the saved
+        // float and int.
         stateBits |= 0x80000000;
-        return loader.clusterFaces(0.0F, 0, this);
+        return loader.clusterFaces(this.spilledFloat, this.spilledInt, this);
     }
 }

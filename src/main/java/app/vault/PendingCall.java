@@ -1,8 +1,8 @@
 package app.vault;
 
 /**
- * Resume hook for findMatches. It re-enters that method with null, 0.0f and this object instead of
- * the original arguments.
+ * Resume hook for findMatches. It re-enters that method with the saved person id and threshold and
+ * this object.
  */
 public final class PendingCall extends G4.c_2 {
     public PeopleStore owner;
@@ -23,6 +23,6 @@ public final class PendingCall extends G4.c_2 {
         this.result = obj;
         // marks the continuation as resumed
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.findMatches(null, 0.0f, this);
+        return this.repository.findMatches(this.name, this.threshold, this);
     }
 }

@@ -1,8 +1,7 @@
 package app.vault;
 
 /**
- * Resume hook for deletePerson. It re-enters that method with null and this object instead of the
- * original argument.
+ * Resume hook for deletePerson. It re-enters that method with the saved person id and this object.
  */
 public final class RepositoryContinuation extends G4.c_2 {
     public f5.d_2 flow;
@@ -22,6 +21,6 @@ public final class RepositoryContinuation extends G4.c_2 {
         this.result = obj;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deletePerson(null, this);
+        return this.repository.deletePerson(this.name, this);
     }
 }

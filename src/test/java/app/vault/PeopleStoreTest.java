@@ -65,6 +65,13 @@ public final class PeopleStoreTest {
         assertEquals(2, matches.size());
         long other = gallery.get(1).mediaId;
         assertEquals(other, matches.get(1).id);
+        // Resumed through its hook, findMatches runs again with the saved person id and threshold.
+        assertEquals(2, ((List<?>) run((scope, continuation) -> {
+            PendingCall hook = new PendingCall(store, caller(continuation));
+            hook.name = person.id;
+            hook.threshold = 0.363f;
+            return hook.n(kotlin.Unit.INSTANCE);
+        })).size());
 
         run((scope, continuation) -> store.assignFace(other, person.id, continuation));
         // Accepting the same photo twice adds its faceprint once.
@@ -76,7 +83,11 @@ public final class PeopleStoreTest {
         assertEquals("Anna B.", people.get(0).name);
         assertEquals(2, people.get(0).faceprints.size());
 
-        run((scope, continuation) -> store.deletePerson(person.id, continuation));
+        run((scope, continuation) -> {
+            RepositoryContinuation hook = new RepositoryContinuation(store, caller(continuation));
+            hook.name = person.id;
+            return hook.n(kotlin.Unit.INSTANCE);
+        });
         assertTrue(((List<?>) run((scope, continuation) -> store.listPeople(continuation))).isEmpty());
         assertFalse(store.avatarFile(person.id).exists());
 
@@ -106,8 +117,28 @@ public final class PeopleStoreTest {
         assertEquals(3, suggestion.photoIds.size());
         assertFalse(suggestion.photoIds.contains(gallery.get(3).mediaId));
 
-        run((scope, continuation) -> store.addPerson("Anna", suggestion.faceprints, null, continuation));
-        assertTrue(((List<?>) run((scope, continuation) -> store.clusterFaces(0.5f, 12, continuation))).isEmpty());
+        run((scope, continuation) -> {
+            BitmapContinuation hook = new BitmapContinuation(store, caller(continuation));
+            hook.path = "Anna";
+            hook.items = suggestion.faceprints;
+            return hook.n(kotlin.Unit.INSTANCE);
+        });
+        assertTrue(((List<?>) run((scope, continuation) -> {
+            LoadContinuation hook = new LoadContinuation(store, caller(continuation));
+            hook.spilledFloat = 0.5f;
+            hook.spilledInt = 12;
+            return hook.n(kotlin.Unit.INSTANCE);
+        })).isEmpty());
+    }
+
+    /** The suspended caller that a resume hook hands its result back to. */
+    private static G4.c_2 caller(Continuation<?> continuation) {
+        return new G4.c_2(continuation) {
+            @Override
+            public Object n(Object result) {
+                return result;
+            }
+        };
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
