@@ -465,7 +465,7 @@ fun ReviewFooter(viewModel: CleanerViewModel) {
                 Text("Review")
             }
         } else {
-            Button(onClick = viewModel::undoLastDecision) {
+            Button(onClick = viewModel::discardSession) {
                 Text("Discard")
             }
         }
@@ -593,7 +593,7 @@ fun ReviewScreen(viewModel: CleanerViewModel) {
                 TextButton(
                     onClick = {
                         showExitDialog.value = false
-                        viewModel.undoLastDecision()
+                        viewModel.discardSession()
                     },
                 ) {
                     Text("Discard")

@@ -86,7 +86,7 @@ public final class ActionRunnable implements N4.a_2 {
                 case 5:
                     String personKey = ((PersonRow) callback).person.id;
                     CleanerViewModel personModel = (CleanerViewModel) target;
-                    personModel.sessionManager.showError(personKey);
+                    personModel.sessionManager.openPerson(personKey);
                     personModel.setScreen(ScreenType.PERSON);
                     return unit;
                 case 6:

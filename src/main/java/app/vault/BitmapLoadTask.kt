@@ -26,7 +26,7 @@ class BitmapLoadTask(
         // Reached only if addPerson returns, so a throw leaves this state intact.
         request.uriState.value = null
         request.boxesState.value = emptyList()
-        request.showError(outcome.id)
+        request.openPerson(outcome.id)
         onComplete()
     }
 }

@@ -15,8 +15,8 @@ class CacheEntryWriter(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // assignFace completes before showError receives the same id.
+        // assignFace completes before openPerson receives the same id.
         cache.prefs.assignFace(timestamp, entry.id)
-        cache.showError(entry.id)
+        cache.openPerson(entry.id)
     }
 }

@@ -263,7 +263,7 @@ public final class CleanerViewModel extends androidx.lifecycle.a_2 {
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshListJob(lambdaCallback, this, null), 3);
     }
 
-    public final void undoLastDecision() {
+    public final void discardSession() {
         // Refunds quota for the current decisions, removes the persisted session, then returns to
         // HOME through resetSession.
         consumeLimit(this.decisions.readState().items);

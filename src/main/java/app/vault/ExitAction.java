@@ -15,12 +15,12 @@ public final class ExitAction extends O4.h_2 implements N4.a_2 {
     @Override // N4.a_2
     public final Object a() {
         CleanerViewModel cleanerViewModel = this.model;
-        // When decisions exist, the state is only set to true. Otherwise the last decision is
-        // undone.
+        // When decisions exist, the state is only set to true, which shows the leave dialog.
+        // Otherwise the empty run is discarded and home is shown.
         if (cleanerViewModel.hasDecisions()) {
             ReviewCardsKt.setState(this.state, true);
         } else {
-            cleanerViewModel.undoLastDecision();
+            cleanerViewModel.discardSession();
         }
         return A4.n_2.a;
     }

@@ -19,6 +19,6 @@ class ImageSaveTask(
         )
         // The key is trimmed of surrounding whitespace before use.
         val outcome = cache.prefs.addPerson(key.trim(), source.faceprints, prepared)
-        cache.showError(outcome.id)
+        cache.openPerson(outcome.id)
     }
 }

@@ -28,11 +28,11 @@ public final class ReviewDialogAction implements N4.a_2 {
                 return A4.n_2.a;
             case 2:
                 // If decisions are recorded, only the state flag is raised. If there are none, the
-                // last decision is undone straight away.
+                // run is discarded straight away.
                 if (this.viewModel.hasDecisions()) {
                     ReviewCardsKt.setState(this.state, true);
                 } else {
-                    this.viewModel.undoLastDecision();
+                    this.viewModel.discardSession();
                 }
                 return A4.n_2.a;
             case 3:
@@ -47,7 +47,7 @@ public final class ReviewDialogAction implements N4.a_2 {
                 return A4.n_2.a;
             default:
                 ReviewCardsKt.setState(this.state, false);
-                this.viewModel.undoLastDecision();
+                this.viewModel.discardSession();
                 return A4.n_2.a;
         }
     }

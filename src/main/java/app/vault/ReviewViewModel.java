@@ -65,10 +65,10 @@ public final class ReviewViewModel {
     }
 
     /**
-     * Nothing changes synchronously; the error is applied by the launched task.
+     * Nothing changes synchronously; the launched task opens the person with this id.
      */
-    public final void showError(String msg) {
-        ShowErrorTask task = new ShowErrorTask(this, msg, null);
+    public final void openPerson(String personId) {
+        ShowErrorTask task = new ShowErrorTask(this, personId, null);
         X4.C_2.t(scope, null, null, task, 3);
     }
 

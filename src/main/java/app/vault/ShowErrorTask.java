@@ -1,7 +1,7 @@
 package app.vault;
 
 /**
- * Coroutine body that ReviewViewModel.showError launches: it opens the person with the given id
+ * Coroutine body that ReviewViewModel.openPerson launches: it opens the person with the given id
  * (loadBitmapForItem), so the person's matches and row are current after a save or an assignment.
  */
 public final class ShowErrorTask extends G4.i_2 implements N4.e_2 {

@@ -60,14 +60,14 @@ fun SwipeScreen(viewModel: CleanerViewModel) {
     ).invoke(T.p_2.of(currentComposer), 0)
 
     if (exitDialog.value as Boolean) {
-        // Dismissing only closes the dialog; leaving drops the run through undoLastDecision.
+        // Dismissing only closes the dialog; leaving drops the run through discardSession.
         AlertDialog(
             onDismissRequest = { exitDialog.value = false },
             confirmButton = {
                 TextButton(
                     onClick = {
                         exitDialog.value = false
-                        viewModel.undoLastDecision()
+                        viewModel.discardSession()
                     },
                     modifier = Modifier.testTag("swipe.exit"),
                 ) {

@@ -54,7 +54,7 @@ public final class ReviewViewModelTest {
         List<EditSnapshot> faces = viewModel.prefs.getRecognizer().recognize(picked);
         TaggedPerson person = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> viewModel.prefs.addPerson("Anna", java.util.Collections.singletonList(faces.get(0).matrix), faces.get(0).bitmap, continuation));
-        viewModel.showError(person.id);
+        viewModel.openPerson(person.id);
         settle(parent);
         assertEquals(person.id, viewModel.selectionState.getValue().person.id);
         assertEquals(112, viewModel.selectionState.getValue().avatar.getWidth());

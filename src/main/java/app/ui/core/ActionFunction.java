@@ -158,7 +158,7 @@ public final class ActionFunction extends O4.h_2 implements N4.a_2 {
                 ((CleanerViewModel) this.j_2).setScreen(ScreenType.REVIEW);
                 return A4.n_2.a;
             case 24:
-                ((CleanerViewModel) this.j_2).undoLastDecision();
+                ((CleanerViewModel) this.j_2).discardSession();
                 return A4.n_2.a;
             case 25:
                 CleanerViewModel cleanerViewModel5 = (CleanerViewModel) this.j_2;
