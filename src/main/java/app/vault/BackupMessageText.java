@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * Variant 0 reads $info.name directly and needs a non-null info. Other variants accept a null info
  * or a null name and format with "" instead.

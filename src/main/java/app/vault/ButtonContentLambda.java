@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * One class stands for thirty three-argument callbacks. The shared constants below are the only
  * instances created here, and $variant chooses which switch branch f runs.

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /** Button label showing one of two strings, picked by the flag. */
 public final class ButtonContentLambda2 implements N4.f_2 {
 

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * kind selects the text: 0 and 1 pass count to T3.q2_2 helpers, 2 uses a plural resource, and any
  * other kind picks between a singular and a formatted string.

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * Button labels of the done screen: share (menu_share) and the two home buttons (done), one for
  * the variant with the share card and one for the variant without it.

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * Pager page content: draws one guide page per index, each with its own click action. Pages 0 to 3
  * have their own content; any other index, negative ones included, falls through to the default

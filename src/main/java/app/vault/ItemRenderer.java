@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * Two composable bodies chosen by branch. Both read the same proState.
  */

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /** Content of the bulk screen's leave button: the back arrow, described as "back", in white. */
 public final class LeaveIconContent implements N4.f_2 {
     public static final LeaveIconContent INSTANCE = new LeaveIconContent();

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * Composable content lambdas; each instance renders the icon or text chosen by its index.
  */

@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * Three-argument bodies shared by three lambda holders (ComposableLambdaHolder, ComposableLambdas,
  * ComposableSingletons3): button labels and full-width grid items, chosen by variant.

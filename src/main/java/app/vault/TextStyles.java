@@ -2,7 +2,6 @@ package app.vault;
 
 import ch.awbs.photocleaner.R;
 
-
 /**
  * Static holder only, with no instance members. Each field wraps one style together with a fixed
  * int and false.
